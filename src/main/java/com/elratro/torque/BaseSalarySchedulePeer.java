@@ -1,0 +1,902 @@
+package com.elratro.torque;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+public abstract class BaseSalarySchedulePeer
+    extends BasePeer
+{
+        /** the default database name for this class */
+        public static final String DATABASE_NAME = "cu";
+
+        /** the table name for this class */
+        public static final String TABLE_NAME = "SALARY_SCHEDULE";
+
+        /** the column name for the SALARY_SCHEDULE_ID field */
+        public static final String SALARY_SCHEDULE_ID;
+        /** the column name for the COMPANY_ID field */
+        public static final String COMPANY_ID;
+        /** the column name for the S_C field */
+        public static final String S_C;
+        /** the column name for the SALARY_SCHEDULE_DESC field */
+        public static final String SALARY_SCHEDULE_DESC;
+
+        /** number of columns for this peer */
+        public static final int numColumns = 4;
+
+    /** A class that can be returned by this peer. */
+    protected static final String CLASSNAME_DEFAULT =
+        "com.elratro.torque.SalarySchedule";
+
+    /** A class that can be returned by this peer. */
+    protected static final Class CLASS_DEFAULT;
+
+    /**
+     * Column names are assigned before the map builder is requested or registered, so they are set
+     * however Torque's initialisation turns out.
+     */
+    static
+    {
+        // column name inits
+        SALARY_SCHEDULE_ID = "SALARY_SCHEDULE.SALARY_SCHEDULE_ID";
+        COMPANY_ID = "SALARY_SCHEDULE.COMPANY_ID";
+        S_C = "SALARY_SCHEDULE.S_C";
+        SALARY_SCHEDULE_DESC = "SALARY_SCHEDULE.SALARY_SCHEDULE_DESC";
+        // If Torque is already running, the map is built at once; otherwise registration defers
+        // building until Torque initialises.
+        if (Torque.isInit())
+        {
+            try
+            {
+                getMapBuilder("com.elratro.torque.map.SalaryScheduleMapBuilder");
+            }
+            catch (Exception e)
+            {
+                log.error("Could not initialize Peer", e);
+                // A map-building failure aborts class initialisation, so later use of this peer
+                // fails instead of running without table metadata.
+                throw new RuntimeException(e);
+            }
+        }
+        else
+        {
+            // Torque is not initialized yet, so register the map builder
+            // to be built later.
+            Torque.registerMapBuilder("com.elratro.torque.map.SalaryScheduleMapBuilder");
+        }
+        // Left null if the object class cannot be loaded, since initClass swallows non-Error
+        // throwables.
+        CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+    }
+
+    /** the MapBuilder that builds the DatabaseMap */
+
+    public static MapBuilder getMapBuilder()
+            throws TorqueException
+    {
+        return getMapBuilder("com.elratro.torque.map.SalaryScheduleMapBuilder");
+    }
+
+    /**
+     * Verifies if the class is present in the classpath
+     *
+     * @param className the full name of the class
+     * @return the class object
+     */
+    private static Class initClass(String className)
+    {
+        Class c = null;
+        try
+        {
+            // Only Errors are rethrown below; any other failure is logged and this method returns
+            // null.
+            c = Class.forName(className);
+        }
+        catch (Throwable t)
+        {
+            log.error("A FATAL ERROR has occurred which should not "
+                      + "have happened under any circumstance.  Please notify "
+                      + "the Torque developers <torque-dev@db.apache.org> "
+                      + "and give as many details as possible (including the error "
+                      + "stack trace).", t);
+
+            // check for a problem in the error handling itself
+            if (t instanceof Error)
+            {
+                // fillInStackTrace resets the trace of the rethrown Error to this point before it
+                // propagates out of class initialisation.
+                throw (Error) t.fillInStackTrace();
+            }
+        }
+        return c;
+    }
+
+    /**
+     * Translates a ResultSet into a list of objects.
+     *
+     * This method is to be used if a ResultSet is generated by code
+     * outside of the Torque generated code. When the ResultSet was
+     * created by a Torque doSelect() method, use the doSelect(...)
+     * directly, because it is streamlined for performance.
+     *
+     * @param results ResultSet to decode.
+     * @return a <code>List</code> of objects.
+     * @exception TorqueException Trouble creating the objects
+     * or getting the data from the ResultSet.
+     */
+    public static List resultSet2Objects(final ResultSet results)
+        throws TorqueException
+    {
+        try
+        {
+            QueryDataSet qds = null;
+            List rows = null;
+            try
+            {
+                // The rows are read fully into Records before the data set is closed, so
+                // populateObjects works on the copied rows.
+                qds = new QueryDataSet(results);
+                rows = getSelectResults(qds);
+            }
+            finally
+            {
+                // The finally block closes the data set even when reading the rows throws; qds
+                // stays null if construction itself failed.
+                if (qds != null)
+                {
+                    qds.close();
+                }
+            }
+            return populateObjects(rows);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Method to perform inserts based on values and keys in a
+     * Criteria.
+     *
+     * using the values contained in the Criteria,
+     * and the primary keys in the Criteria via a three way join.
+     * If a primary key is not specified, we assume an autoincrement
+     * key and attempt to get the id generated by a previous insert
+     * from the database.  If the primary keys were specified, then
+     * they will already be in the criteria and we will use them for
+     * the insert.  We assume that string primary keys will be
+     * specified by the caller (as doInsert() can't determine a
+     * unique string) but check for and assume an autoincremented integer
+     * primary key if no key is found in the Criteria.
+     * If there is a problem creating the primary key for the insert
+     * then an exception will be thrown. Otherwise the insert is
+     * performed and an ObjectKey returned. If the primary key is a Long,
+     * it is set in the Criteria using the key name.
+     *
+     * @param criteria object used to create the INSERT statement.
+     * @return the new primary key.
+     * @exception TorqueException if a database error occurs.
+     */
+    public static ObjectKey doInsert(final Criteria criteria)
+        throws TorqueException
+    {
+        return doInsert(criteria, (Connection) null);
+    }
+
+    /**
+     * Method to perform inserts based on values and keys in a
+     * Criteria using a connection.
+     *
+     * using the values contained in the Criteria,
+     * and the primary keys in the Criteria via a three way join.
+     * If a primary key is not specified, we assume an autoincrement
+     * key and attempt to get the id generated by a previous insert
+     * from the database.  If the primary keys were specified, then
+     * they will already be in the criteria and we will use them for
+     * the insert.  We assume that string primary keys will be
+     * specified by the caller (as doInsert() can't determine a
+     * unique string) but check for and assume an autoincremented integer
+     * primary key if no key is found in the Criteria.
+     * If there is a problem creating the primary key for the insert
+     * then an exception will be thrown. Otherwise the insert is
+     * performed and an ObjectKey returned. If the primary key is a Long,
+     * it is set in the Criteria using the key name.
+     *
+     * @param criteria object used to create the INSERT statement.
+     * @param con a Connection.
+     * @return the new primary key.
+     * @exception TorqueException if a database error occurs.
+     */
+    public static ObjectKey doInsert(final Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        // correct any boolean values that are present
+        correctBooleans(criteria);
+
+            // Set the correct dbName
+            setDbName(criteria);
+
+
+        if (con == null)
+        {
+            // With no connection given, BasePeer obtains and releases its own connection for this
+            // insert.
+            return BasePeer.doInsert(criteria);
+        }
+        else
+        {
+            return BasePeer.doInsert(criteria, con);
+        }
+
+    }
+
+    /**
+     * Utility method for adding columns to the select list if
+     * no other columns have been added explicity.
+     *
+     * @param criteria object that is possibly modified
+     * @exception TorqueException if the columns could not be added
+     */
+    public static void addSelectColumns(final Criteria criteria)
+        throws TorqueException
+    {
+        // The order of these four columns must match the offsets read in populateObject; the join
+        // select relies on this count too.
+        criteria.addSelectColumn(SALARY_SCHEDULE_ID);
+        criteria.addSelectColumn(COMPANY_ID);
+        criteria.addSelectColumn(S_C);
+        criteria.addSelectColumn(SALARY_SCHEDULE_DESC);
+    }
+
+        /**
+         * Make sure that all boolean expressions in a Criteria
+         * are in the form expected by the underlying database.
+         * Modifies the Criteria in place.
+         *
+         * @param criteria the Criteria to correct
+         */
+        public static void correctBooleans(final Criteria criteria)
+        {
+        }
+
+    /**
+     * method to create a new object from a row
+     * in a data record
+     *
+     * @param row row to create object from
+     * @param offset where to start creating the object
+     * @param cls the class of the returned object
+     * @return an object representing the given row
+     */
+    public static SalarySchedule row2Object(final Record row, final int offset, final Class cls)
+        throws TorqueException
+    {
+        try
+        {
+            // The class must have an accessible no-argument constructor and be SalarySchedule or a
+            // subclass, or this throws.
+            SalarySchedule obj = (SalarySchedule) cls.newInstance();
+            SalarySchedulePeer.populateObject(row, offset, obj);
+            // Both flags are cleared so a freshly loaded row is treated as persisted and
+            // unchanged, and a later save updates rather than inserts.
+            obj.setModified(false);
+            obj.setNew(false);
+            return obj;
+        }
+        catch (InstantiationException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * method to populate an object from a row
+     * in a data record
+     *
+     * @param row row to create object from
+     * @param offset where to start creating the object
+     * @param obj object to populate
+     */
+    public static void populateObject(final Record row, final int offset, final SalarySchedule obj)
+        throws TorqueException
+    {
+        try
+        {
+            // Values are read by position: offset is the index of SALARY_SCHEDULE_ID and the other
+            // three columns follow it in addSelectColumns order.
+            obj.setSalaryScheduleId(row.getValue(offset + 0).asInt());
+              obj.setCompanyId(row.getValue(offset + 1).asInt());
+              obj.setSC(row.getValue(offset + 2).asString());
+              obj.setSalaryScheduleDesc(row.getValue(offset + 3).asString());
+              }
+            catch (DataSetException e)
+            {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * method to do selects
+     *
+     * @param criteria object used to create the SELECT statement
+     * @return List of selected Objects
+     * @exception TorqueException a database validation error
+     */
+    public static List doSelect(final Criteria criteria)
+            throws TorqueException
+        {
+    return populateObjects(doSelectVillageRecords(criteria));
+    }
+
+    /**
+     * method to do selects
+     *
+     * @param criteria object used to create the SELECT statement
+     * @return List of selected Objects
+     * @exception TorqueException a database validation error
+     */
+    public static List doSelect(final Criteria criteria, Connection con)
+            throws TorqueException
+        {
+    return populateObjects(doSelectVillageRecords(criteria, con));
+    }
+
+    /**
+     * Selects the results as a list of records.
+     *
+     * @param criteria object used to create the SELECT statement.
+     * @return the selected records in a records list.
+     * @throws TorqueException if a database error occurs.
+     */
+    public static List doSelectVillageRecords(final Criteria criteria)
+        throws TorqueException
+    {
+           return doSelectVillageRecords(criteria, (Connection) null);
+    }
+
+    /**
+     * Selects the results as a list of records.  A connection is
+     * provided.
+     *
+     * @param criteria object used to create the SELECT statement.
+     * @return the selected records in a records list.
+     * @throws TorqueException if a database error occurs.
+     */
+    public static List doSelectVillageRecords(
+        final Criteria criteria,
+        final Connection con)
+            throws TorqueException
+        {
+        // Default columns are added only when the caller selected none; a caller who picks columns
+        // must include all four in addSelectColumns order for populateObjects to work.
+        if (criteria.getSelectColumns().size() == 0)
+        {
+            addSelectColumns(criteria);
+        }
+
+        correctBooleans(criteria);
+            // Set the correct dbName
+            setDbName(criteria);
+
+                // BasePeer returns a List of Record (village) objects.
+            if (con == null)
+            {
+            return BasePeer.doSelect(criteria);
+            }
+            else
+            {
+            return BasePeer.doSelect(criteria, con);
+            }
+    }
+
+    /**
+     * The returned List contains Objects of the type specfied in
+     * row2Object().
+     *
+     * @param records List of records (Records) (Village)
+     * @return List of objects (SalarySchedule)
+     * @throws TorqueException Trouble creating the objects
+     */
+    public static List populateObjects(final List records)
+        throws TorqueException
+    {
+        // The list is pre-sized to the row count; an empty record list gives an empty result.
+        final List results = new ArrayList(records.size());
+        // populate the object(s)
+        for (int i = 0; i < records.size(); i++)
+        {
+            Record row = (Record) records.get(i);
+                // Village Records are 1-based, so this table's columns start at index 1.
+                results.add(SalarySchedulePeer.row2Object(row, 1,
+                SalarySchedulePeer.getOMClass()));
+        }
+        return results;
+    }
+
+    /**
+     * the returned Class type can be generated by this Peer.
+     * Subclasses of this class need to make sure to return
+     * that of the Class they are associated with.
+     *
+     * @return the Class that this Peer instantiates.
+     */
+    public static Class getOMClass()
+        throws TorqueException
+    {
+        return CLASS_DEFAULT;
+    }
+
+    /**
+         * method to do updates
+     *
+     * @param criteria object used to create the UPDATE statement
+     * @exception TorqueException Any exceptions caught during processing will be
+     *  rethrown wrapped into a TorqueException.
+         */
+        public static void doUpdate(final Criteria criteria)
+                throws TorqueException
+        {
+            doUpdate(criteria, (Connection) null);
+    }
+
+    /**
+         * method to do updates
+         *
+         * @param criteria object used to create the UPDATE statement
+     * @param con a Connection object
+     * @exception TorqueException Any exceptions caught during processing will be
+     *  rethrown wrapped into a TorqueException.
+         */
+        public static void doUpdate(final Criteria criteria, Connection con)
+                throws TorqueException
+        {
+        // The primary key is moved out of the update values into this separate Criteria, so it
+        // becomes the WHERE clause and is never written as a SET value.
+        Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+        // correct any boolean values that are present
+        correctBooleans(criteria);
+        // criteria.remove returns the key value and deletes it from criteria in one step; if the
+        // key is absent, the value put here is null.
+        selectCriteria.put(SALARY_SCHEDULE_ID, criteria.remove(SALARY_SCHEDULE_ID));
+
+            // Set the correct dbName
+            setDbName(criteria);
+
+
+        if (con == null)
+        {
+            // BasePeer.doUpdate takes the row selector first and the new values second.
+            org.apache.torque.util.BasePeer.doUpdate(selectCriteria, criteria);
+        }
+        else
+        {
+            org.apache.torque.util.BasePeer.doUpdate(selectCriteria, criteria, con);
+        }
+    }
+
+    /**
+     * method for deleting rows
+     *
+     * @param criteria object used to create the DELETE statement
+     * @exception TorqueException Any exceptions caught during processing will be
+     *  rethrown wrapped into a TorqueException.
+     */
+    public static void doDelete(final Criteria criteria)
+        throws TorqueException
+    {
+            SalarySchedulePeer.doDelete(criteria, (Connection) null);
+    }
+
+    /**
+     * method for deleting rows
+     *
+     * @param criteria object used to create the DELETE statement
+     * @param con a Connection object
+     * @exception TorqueException Any exceptions caught during processing will be
+     *  rethrown wrapped into a TorqueException.
+     */
+    public static void doDelete(final Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        // correct any boolean values that are present
+        correctBooleans(criteria);
+
+        // Set the correct dbName
+        setDbName(criteria);
+
+        if (con == null)
+        {
+            BasePeer.doDelete(criteria);
+        }
+        else
+        {
+            BasePeer.doDelete(criteria, con);
+        }
+
+    }
+
+    public static List doSelect(final SalarySchedule obj)
+        throws TorqueException
+    {
+        // Every column of obj becomes an equality condition, plus the key once obj is no longer
+        // new.
+        return doSelect(buildSelectCriteria(obj));
+    }
+
+    public static void doInsert(final SalarySchedule obj)
+        throws TorqueException
+    {
+        // The key returned by the insert is stored on obj before the flags are cleared, so obj can
+        // then be updated or deleted by key.
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
+            }
+
+    public static void doUpdate(final SalarySchedule obj)
+        throws TorqueException
+    {
+        // Uses buildCriteria, which carries the key only for a non-new object; doUpdate then turns
+        // that key into the WHERE clause.
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
+            }
+
+        public static void doDelete(final SalarySchedule obj)
+        throws TorqueException
+    {
+            // Deletion matches on all column values, plus the key when obj is not new, so a new
+            // object deletes every row with equal values.
+            doDelete(buildSelectCriteria(obj));
+    }
+
+    public static void doInsert(final SalarySchedule obj, Connection con)
+        throws TorqueException
+    {
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
+            }
+
+    public static void doUpdate(final SalarySchedule obj, Connection con)
+        throws TorqueException
+    {
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
+            }
+
+        public static void doDelete(final SalarySchedule obj, Connection con)
+        throws TorqueException
+    {
+            doDelete(buildSelectCriteria(obj), con);
+    }
+
+
+        public static void doDelete(final ObjectKey pk)
+        throws TorqueException
+    {
+            doDelete(pk, (Connection) null);
+    }
+
+    public static void doDelete(final ObjectKey pk, Connection con)
+        throws TorqueException
+    {
+            // Deletes only the row whose SALARY_SCHEDULE_ID equals pk.
+            doDelete(buildCriteria(pk), con);
+    }
+
+
+    /**
+     * build the selection criteria for this PK
+     *
+     * @return prepopulated Criteria object
+     */
+    public static Criteria buildCriteria(final ObjectKey pk)
+    {
+        // No database name is given here; setDbName supplies it when the Criteria is executed.
+        final Criteria criteria = new Criteria();
+                criteria.add(SalarySchedulePeer.SALARY_SCHEDULE_ID, pk);
+          return criteria;
+    }
+
+    public static Criteria buildCriteria(final SalarySchedule obj)
+    {
+        final Criteria criteria = new Criteria(SalarySchedulePeer.DATABASE_NAME);
+        // A new object carries no key, leaving SALARY_SCHEDULE_ID for doInsert to obtain from the
+        // database.
+        if (!obj.isNew())
+            criteria.add(SALARY_SCHEDULE_ID, obj.getSalaryScheduleId());
+          criteria.add(COMPANY_ID, obj.getCompanyId());
+              criteria.add(S_C, obj.getSC());
+              criteria.add(SALARY_SCHEDULE_DESC, obj.getSalaryScheduleDesc());
+              return criteria;
+    }
+
+    public static Criteria buildSelectCriteria(final SalarySchedule obj)
+    {
+        final Criteria criteria = new Criteria(SalarySchedulePeer.DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.add(SalarySchedulePeer.SALARY_SCHEDULE_ID, obj.getSalaryScheduleId());
+        }
+          criteria.add(SalarySchedulePeer.COMPANY_ID, obj.getCompanyId());
+              criteria.add(SalarySchedulePeer.S_C, obj.getSC());
+              criteria.add(SalarySchedulePeer.SALARY_SCHEDULE_DESC, obj.getSalaryScheduleDesc());
+              return criteria;
+    }
+
+    /**
+     * Retrieve a single object by pk
+     *
+     * @param pk the primary key
+     */
+    public static SalarySchedule retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        // Wraps the int in a SimpleKey so the ObjectKey overloads can be reused.
+        return retrieveByPK(SimpleKey.keyFor(pk));
+    }
+
+    /**
+     * Retrieve a single object by pk
+     *
+     * @param pk the primary key
+     * @param dbcon the connection to use
+     */
+    public static SalarySchedule retrieveByPK(int pk, Connection dbcon)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), dbcon);
+    }
+
+    /**
+     * Retrieve a single object by pk
+     *
+     * @param pk the primary key
+     */
+    public static SalarySchedule retrieveByPK(ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Connection db = null;
+        SalarySchedule retVal = null;
+        try
+        {
+            // The connection is taken from the "cu" database and released in finally, even when no
+            // row or too many rows are found.
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPK(pk, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    /**
+     * Retrieve a single object by pk
+     *
+     * @param pk the primary key
+     * @param dbcon the connection to use
+     */
+    public static SalarySchedule retrieveByPK(ObjectKey pk, Connection dbcon)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Criteria criteria = buildCriteria(pk);
+        List objs = doSelect(criteria, dbcon);
+        // Exactly one row is accepted; zero throws NoRowsException and more than one throws
+        // TooManyRowsException.
+        if (objs.size() == 0)
+        {
+            throw new NoRowsException("Failed to select a row.");
+        }
+        else if (objs.size() > 1)
+        {
+            throw new TooManyRowsException("Failed to select only one row.");
+        }
+        else
+        {
+            return (SalarySchedule) objs.get(0);
+        }
+    }
+
+    /**
+     * Retrieve a multiple objects by pk
+     *
+     * @param pks List of primary keys
+     */
+    public static List retrieveByPKs(List pks)
+        throws TorqueException
+    {
+        Connection db = null;
+        List retVal = null;
+        try
+        {
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPKs(pks, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    /**
+     * Retrieve a multiple objects by pk
+     *
+     * @param pks List of primary keys
+     * @param dbcon the connection to use
+     */
+    public static List retrieveByPKs(List pks, Connection dbcon)
+        throws TorqueException
+    {
+        List objs = null;
+        // A null or empty key list returns an empty list without querying the database.
+        if (pks == null || pks.size() == 0)
+        {
+            objs = new LinkedList();
+        }
+        else
+        {
+            Criteria criteria = new Criteria();
+            // All keys go into one IN clause; keys with no row are skipped, so the result may be
+            // shorter than pks.
+            criteria.addIn(SALARY_SCHEDULE_ID, pks);
+            objs = doSelect(criteria, dbcon);
+        }
+        return objs;
+    }
+
+    /**
+     * selects a collection of SalarySchedule objects pre-filled with their
+     * Company objects.
+     * @param criteria the criteria
+     * @return List the populated list
+     * @throws TorqueException on error
+     */
+    protected static List doSelectJoinCompany(Criteria criteria)
+        throws TorqueException
+    {
+        return doSelectJoinCompany(criteria, null);
+    }
+
+    /**
+     * selects a collection of SalarySchedule objects pre-filled with their
+     * Company objects.
+     * @param criteria the criteria
+     * @param conn the connection to use
+     * @return List the populated list
+     * @throws TorqueException on error
+     */
+    protected static List doSelectJoinCompany(
+        Criteria criteria,
+        Connection conn)
+        throws TorqueException
+    {
+        setDbName(criteria);
+
+            // The SalarySchedule columns come first at indexes 1 to 4, so Company columns start at
+            // numColumns + 1, which is 5.
+            SalarySchedulePeer.addSelectColumns(criteria);
+                // Company columns follow the SalarySchedule columns
+                final int offset = numColumns + 1;
+            CompanyPeer.addSelectColumns(criteria);
+
+            // Inner join on COMPANY_ID, so schedules without a matching company are left out of
+            // the result.
+            criteria.addJoin(SalarySchedulePeer.COMPANY_ID, CompanyPeer.COMPANYID);
+
+
+
+        // correct any boolean values that are present
+        correctBooleans(criteria);
+
+
+
+        final List rows;
+        if (conn == null)
+        {
+            rows = BasePeer.doSelect(criteria);
+        }
+        else
+        {
+            rows = BasePeer.doSelect(criteria, conn);
+        }
+
+        final List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            final Record row = (Record) rows.get(i);
+
+                    Class omClass = SalarySchedulePeer.getOMClass();
+                SalarySchedule obj1 = SalarySchedulePeer.row2Object(row, 1,
+                     omClass);
+                    omClass = CompanyPeer.getOMClass();
+                // Company values are read from index 5 on, after the four SalarySchedule columns.
+                Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
+                boolean newObject = true;
+                // Rows with the same company share the first Company object already attached to an
+                // earlier schedule; this search is linear, so grouping costs grow with the square
+                // of the row count.
+                for (int j = 0; j < results.size(); j++)
+                {
+                    SalarySchedule temp_obj1
+                        = (SalarySchedule) results.get(j);
+                        Company temp_obj2 = temp_obj1
+                                .getCompany();
+                        if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                        {
+                        newObject = false;
+                        // The new schedule is added to the Company object already in the results,
+                        // which keeps a single instance per company.
+                        temp_obj2.addSalarySchedule(obj1);
+                        break;
+                    }
+                }
+                if (newObject)
+                {
+                        // The collection is initialised only for a company seen for the first
+                        // time, so earlier additions are not wiped out.
+                        obj2.initSalarySchedules();
+                        obj2.addSalarySchedule(obj1);
+                }
+                // One schedule is returned per row in row order, whether or not its company was
+                // already seen.
+                results.add(obj1);
+        }
+        return results;
+    }
+
+        /**
+         * Returns the TableMap related to this peer.
+         * This method is not needed for general use but a specific application could have a need.
+         * @return TableMap
+         * @throws TorqueException Any exceptions caught during processing will be
+         *         rethrown wrapped into a TorqueException.
+         */
+        protected static TableMap getTableMap()
+                throws TorqueException
+        {
+            return Torque.getDatabaseMap(SalarySchedulePeer.DATABASE_NAME).getTable(SalarySchedulePeer.TABLE_NAME);
+        }
+
+    private static void setDbName(Criteria crit)
+    {
+        // Set the correct dbName if it has not been overridden
+        // crit.getDbName will return the same object if not set to
+        // another value so == check is okay and faster
+        if (crit.getDbName() == Torque.getDefaultDB())
+        {
+            crit.setDbName(SalarySchedulePeer.DATABASE_NAME);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.elratro.torque;
+
+/**
+ * Empty peer subclass; add custom queries here rather than in the generated base.
+ */
+public class YearOfServicePeer extends BaseYearOfServicePeer {
+}

@@ -1,0 +1,69 @@
+package com.elratro.torque.map;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * This class builds the DatabaseMap object model for the cu database.
+ * This Map is used to tell Torque about the database tables, columns,
+ * primary keys, indices, etc.
+ */
+public class CoursesummaryMapBuilder
+    implements MapBuilder
+{
+    public final static String CLASS_NAME = "com.elratro.torque.map.CoursesummaryMapBuilder";
+
+    /**
+     *  The database map.
+     */
+    private DatabaseMap dbMap = null;
+
+    /**
+     * Tells us if this DatabaseMapBuilder is built so that we
+     * don't have to rebuild it every time.
+     *
+     * @return True if this DatabaseMapBuilder is built
+     */
+    public boolean isBuilt()
+    {
+        return (dbMap != null);
+    }
+
+    /**
+     * Gets the databasemap this map builder built.
+     *
+     * @return The databasemap
+     */
+    @Override
+    public DatabaseMap getDatabaseMap()
+    {
+        return this.dbMap;
+    }
+
+    /**
+     * The doBuild() method builds the DatabaseMap
+     *
+     * @throws TorqueException
+     */
+    public void doBuild() throws TorqueException
+    {
+        dbMap = Torque.getDatabaseMap("cu");
+
+        dbMap.addTable("COURSESUMMARY");
+        TableMap tMap = dbMap.getTable("COURSESUMMARY");
+
+        // No generated key; the row is identified only by the course it belongs to.
+        tMap.setPrimaryKeyMethod("none");
+
+        // COURSEID is both primary and foreign key, so each course has at most one summary row.
+        tMap.addForeignPrimaryKey("COURSESUMMARY.COURSEID", new Integer(0) ,
+                       "COURSE", "COURSEID");
+
+        // Unsized String column for the summary text.
+        tMap.addColumn("COURSESUMMARY.COURSESUMMARY", "") ;
+
+        }
+}

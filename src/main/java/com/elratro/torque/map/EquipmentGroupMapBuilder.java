@@ -1,0 +1,53 @@
+package com.elratro.torque.map;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * Maps EQUIPMENTGROUP, a lookup table keyed only by the group name.
+ */
+public class EquipmentGroupMapBuilder
+    implements MapBuilder
+{
+    /** The name of this class. */
+    public static final String CLASS_NAME =
+        "com.elratro.torque.map.EquipmentGroupMapBuilder";
+
+    /** 
+     * The database map.  
+     */
+    private DatabaseMap dbMap = null;
+
+    /** 
+     * Tells us if this DatabaseMapBuilder is built.
+     *
+     * @return true if this DatabaseMapBuilder is built
+     */
+    public boolean isBuilt() { return (dbMap != null); }
+
+
+    /**
+     * Gets the databasemap this map builder built.
+     *
+     * @return the databasemap
+     */
+    public DatabaseMap getDatabaseMap() { return this.dbMap; }
+
+    /**
+     * No generated key; the caller supplies the group string.
+     */
+    public void doBuild() throws TorqueException {
+        dbMap = Torque.getDatabaseMap("cu");
+        dbMap.addTable("EQUIPMENTGROUP");
+    
+        TableMap tMap = dbMap.getTable("EQUIPMENTGROUP");
+    
+        tMap.setPrimaryKeyMethod("none");
+        tMap.addPrimaryKey("EQUIPMENTGROUP" + "." 
+												+ "EQUIPMENTGROUP", "");
+
+																}
+}

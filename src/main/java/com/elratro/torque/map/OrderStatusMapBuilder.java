@@ -1,0 +1,63 @@
+package com.elratro.torque.map;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * This class builds the DatabaseMap.
+ *
+ */
+public class OrderStatusMapBuilder implements MapBuilder
+{
+    /**
+     * The name of this class
+     */
+    public static final String CLASS_NAME = "com.elratro.torque.map.OrderStatusMapBuilder";
+
+    /**
+     * Stays null until doBuild runs; isBuilt checks exactly this field.
+     */
+    private DatabaseMap dbMap = null;
+
+    /**
+     * Tells us if this DatabaseMapBuilder is built so that we
+     * don't have to re-build it every time.
+     *
+     * @return True if this DatabaseMapBuilder is built
+     */
+    public boolean isBuilt()
+    {
+        return (dbMap != null);
+    }
+
+    /**
+     * Get the DatabaseMap that this builds.
+     *
+     * @return a DatabaseMap
+     */
+    public DatabaseMap getDatabaseMap()
+    {
+        return this.dbMap;
+    }
+
+    /**
+     * Registers the table and its columns in the database map.
+     *
+     * @throws org.apache.torque.TorqueException if the database map cannot be obtained
+     */
+    public void doBuild() throws TorqueException
+    {
+        dbMap = Torque.getDatabaseMap("cu");
+
+        dbMap.addTable("ORDERSTATUS");
+        TableMap tMap = dbMap.getTable("ORDERSTATUS");
+        // The key is the status string itself, so it is never generated and must be given on
+        // insert.
+        tMap.setPrimaryKeyMethod ("none");
+        // The empty string only marks the key as a string column.
+        tMap.addPrimaryKey("ORDERSTATUS.ORDERSTATUS", "");
+    }
+}

@@ -1,0 +1,70 @@
+package com.elratro.torque.map;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * This class is an implementation of MapBuilder, and maps the classes
+ * <code>SectionCancelReason</code> to the database table. 
+ *
+ */
+public class SectionCancelReasonMapBuilder implements MapBuilder
+{
+	/**
+	 * The name of this class.
+	 */
+	public static final String CLASS_NAME = "com.elratro.torque.map.SectionCancelReasonMapBuilder";
+
+	/**
+	 * The database map.
+	 */
+	private DatabaseMap dbMap = null;
+
+	/**
+	 * Tells us if this DatabaseMapBuilder is built so that we
+	 * don't have to re-build it every time.
+	 *
+	 * @return true if this DatabaseMapBuilder is built.
+	 */
+	public boolean isBuilt()
+	{
+		// Built means doBuild has run at least once; dbMap stays null until then.
+		return (dbMap != null);
+	}
+
+	/**
+	 * Gets the databasemap this map builder built.
+	 *
+	 * @return the databasemap.
+	 */
+	@Override
+	public DatabaseMap getDatabaseMap()
+	{
+		return this.dbMap;
+	}
+
+	/**
+	 * The table map builder method.
+	 *
+	 * @throws TorqueException
+	 * if any errors occur.
+	 */
+	public void doBuild() throws TorqueException
+	{
+		// Registered in the shared "cu" map.
+		dbMap = Torque.getDatabaseMap("cu");
+
+  		// The table name SECTCANCELREASON differs from the class name, so lookups must use the
+  		// table name.
+  		dbMap.addTable("SECTCANCELREASON");
+  		TableMap tMap = dbMap.getTable("SECTCANCELREASON");
+  		// With "none" nothing is generated; the string reason itself is the key and must be
+  		// supplied unique.
+  		tMap.setPrimaryKeyMethod("none");
+
+		tMap.addPrimaryKey("SECTCANCELREASON.SECTCANCELREASON", "");
+	}
+}

@@ -1,0 +1,62 @@
+package com.elratro.torque.map;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * This class adds the table to the database map.
+ */
+public class TrainingplanEventStatusMapBuilder implements MapBuilder
+{
+    /**
+     * The name of this class
+     */
+    public static final String CLASS_NAME = "com.elratro.torque.map.TrainingplanEventStatusMapBuilder";
+
+    /**
+     * Stays null until doBuild runs, so a null here is what marks the builder as not yet built.
+     */
+    private DatabaseMap dbMap = null;
+
+    /**
+     * Is this map builder already built ?
+     *
+     * @return true if map is built
+     */
+    public boolean isBuilt() {
+        return (this.dbMap != null);
+    }
+
+    /**
+     * Gets the databasemap this map builder built.
+     *
+     * @return the databasemap
+     */
+    public DatabaseMap getDatabaseMap() {
+        return this.dbMap;
+    }
+
+    /**
+     * The doBuild() method builds the DatabaseMap
+     *
+     * @throws TorqueException
+     */
+    public void doBuild() throws TorqueException {
+        // Shares the "cu" database map, so this table name must not clash with one another builder
+        // adds.
+        dbMap = Torque.getDatabaseMap("cu");
+
+        dbMap.addTable("TRAININGPLAN_EVENT_STATUS");
+        TableMap tMap = dbMap.getTable("TRAININGPLAN_EVENT_STATUS");
+
+        // The string status key is never generated; TRAININGPLAN_EVENT rows reference these values
+        // directly.
+        tMap.setPrimaryKeyMethod("none");
+
+        tMap.addPrimaryKey("TRAININGPLAN_EVENT_STATUS.EVENT_STATUS", "");
+
+    }
+}
