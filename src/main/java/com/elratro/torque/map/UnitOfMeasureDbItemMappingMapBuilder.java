@@ -60,7 +60,7 @@ public class UnitOfMeasureDbItemMappingMapBuilder implements MapBuilder
 
         // Keys are never generated here; both key columns are copied from the referenced rows, so
         // callers must set them before saving.
-        tMap.setPrimaryKeyMethod(tMap.NONE);
+        tMap.setPrimaryKeyMethod(tMap.NO_ID_METHOD);
         
         // This column and CHECKOUT_CODE_ID together form the primary key, so each pair may appear
         // only once.

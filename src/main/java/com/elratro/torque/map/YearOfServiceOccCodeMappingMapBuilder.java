@@ -59,7 +59,7 @@ public class YearOfServiceOccCodeMappingMapBuilder implements MapBuilder
 
         // No key is generated; both key columns are copied from existing YEAR_OF_SERVICE and
         // OCC_CODE rows and must be set before saving.
-        tMap.setPrimaryKeyMethod(tMap.NONE);
+        tMap.setPrimaryKeyMethod(tMap.NO_ID_METHOD);
         
         // This column and OCC_CODE_ID together make the primary key, so a given pairing can be
         // stored only once.
