@@ -1,0 +1,633 @@
+package com.elratro.torque;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * The SQL of the ASSIGNMENT_SECTION table: inserts, selects, updates, deletes and joins.
+ */
+public abstract class BaseAssignmentSectionPeer
+	extends BasePeer
+{
+	/** the default database name for this class */
+	public static final String DATABASE_NAME = "cu";
+
+	/** the table name for this class */
+	public static final String TABLE_NAME = "ASSIGNMENT_SECTION";
+
+	/** A class that can be returned by this peer. */
+	protected static final String CLASSNAME_DEFAULT =
+		"com.elratro.torque.AssignmentSection";
+
+	/** A class that can be returned by this peer. */
+	protected static final Class CLASS_DEFAULT;
+
+	/** the column name for the ASSIGNMENT_SECTION_ID field */
+	public static final String ASSIGNMENT_SECTION_ID;
+	/** the column name for the ASSIGNMENT_ID field */
+	public static final String ASSIGNMENT_ID;
+	/** the column name for the COURSESECTION_ID field */
+	public static final String COURSESECTION_ID;
+	/** the column name for the DUE_DATE field */
+	public static final String DUE_DATE;
+
+	/** number of columns in this table */
+	public static final int numColumns = 4;
+
+	static
+	{
+		ASSIGNMENT_SECTION_ID = TABLE_NAME + '.' + "ASSIGNMENT_SECTION_ID";
+		ASSIGNMENT_ID = TABLE_NAME + '.' + "ASSIGNMENT_ID";
+		COURSESECTION_ID = TABLE_NAME + '.' + "COURSESECTION_ID";
+		DUE_DATE = TABLE_NAME + '.' + "DUE_DATE";
+
+		if (Torque.isInit())
+		{
+			try
+			{
+				getMapBuilder("com.elratro.torque.map.AssignmentSectionMapBuilder");
+			}
+			catch (Exception e)
+			{
+				log.error("Could not initialize Peer", e);
+				throw new RuntimeException(e);
+			}
+		}
+		else
+		{
+			Torque.registerMapBuilder("com.elratro.torque.map.AssignmentSectionMapBuilder");
+		}
+		CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+	}
+
+	public static MapBuilder getMapBuilder()
+		throws TorqueException
+	{
+		return getMapBuilder("com.elratro.torque.map.AssignmentSectionMapBuilder");
+	}
+
+	/**
+	 * Loads the OM class with the given name. Failures are logged and
+	 * Error objects are rethrown.
+	 */
+	private static Class initClass(String className)
+	{
+		Class c = null;
+		try
+		{
+			c = Class.forName(className);
+		}
+		catch (Throwable t)
+		{
+			log.error("Could not load the class " + className, t);
+			if (t instanceof Error)
+			{
+				throw (Error) t.fillInStackTrace();
+			}
+		}
+		return c;
+	}
+
+	/**
+	 * Converts a JDBC ResultSet into a List of AssignmentSection objects.
+	 */
+	public static List resultSet2Objects(ResultSet results) throws TorqueException
+	{
+		try
+		{
+			QueryDataSet qds = null;
+			List rows = null;
+			try
+			{
+				qds = new QueryDataSet(results);
+				rows = BasePeer.getSelectResults(qds);
+			}
+			finally
+			{
+				if (qds != null)
+				{
+					qds.close();
+				}
+			}
+
+			return populateObjects(rows);
+		}
+		catch (SQLException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Method to insert one row of data into the table
+	 * @param criteria Criteria
+	 * @return ObjectKey
+	 */
+	public static ObjectKey doInsert(Criteria criteria) throws TorqueException
+	{
+		return doInsert(criteria, (Connection) null);
+	}
+
+	/**
+	 * Method to insert one row of data into the table, on the given connection
+	 */
+	public static ObjectKey doInsert(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doInsert(criteria);
+		else return BasePeer.doInsert(criteria, con);
+	}
+
+	/**
+	 * Adds all the columns of this table to the select columns.
+	 */
+	public static void addSelectColumns(Criteria criteria)
+		throws TorqueException
+	{
+		criteria.addSelectColumn(ASSIGNMENT_SECTION_ID);
+		criteria.addSelectColumn(ASSIGNMENT_ID);
+		criteria.addSelectColumn(COURSESECTION_ID);
+		criteria.addSelectColumn(DUE_DATE);
+	}
+
+	/**
+	 * 'cleanup' criteria from boolean/bit columns
+	 */
+	public static void correctBooleans(Criteria criteria)
+	{
+	}
+
+	/**
+	 * Creates a AssignmentSection of the given class and fills it from the row,
+	 * starting at the given column offset.
+	 */
+	public static AssignmentSection row2Object(Record row, int offset, Class cls)
+		throws TorqueException
+	{
+		try
+		{
+			AssignmentSection obj = (AssignmentSection) cls.newInstance();
+			AssignmentSectionPeer.populateObject(row, offset, obj);
+			obj.setModified(false);
+			obj.setNew(false);
+
+			return obj;
+		}
+		catch (InstantiationException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Fills the given AssignmentSection from the row, starting at the given
+	 * column offset.
+	 */
+	public static void populateObject(Record row, int offset, AssignmentSection obj)
+		throws TorqueException
+	{
+		try
+		{
+			obj.setAssignmentSectionId(row.getValue(offset + 0).asInt());
+			obj.setAssignmentId(row.getValue(offset + 1).asInt());
+			obj.setCoursesectionId(row.getValue(offset + 2).asInt());
+			obj.setDueDate(row.getValue(offset + 3).asUtilDate());
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	public static List doSelect(Criteria criteria)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria));
+	}
+
+	public static List doSelect(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria, con));
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectVillageRecords(criteria, (Connection) null);
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		if (criteria.getSelectColumns().size() == 0)
+		{
+			addSelectColumns(criteria);
+		}
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doSelect(criteria);
+		else return BasePeer.doSelect(criteria, con);
+	}
+
+	/**
+	 * Converts a List of Village records into a List of AssignmentSection objects.
+	 */
+	public static List populateObjects(List records) throws TorqueException
+	{
+		List results = new ArrayList(records.size());
+		for (int i = 0; i < records.size(); i++)
+		{
+			Record row = (Record) records.get(i);
+			results.add(AssignmentSectionPeer.row2Object(row, 1, AssignmentSectionPeer.getOMClass()));
+		}
+		return results;
+	}
+
+	public static Class getOMClass() throws TorqueException
+	{
+		return CLASS_DEFAULT;
+	}
+
+	public static void doUpdate(Criteria criteria)
+		throws TorqueException
+	{
+		doUpdate(criteria, (Connection) null);
+	}
+
+	/**
+	 * Updates the rows whose key the criteria holds, on the given connection
+	 */
+	public static void doUpdate(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+		correctBooleans(criteria);
+
+		selectCriteria.put(AssignmentSectionPeer.ASSIGNMENT_SECTION_ID, criteria.remove(AssignmentSectionPeer.ASSIGNMENT_SECTION_ID));
+		setDbName(criteria);
+		if (con == null) BasePeer.doUpdate(selectCriteria, criteria);
+		else BasePeer.doUpdate(selectCriteria, criteria, con);
+	}
+
+	public static void doDelete(Criteria criteria)
+		throws TorqueException
+	{
+		AssignmentSectionPeer.doDelete(criteria, (Connection) null);
+	}
+
+	public static void doDelete(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) BasePeer.doDelete(criteria);
+		else BasePeer.doDelete(criteria, con);
+	}
+
+	public static List doSelect(AssignmentSection obj) throws TorqueException
+	{
+		return doSelect(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(AssignmentSection obj) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(AssignmentSection obj) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj));
+		obj.setModified(false);
+	}
+
+	public static void doDelete(AssignmentSection obj) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(AssignmentSection obj, Connection con) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(AssignmentSection obj, Connection con) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj), con);
+		obj.setModified(false);
+	}
+
+	public static void doDelete(AssignmentSection obj, Connection con) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj), con);
+	}
+
+	public static void doDelete(ObjectKey pk) throws TorqueException
+	{
+		doDelete(pk, (Connection) null);
+	}
+
+	public static void doDelete(ObjectKey pk, Connection con)
+		throws TorqueException
+	{
+		doDelete(buildCriteria(pk), con);
+	}
+
+	public static Criteria buildCriteria(ObjectKey pk)
+	{
+		Criteria criteria = new Criteria();
+		criteria.add(ASSIGNMENT_SECTION_ID, pk);
+		return criteria;
+	}
+
+	public static Criteria buildCriteria(AssignmentSection obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(AssignmentSectionPeer.ASSIGNMENT_SECTION_ID, obj.getAssignmentSectionId());
+		}
+		criteria.add(AssignmentSectionPeer.ASSIGNMENT_ID, obj.getAssignmentId());
+		criteria.add(AssignmentSectionPeer.COURSESECTION_ID, obj.getCoursesectionId());
+		criteria.add(AssignmentSectionPeer.DUE_DATE, obj.getDueDate());
+		return criteria;
+	}
+
+	public static Criteria buildSelectCriteria(AssignmentSection obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(AssignmentSectionPeer.ASSIGNMENT_SECTION_ID, obj.getAssignmentSectionId());
+		}
+		criteria.add(AssignmentSectionPeer.ASSIGNMENT_ID, obj.getAssignmentId());
+		criteria.add(AssignmentSectionPeer.COURSESECTION_ID, obj.getCoursesectionId());
+		criteria.add(AssignmentSectionPeer.DUE_DATE, obj.getDueDate());
+		return criteria;
+	}
+
+	public static AssignmentSection retrieveByPK(int pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk));
+	}
+
+	public static AssignmentSection retrieveByPK(int pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk), con);
+	}
+
+	public static AssignmentSection retrieveByPK(ObjectKey pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		Connection db = null;
+		AssignmentSection retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPK(pk, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static AssignmentSection retrieveByPK(ObjectKey pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		List v = doSelect(buildCriteria(pk), con);
+		if (v.size() == 0)
+		{
+			throw new NoRowsException("Failed to select a row.");
+		}
+		else if (v.size() > 1)
+		{
+			throw new TooManyRowsException("Failed to select only one row.");
+		}
+		else
+		{
+			return (AssignmentSection) v.get(0);
+		}
+	}
+
+	public static List retrieveByPKs(List pks) throws TorqueException
+	{
+		Connection db = null;
+		List retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPKs(pks, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static List retrieveByPKs(List pks, Connection con)
+		throws TorqueException
+	{
+		List objs = null;
+		if (pks == null || pks.size() == 0)
+		{
+			objs = new LinkedList();
+		}
+		else
+		{
+			Criteria criteria = new Criteria();
+			criteria.addIn(ASSIGNMENT_SECTION_ID, pks);
+			objs = doSelect(criteria, con);
+		}
+		return objs;
+	}
+
+	protected static List doSelectJoinAssignment(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinAssignment(criteria, null);
+	}
+
+	/**
+	 * Selects AssignmentSection objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinAssignment(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		AssignmentPeer.addSelectColumns(c);
+		c.addJoin(AssignmentSectionPeer.ASSIGNMENT_ID,
+			AssignmentPeer.ASSIGNMENT_ID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = AssignmentSectionPeer.getOMClass();
+			AssignmentSection obj1 = (AssignmentSection) AssignmentSectionPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = AssignmentPeer.getOMClass();
+			Assignment obj2 = (Assignment) AssignmentPeer.row2Object(row, 5, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				AssignmentSection temp_obj1 = (AssignmentSection) results.get(j);
+				Assignment temp_obj2 = temp_obj1.getAssignment();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addAssignmentSection(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initAssignmentSections();
+				obj2.addAssignmentSection(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	protected static List doSelectJoinCoursesection(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinCoursesection(criteria, null);
+	}
+
+	/**
+	 * Selects AssignmentSection objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinCoursesection(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		CoursesectionPeer.addSelectColumns(c);
+		c.addJoin(AssignmentSectionPeer.COURSESECTION_ID,
+			CoursesectionPeer.COURSESECTION_ID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = AssignmentSectionPeer.getOMClass();
+			AssignmentSection obj1 = (AssignmentSection) AssignmentSectionPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = CoursesectionPeer.getOMClass();
+			Coursesection obj2 = (Coursesection) CoursesectionPeer.row2Object(row, 5, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				AssignmentSection temp_obj1 = (AssignmentSection) results.get(j);
+				Coursesection temp_obj2 = temp_obj1.getCoursesection();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addAssignmentSection(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initAssignmentSections();
+				obj2.addAssignmentSection(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	/**
+	 * Returns the TableMap of this peer's table
+	 */
+	protected static TableMap getTableMap()
+		throws TorqueException
+	{
+		return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+	}
+
+	/**
+	 * Sets the database name of a criteria that still holds the default one
+	 */
+	private static void setDbName(Criteria crit)
+	{
+		if (crit.getDbName() == Torque.getDefaultDB())
+		{
+			crit.setDbName(DATABASE_NAME);
+		}
+	}
+}

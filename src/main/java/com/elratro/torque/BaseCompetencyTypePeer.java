@@ -1,0 +1,581 @@
+package com.elratro.torque;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * The SQL of the COMPETENCY_TYPE table: inserts, selects, updates, deletes and joins.
+ */
+public abstract class BaseCompetencyTypePeer
+	extends BasePeer
+{
+	/** the default database name for this class */
+	public static final String DATABASE_NAME = "cu";
+
+	/** the table name for this class */
+	public static final String TABLE_NAME = "COMPETENCY_TYPE";
+
+	/** A class that can be returned by this peer. */
+	protected static final String CLASSNAME_DEFAULT =
+		"com.elratro.torque.CompetencyType";
+
+	/** A class that can be returned by this peer. */
+	protected static final Class CLASS_DEFAULT;
+
+	/** the column name for the COMPETENCY_TYPE_ID field */
+	public static final String COMPETENCY_TYPE_ID;
+	/** the column name for the COMPETENCY_TYPE_NAME field */
+	public static final String COMPETENCY_TYPE_NAME;
+	/** the column name for the TIER field */
+	public static final String TIER;
+	/** the column name for the COMPANY_ID field */
+	public static final String COMPANY_ID;
+	/** the column name for the IS_ACTIVE field */
+	public static final String IS_ACTIVE;
+	/** the column name for the IS_PUBLIC field */
+	public static final String IS_PUBLIC;
+
+	/** number of columns in this table */
+	public static final int numColumns = 6;
+
+	static
+	{
+		COMPETENCY_TYPE_ID = TABLE_NAME + '.' + "COMPETENCY_TYPE_ID";
+		COMPETENCY_TYPE_NAME = TABLE_NAME + '.' + "COMPETENCY_TYPE_NAME";
+		TIER = TABLE_NAME + '.' + "TIER";
+		COMPANY_ID = TABLE_NAME + '.' + "COMPANY_ID";
+		IS_ACTIVE = TABLE_NAME + '.' + "IS_ACTIVE";
+		IS_PUBLIC = TABLE_NAME + '.' + "IS_PUBLIC";
+
+		if (Torque.isInit())
+		{
+			try
+			{
+				getMapBuilder("com.elratro.torque.map.CompetencyTypeMapBuilder");
+			}
+			catch (Exception e)
+			{
+				log.error("Could not initialize Peer", e);
+				throw new RuntimeException(e);
+			}
+		}
+		else
+		{
+			Torque.registerMapBuilder("com.elratro.torque.map.CompetencyTypeMapBuilder");
+		}
+		CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+	}
+
+	public static MapBuilder getMapBuilder()
+		throws TorqueException
+	{
+		return getMapBuilder("com.elratro.torque.map.CompetencyTypeMapBuilder");
+	}
+
+	/**
+	 * Loads the OM class with the given name. Failures are logged and
+	 * Error objects are rethrown.
+	 */
+	private static Class initClass(String className)
+	{
+		Class c = null;
+		try
+		{
+			c = Class.forName(className);
+		}
+		catch (Throwable t)
+		{
+			log.error("Could not load the class " + className, t);
+			if (t instanceof Error)
+			{
+				throw (Error) t.fillInStackTrace();
+			}
+		}
+		return c;
+	}
+
+	/**
+	 * Converts a JDBC ResultSet into a List of CompetencyType objects.
+	 */
+	public static List resultSet2Objects(ResultSet results) throws TorqueException
+	{
+		try
+		{
+			QueryDataSet qds = null;
+			List rows = null;
+			try
+			{
+				qds = new QueryDataSet(results);
+				rows = BasePeer.getSelectResults(qds);
+			}
+			finally
+			{
+				if (qds != null)
+				{
+					qds.close();
+				}
+			}
+
+			return populateObjects(rows);
+		}
+		catch (SQLException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Method to insert one row of data into the table
+	 * @param criteria Criteria
+	 * @return ObjectKey
+	 */
+	public static ObjectKey doInsert(Criteria criteria) throws TorqueException
+	{
+		return doInsert(criteria, (Connection) null);
+	}
+
+	/**
+	 * Method to insert one row of data into the table, on the given connection
+	 */
+	public static ObjectKey doInsert(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doInsert(criteria);
+		else return BasePeer.doInsert(criteria, con);
+	}
+
+	/**
+	 * Adds all the columns of this table to the select columns.
+	 */
+	public static void addSelectColumns(Criteria criteria)
+		throws TorqueException
+	{
+		criteria.addSelectColumn(COMPETENCY_TYPE_ID);
+		criteria.addSelectColumn(COMPETENCY_TYPE_NAME);
+		criteria.addSelectColumn(TIER);
+		criteria.addSelectColumn(COMPANY_ID);
+		criteria.addSelectColumn(IS_ACTIVE);
+		criteria.addSelectColumn(IS_PUBLIC);
+	}
+
+	/**
+	 * 'cleanup' criteria from boolean/bit columns
+	 */
+	public static void correctBooleans(Criteria criteria)
+	{
+	}
+
+	/**
+	 * Creates a CompetencyType of the given class and fills it from the row,
+	 * starting at the given column offset.
+	 */
+	public static CompetencyType row2Object(Record row, int offset, Class cls)
+		throws TorqueException
+	{
+		try
+		{
+			CompetencyType obj = (CompetencyType) cls.newInstance();
+			CompetencyTypePeer.populateObject(row, offset, obj);
+			obj.setModified(false);
+			obj.setNew(false);
+
+			return obj;
+		}
+		catch (InstantiationException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Fills the given CompetencyType from the row, starting at the given
+	 * column offset.
+	 */
+	public static void populateObject(Record row, int offset, CompetencyType obj)
+		throws TorqueException
+	{
+		try
+		{
+			obj.setCompetencyTypeId(row.getValue(offset + 0).asInt());
+			obj.setCompetencyTypeName(row.getValue(offset + 1).asString());
+			obj.setTier(row.getValue(offset + 2).asShort());
+			obj.setCompanyId(row.getValue(offset + 3).asInt());
+			obj.setIsActive(row.getValue(offset + 4).asShort());
+			obj.setIsPublic(row.getValue(offset + 5).asShort());
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	public static List doSelect(Criteria criteria)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria));
+	}
+
+	public static List doSelect(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria, con));
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectVillageRecords(criteria, (Connection) null);
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		if (criteria.getSelectColumns().size() == 0)
+		{
+			addSelectColumns(criteria);
+		}
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doSelect(criteria);
+		else return BasePeer.doSelect(criteria, con);
+	}
+
+	/**
+	 * Converts a List of Village records into a List of CompetencyType objects.
+	 */
+	public static List populateObjects(List records) throws TorqueException
+	{
+		List results = new ArrayList(records.size());
+		for (int i = 0; i < records.size(); i++)
+		{
+			Record row = (Record) records.get(i);
+			results.add(CompetencyTypePeer.row2Object(row, 1, CompetencyTypePeer.getOMClass()));
+		}
+		return results;
+	}
+
+	public static Class getOMClass() throws TorqueException
+	{
+		return CLASS_DEFAULT;
+	}
+
+	public static void doUpdate(Criteria criteria)
+		throws TorqueException
+	{
+		doUpdate(criteria, (Connection) null);
+	}
+
+	/**
+	 * Updates the rows whose key the criteria holds, on the given connection
+	 */
+	public static void doUpdate(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+		correctBooleans(criteria);
+
+		selectCriteria.put(CompetencyTypePeer.COMPETENCY_TYPE_ID, criteria.remove(CompetencyTypePeer.COMPETENCY_TYPE_ID));
+		setDbName(criteria);
+		if (con == null) BasePeer.doUpdate(selectCriteria, criteria);
+		else BasePeer.doUpdate(selectCriteria, criteria, con);
+	}
+
+	public static void doDelete(Criteria criteria)
+		throws TorqueException
+	{
+		CompetencyTypePeer.doDelete(criteria, (Connection) null);
+	}
+
+	public static void doDelete(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) BasePeer.doDelete(criteria);
+		else BasePeer.doDelete(criteria, con);
+	}
+
+	public static List doSelect(CompetencyType obj) throws TorqueException
+	{
+		return doSelect(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(CompetencyType obj) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(CompetencyType obj) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj));
+		obj.setModified(false);
+	}
+
+	public static void doDelete(CompetencyType obj) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(CompetencyType obj, Connection con) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(CompetencyType obj, Connection con) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj), con);
+		obj.setModified(false);
+	}
+
+	public static void doDelete(CompetencyType obj, Connection con) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj), con);
+	}
+
+	public static void doDelete(ObjectKey pk) throws TorqueException
+	{
+		doDelete(pk, (Connection) null);
+	}
+
+	public static void doDelete(ObjectKey pk, Connection con)
+		throws TorqueException
+	{
+		doDelete(buildCriteria(pk), con);
+	}
+
+	public static Criteria buildCriteria(ObjectKey pk)
+	{
+		Criteria criteria = new Criteria();
+		criteria.add(COMPETENCY_TYPE_ID, pk);
+		return criteria;
+	}
+
+	public static Criteria buildCriteria(CompetencyType obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(CompetencyTypePeer.COMPETENCY_TYPE_ID, obj.getCompetencyTypeId());
+		}
+		criteria.add(CompetencyTypePeer.COMPETENCY_TYPE_NAME, obj.getCompetencyTypeName());
+		criteria.add(CompetencyTypePeer.TIER, obj.getTier());
+		criteria.add(CompetencyTypePeer.COMPANY_ID, obj.getCompanyId());
+		criteria.add(CompetencyTypePeer.IS_ACTIVE, obj.getIsActive());
+		criteria.add(CompetencyTypePeer.IS_PUBLIC, obj.getIsPublic());
+		return criteria;
+	}
+
+	public static Criteria buildSelectCriteria(CompetencyType obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(CompetencyTypePeer.COMPETENCY_TYPE_ID, obj.getCompetencyTypeId());
+		}
+		criteria.add(CompetencyTypePeer.COMPETENCY_TYPE_NAME, obj.getCompetencyTypeName());
+		criteria.add(CompetencyTypePeer.TIER, obj.getTier());
+		criteria.add(CompetencyTypePeer.COMPANY_ID, obj.getCompanyId());
+		criteria.add(CompetencyTypePeer.IS_ACTIVE, obj.getIsActive());
+		criteria.add(CompetencyTypePeer.IS_PUBLIC, obj.getIsPublic());
+		return criteria;
+	}
+
+	public static CompetencyType retrieveByPK(int pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk));
+	}
+
+	public static CompetencyType retrieveByPK(int pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk), con);
+	}
+
+	public static CompetencyType retrieveByPK(ObjectKey pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		Connection db = null;
+		CompetencyType retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPK(pk, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static CompetencyType retrieveByPK(ObjectKey pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		List v = doSelect(buildCriteria(pk), con);
+		if (v.size() == 0)
+		{
+			throw new NoRowsException("Failed to select a row.");
+		}
+		else if (v.size() > 1)
+		{
+			throw new TooManyRowsException("Failed to select only one row.");
+		}
+		else
+		{
+			return (CompetencyType) v.get(0);
+		}
+	}
+
+	public static List retrieveByPKs(List pks) throws TorqueException
+	{
+		Connection db = null;
+		List retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPKs(pks, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static List retrieveByPKs(List pks, Connection con)
+		throws TorqueException
+	{
+		List objs = null;
+		if (pks == null || pks.size() == 0)
+		{
+			objs = new LinkedList();
+		}
+		else
+		{
+			Criteria criteria = new Criteria();
+			criteria.addIn(COMPETENCY_TYPE_ID, pks);
+			objs = doSelect(criteria, con);
+		}
+		return objs;
+	}
+
+	protected static List doSelectJoinCompany(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinCompany(criteria, null);
+	}
+
+	/**
+	 * Selects CompetencyType objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinCompany(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		CompanyPeer.addSelectColumns(c);
+		c.addJoin(CompetencyTypePeer.COMPANY_ID,
+			CompanyPeer.COMPANYID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = CompetencyTypePeer.getOMClass();
+			CompetencyType obj1 = (CompetencyType) CompetencyTypePeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = CompanyPeer.getOMClass();
+			Company obj2 = (Company) CompanyPeer.row2Object(row, 7, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				CompetencyType temp_obj1 = (CompetencyType) results.get(j);
+				Company temp_obj2 = temp_obj1.getCompany();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addCompetencyType(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initCompetencyTypes();
+				obj2.addCompetencyType(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	/**
+	 * Returns the TableMap of this peer's table
+	 */
+	protected static TableMap getTableMap()
+		throws TorqueException
+	{
+		return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+	}
+
+	/**
+	 * Sets the database name of a criteria that still holds the default one
+	 */
+	private static void setDbName(Criteria crit)
+	{
+		if (crit.getDbName() == Torque.getDefaultDB())
+		{
+			crit.setDbName(DATABASE_NAME);
+		}
+	}
+}

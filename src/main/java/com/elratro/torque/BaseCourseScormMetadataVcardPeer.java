@@ -1,0 +1,522 @@
+package com.elratro.torque;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * The SQL of the COURSE_SCORM_METADATA_VCARD table: inserts, selects, updates, deletes and joins.
+ */
+public abstract class BaseCourseScormMetadataVcardPeer
+	extends BasePeer
+{
+	/** the default database name for this class */
+	public static final String DATABASE_NAME = "cu";
+
+	/** the table name for this class */
+	public static final String TABLE_NAME = "COURSE_SCORM_METADATA_VCARD";
+
+	/** A class that can be returned by this peer. */
+	protected static final String CLASSNAME_DEFAULT =
+		"com.elratro.torque.CourseScormMetadataVcard";
+
+	/** A class that can be returned by this peer. */
+	protected static final Class CLASS_DEFAULT;
+
+	/** the column name for the COURSE_SCORM_METADATA_VCARD_ID field */
+	public static final String COURSE_SCORM_METADATA_VCARD_ID;
+	/** the column name for the UID field */
+	public static final String UID;
+	/** the column name for the FN field */
+	public static final String FN;
+	/** the column name for the ADR field */
+	public static final String ADR;
+	/** the column name for the TEL field */
+	public static final String TEL;
+	/** the column name for the EMAIL field */
+	public static final String EMAIL;
+	/** the column name for the ORG field */
+	public static final String ORG;
+
+	/** number of columns in this table */
+	public static final int numColumns = 7;
+
+	static
+	{
+		COURSE_SCORM_METADATA_VCARD_ID = TABLE_NAME + '.' + "COURSE_SCORM_METADATA_VCARD_ID";
+		UID = TABLE_NAME + '.' + "UID";
+		FN = TABLE_NAME + '.' + "FN";
+		ADR = TABLE_NAME + '.' + "ADR";
+		TEL = TABLE_NAME + '.' + "TEL";
+		EMAIL = TABLE_NAME + '.' + "EMAIL";
+		ORG = TABLE_NAME + '.' + "ORG";
+
+		if (Torque.isInit())
+		{
+			try
+			{
+				getMapBuilder("com.elratro.torque.map.CourseScormMetadataVcardMapBuilder");
+			}
+			catch (Exception e)
+			{
+				log.error("Could not initialize Peer", e);
+				throw new RuntimeException(e);
+			}
+		}
+		else
+		{
+			Torque.registerMapBuilder("com.elratro.torque.map.CourseScormMetadataVcardMapBuilder");
+		}
+		CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+	}
+
+	public static MapBuilder getMapBuilder()
+		throws TorqueException
+	{
+		return getMapBuilder("com.elratro.torque.map.CourseScormMetadataVcardMapBuilder");
+	}
+
+	/**
+	 * Loads the OM class with the given name. Failures are logged and
+	 * Error objects are rethrown.
+	 */
+	private static Class initClass(String className)
+	{
+		Class c = null;
+		try
+		{
+			c = Class.forName(className);
+		}
+		catch (Throwable t)
+		{
+			log.error("Could not load the class " + className, t);
+			if (t instanceof Error)
+			{
+				throw (Error) t.fillInStackTrace();
+			}
+		}
+		return c;
+	}
+
+	/**
+	 * Converts a JDBC ResultSet into a List of CourseScormMetadataVcard objects.
+	 */
+	public static List resultSet2Objects(ResultSet results) throws TorqueException
+	{
+		try
+		{
+			QueryDataSet qds = null;
+			List rows = null;
+			try
+			{
+				qds = new QueryDataSet(results);
+				rows = BasePeer.getSelectResults(qds);
+			}
+			finally
+			{
+				if (qds != null)
+				{
+					qds.close();
+				}
+			}
+
+			return populateObjects(rows);
+		}
+		catch (SQLException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Method to insert one row of data into the table
+	 * @param criteria Criteria
+	 * @return ObjectKey
+	 */
+	public static ObjectKey doInsert(Criteria criteria) throws TorqueException
+	{
+		return doInsert(criteria, (Connection) null);
+	}
+
+	/**
+	 * Method to insert one row of data into the table, on the given connection
+	 */
+	public static ObjectKey doInsert(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doInsert(criteria);
+		else return BasePeer.doInsert(criteria, con);
+	}
+
+	/**
+	 * Adds all the columns of this table to the select columns.
+	 */
+	public static void addSelectColumns(Criteria criteria)
+		throws TorqueException
+	{
+		criteria.addSelectColumn(COURSE_SCORM_METADATA_VCARD_ID);
+		criteria.addSelectColumn(UID);
+		criteria.addSelectColumn(FN);
+		criteria.addSelectColumn(ADR);
+		criteria.addSelectColumn(TEL);
+		criteria.addSelectColumn(EMAIL);
+		criteria.addSelectColumn(ORG);
+	}
+
+	/**
+	 * 'cleanup' criteria from boolean/bit columns
+	 */
+	public static void correctBooleans(Criteria criteria)
+	{
+	}
+
+	/**
+	 * Creates a CourseScormMetadataVcard of the given class and fills it from the row,
+	 * starting at the given column offset.
+	 */
+	public static CourseScormMetadataVcard row2Object(Record row, int offset, Class cls)
+		throws TorqueException
+	{
+		try
+		{
+			CourseScormMetadataVcard obj = (CourseScormMetadataVcard) cls.newInstance();
+			CourseScormMetadataVcardPeer.populateObject(row, offset, obj);
+			obj.setModified(false);
+			obj.setNew(false);
+
+			return obj;
+		}
+		catch (InstantiationException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Fills the given CourseScormMetadataVcard from the row, starting at the given
+	 * column offset.
+	 */
+	public static void populateObject(Record row, int offset, CourseScormMetadataVcard obj)
+		throws TorqueException
+	{
+		try
+		{
+			obj.setCourseScormMetadataVcardId(row.getValue(offset + 0).asInt());
+			obj.setUid(row.getValue(offset + 1).asString());
+			obj.setFn(row.getValue(offset + 2).asString());
+			obj.setAdr(row.getValue(offset + 3).asString());
+			obj.setTel(row.getValue(offset + 4).asString());
+			obj.setEmail(row.getValue(offset + 5).asString());
+			obj.setOrg(row.getValue(offset + 6).asString());
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	public static List doSelect(Criteria criteria)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria));
+	}
+
+	public static List doSelect(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria, con));
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectVillageRecords(criteria, (Connection) null);
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		if (criteria.getSelectColumns().size() == 0)
+		{
+			addSelectColumns(criteria);
+		}
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doSelect(criteria);
+		else return BasePeer.doSelect(criteria, con);
+	}
+
+	/**
+	 * Converts a List of Village records into a List of CourseScormMetadataVcard objects.
+	 */
+	public static List populateObjects(List records) throws TorqueException
+	{
+		List results = new ArrayList(records.size());
+		for (int i = 0; i < records.size(); i++)
+		{
+			Record row = (Record) records.get(i);
+			results.add(CourseScormMetadataVcardPeer.row2Object(row, 1, CourseScormMetadataVcardPeer.getOMClass()));
+		}
+		return results;
+	}
+
+	public static Class getOMClass() throws TorqueException
+	{
+		return CLASS_DEFAULT;
+	}
+
+	public static void doUpdate(Criteria criteria)
+		throws TorqueException
+	{
+		doUpdate(criteria, (Connection) null);
+	}
+
+	/**
+	 * Updates the rows whose key the criteria holds, on the given connection
+	 */
+	public static void doUpdate(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+		correctBooleans(criteria);
+
+		selectCriteria.put(CourseScormMetadataVcardPeer.COURSE_SCORM_METADATA_VCARD_ID, criteria.remove(CourseScormMetadataVcardPeer.COURSE_SCORM_METADATA_VCARD_ID));
+		setDbName(criteria);
+		if (con == null) BasePeer.doUpdate(selectCriteria, criteria);
+		else BasePeer.doUpdate(selectCriteria, criteria, con);
+	}
+
+	public static void doDelete(Criteria criteria)
+		throws TorqueException
+	{
+		CourseScormMetadataVcardPeer.doDelete(criteria, (Connection) null);
+	}
+
+	public static void doDelete(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) BasePeer.doDelete(criteria);
+		else BasePeer.doDelete(criteria, con);
+	}
+
+	public static List doSelect(CourseScormMetadataVcard obj) throws TorqueException
+	{
+		return doSelect(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(CourseScormMetadataVcard obj) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(CourseScormMetadataVcard obj) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj));
+		obj.setModified(false);
+	}
+
+	public static void doDelete(CourseScormMetadataVcard obj) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(CourseScormMetadataVcard obj, Connection con) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(CourseScormMetadataVcard obj, Connection con) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj), con);
+		obj.setModified(false);
+	}
+
+	public static void doDelete(CourseScormMetadataVcard obj, Connection con) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj), con);
+	}
+
+	public static void doDelete(ObjectKey pk) throws TorqueException
+	{
+		doDelete(pk, (Connection) null);
+	}
+
+	public static void doDelete(ObjectKey pk, Connection con)
+		throws TorqueException
+	{
+		doDelete(buildCriteria(pk), con);
+	}
+
+	public static Criteria buildCriteria(ObjectKey pk)
+	{
+		Criteria criteria = new Criteria();
+		criteria.add(COURSE_SCORM_METADATA_VCARD_ID, pk);
+		return criteria;
+	}
+
+	public static Criteria buildCriteria(CourseScormMetadataVcard obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(CourseScormMetadataVcardPeer.COURSE_SCORM_METADATA_VCARD_ID, obj.getCourseScormMetadataVcardId());
+		}
+		criteria.add(CourseScormMetadataVcardPeer.UID, obj.getUid());
+		criteria.add(CourseScormMetadataVcardPeer.FN, obj.getFn());
+		criteria.add(CourseScormMetadataVcardPeer.ADR, obj.getAdr());
+		criteria.add(CourseScormMetadataVcardPeer.TEL, obj.getTel());
+		criteria.add(CourseScormMetadataVcardPeer.EMAIL, obj.getEmail());
+		criteria.add(CourseScormMetadataVcardPeer.ORG, obj.getOrg());
+		return criteria;
+	}
+
+	public static Criteria buildSelectCriteria(CourseScormMetadataVcard obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(CourseScormMetadataVcardPeer.COURSE_SCORM_METADATA_VCARD_ID, obj.getCourseScormMetadataVcardId());
+		}
+		criteria.add(CourseScormMetadataVcardPeer.UID, obj.getUid());
+		criteria.add(CourseScormMetadataVcardPeer.FN, obj.getFn());
+		criteria.add(CourseScormMetadataVcardPeer.ADR, obj.getAdr());
+		criteria.add(CourseScormMetadataVcardPeer.TEL, obj.getTel());
+		criteria.add(CourseScormMetadataVcardPeer.EMAIL, obj.getEmail());
+		criteria.add(CourseScormMetadataVcardPeer.ORG, obj.getOrg());
+		return criteria;
+	}
+
+	public static CourseScormMetadataVcard retrieveByPK(int pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk));
+	}
+
+	public static CourseScormMetadataVcard retrieveByPK(int pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk), con);
+	}
+
+	public static CourseScormMetadataVcard retrieveByPK(ObjectKey pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		Connection db = null;
+		CourseScormMetadataVcard retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPK(pk, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static CourseScormMetadataVcard retrieveByPK(ObjectKey pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		List v = doSelect(buildCriteria(pk), con);
+		if (v.size() == 0)
+		{
+			throw new NoRowsException("Failed to select a row.");
+		}
+		else if (v.size() > 1)
+		{
+			throw new TooManyRowsException("Failed to select only one row.");
+		}
+		else
+		{
+			return (CourseScormMetadataVcard) v.get(0);
+		}
+	}
+
+	public static List retrieveByPKs(List pks) throws TorqueException
+	{
+		Connection db = null;
+		List retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPKs(pks, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static List retrieveByPKs(List pks, Connection con)
+		throws TorqueException
+	{
+		List objs = null;
+		if (pks == null || pks.size() == 0)
+		{
+			objs = new LinkedList();
+		}
+		else
+		{
+			Criteria criteria = new Criteria();
+			criteria.addIn(COURSE_SCORM_METADATA_VCARD_ID, pks);
+			objs = doSelect(criteria, con);
+		}
+		return objs;
+	}
+
+	/**
+	 * Returns the TableMap of this peer's table
+	 */
+	protected static TableMap getTableMap()
+		throws TorqueException
+	{
+		return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+	}
+
+	/**
+	 * Sets the database name of a criteria that still holds the default one
+	 */
+	private static void setDbName(Criteria crit)
+	{
+		if (crit.getDbName() == Torque.getDefaultDB())
+		{
+			crit.setDbName(DATABASE_NAME);
+		}
+	}
+}

@@ -1,0 +1,874 @@
+package com.elratro.torque;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * The SQL of the PERSON_BILLING table: inserts, selects, updates, deletes and joins.
+ */
+public abstract class BasePersonBillingPeer
+	extends BasePeer
+{
+	/** the default database name for this class */
+	public static final String DATABASE_NAME = "cu";
+
+	/** the table name for this class */
+	public static final String TABLE_NAME = "PERSON_BILLING";
+
+	/** A class that can be returned by this peer. */
+	protected static final String CLASSNAME_DEFAULT =
+		"com.elratro.torque.PersonBilling";
+
+	/** A class that can be returned by this peer. */
+	protected static final Class CLASS_DEFAULT;
+
+	/** the column name for the PERSON_BILLING_ID field */
+	public static final String PERSON_BILLING_ID;
+	/** the column name for the COMPANY_ID field */
+	public static final String COMPANY_ID;
+	/** the column name for the PERSON_ID field */
+	public static final String PERSON_ID;
+	/** the column name for the AMOUNT_BILLED field */
+	public static final String AMOUNT_BILLED;
+	/** the column name for the SENT_TO_COLLECTIONS field */
+	public static final String SENT_TO_COLLECTIONS;
+	/** the column name for the AMOUNT_FROM_COLLECTIONS field */
+	public static final String AMOUNT_FROM_COLLECTIONS;
+	/** the column name for the IS_OPEN field */
+	public static final String IS_OPEN;
+	/** the column name for the CREATION_DATE field */
+	public static final String CREATION_DATE;
+	/** the column name for the MODIFICATION_DATE field */
+	public static final String MODIFICATION_DATE;
+	/** the column name for the CREATE_PERSON_ID field */
+	public static final String CREATE_PERSON_ID;
+	/** the column name for the MODIFY_PERSON_ID field */
+	public static final String MODIFY_PERSON_ID;
+
+	/** number of columns in this table */
+	public static final int numColumns = 11;
+
+	static
+	{
+		PERSON_BILLING_ID = TABLE_NAME + '.' + "PERSON_BILLING_ID";
+		COMPANY_ID = TABLE_NAME + '.' + "COMPANY_ID";
+		PERSON_ID = TABLE_NAME + '.' + "PERSON_ID";
+		AMOUNT_BILLED = TABLE_NAME + '.' + "AMOUNT_BILLED";
+		SENT_TO_COLLECTIONS = TABLE_NAME + '.' + "SENT_TO_COLLECTIONS";
+		AMOUNT_FROM_COLLECTIONS = TABLE_NAME + '.' + "AMOUNT_FROM_COLLECTIONS";
+		IS_OPEN = TABLE_NAME + '.' + "IS_OPEN";
+		CREATION_DATE = TABLE_NAME + '.' + "CREATION_DATE";
+		MODIFICATION_DATE = TABLE_NAME + '.' + "MODIFICATION_DATE";
+		CREATE_PERSON_ID = TABLE_NAME + '.' + "CREATE_PERSON_ID";
+		MODIFY_PERSON_ID = TABLE_NAME + '.' + "MODIFY_PERSON_ID";
+
+		if (Torque.isInit())
+		{
+			try
+			{
+				getMapBuilder("com.elratro.torque.map.PersonBillingMapBuilder");
+			}
+			catch (Exception e)
+			{
+				log.error("Could not initialize Peer", e);
+				throw new RuntimeException(e);
+			}
+		}
+		else
+		{
+			Torque.registerMapBuilder("com.elratro.torque.map.PersonBillingMapBuilder");
+		}
+		CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+	}
+
+	public static MapBuilder getMapBuilder()
+		throws TorqueException
+	{
+		return getMapBuilder("com.elratro.torque.map.PersonBillingMapBuilder");
+	}
+
+	/**
+	 * Loads the OM class with the given name. Failures are logged and
+	 * Error objects are rethrown.
+	 */
+	private static Class initClass(String className)
+	{
+		Class c = null;
+		try
+		{
+			c = Class.forName(className);
+		}
+		catch (Throwable t)
+		{
+			log.error("Could not load the class " + className, t);
+			if (t instanceof Error)
+			{
+				throw (Error) t.fillInStackTrace();
+			}
+		}
+		return c;
+	}
+
+	/**
+	 * Converts a JDBC ResultSet into a List of PersonBilling objects.
+	 */
+	public static List resultSet2Objects(ResultSet results) throws TorqueException
+	{
+		try
+		{
+			QueryDataSet qds = null;
+			List rows = null;
+			try
+			{
+				qds = new QueryDataSet(results);
+				rows = BasePeer.getSelectResults(qds);
+			}
+			finally
+			{
+				if (qds != null)
+				{
+					qds.close();
+				}
+			}
+
+			return populateObjects(rows);
+		}
+		catch (SQLException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Method to insert one row of data into the table
+	 * @param criteria Criteria
+	 * @return ObjectKey
+	 */
+	public static ObjectKey doInsert(Criteria criteria) throws TorqueException
+	{
+		return doInsert(criteria, (Connection) null);
+	}
+
+	/**
+	 * Method to insert one row of data into the table, on the given connection
+	 */
+	public static ObjectKey doInsert(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doInsert(criteria);
+		else return BasePeer.doInsert(criteria, con);
+	}
+
+	/**
+	 * Adds all the columns of this table to the select columns.
+	 */
+	public static void addSelectColumns(Criteria criteria)
+		throws TorqueException
+	{
+		criteria.addSelectColumn(PERSON_BILLING_ID);
+		criteria.addSelectColumn(COMPANY_ID);
+		criteria.addSelectColumn(PERSON_ID);
+		criteria.addSelectColumn(AMOUNT_BILLED);
+		criteria.addSelectColumn(SENT_TO_COLLECTIONS);
+		criteria.addSelectColumn(AMOUNT_FROM_COLLECTIONS);
+		criteria.addSelectColumn(IS_OPEN);
+		criteria.addSelectColumn(CREATION_DATE);
+		criteria.addSelectColumn(MODIFICATION_DATE);
+		criteria.addSelectColumn(CREATE_PERSON_ID);
+		criteria.addSelectColumn(MODIFY_PERSON_ID);
+	}
+
+	/**
+	 * 'cleanup' criteria from boolean/bit columns
+	 */
+	public static void correctBooleans(Criteria criteria)
+	{
+	}
+
+	/**
+	 * Creates a PersonBilling of the given class and fills it from the row,
+	 * starting at the given column offset.
+	 */
+	public static PersonBilling row2Object(Record row, int offset, Class cls)
+		throws TorqueException
+	{
+		try
+		{
+			PersonBilling obj = (PersonBilling) cls.newInstance();
+			PersonBillingPeer.populateObject(row, offset, obj);
+			obj.setModified(false);
+			obj.setNew(false);
+
+			return obj;
+		}
+		catch (InstantiationException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Fills the given PersonBilling from the row, starting at the given
+	 * column offset.
+	 */
+	public static void populateObject(Record row, int offset, PersonBilling obj)
+		throws TorqueException
+	{
+		try
+		{
+			obj.setPersonBillingId(row.getValue(offset + 0).asInt());
+			obj.setCompanyId(row.getValue(offset + 1).asInt());
+			obj.setPersonId(row.getValue(offset + 2).asInt());
+			obj.setAmountBilled(row.getValue(offset + 3).asBigDecimal());
+			obj.setSentToCollections(row.getValue(offset + 4).asShort());
+			obj.setAmountFromCollections(row.getValue(offset + 5).asBigDecimal());
+			obj.setIsOpen(row.getValue(offset + 6).asShort());
+			obj.setCreationDate(row.getValue(offset + 7).asUtilDate());
+			obj.setModificationDate(row.getValue(offset + 8).asUtilDate());
+			obj.setCreatePersonId(row.getValue(offset + 9).asInt());
+			obj.setModifyPersonId(row.getValue(offset + 10).asInt());
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	public static List doSelect(Criteria criteria)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria));
+	}
+
+	public static List doSelect(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria, con));
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectVillageRecords(criteria, (Connection) null);
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		if (criteria.getSelectColumns().size() == 0)
+		{
+			addSelectColumns(criteria);
+		}
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doSelect(criteria);
+		else return BasePeer.doSelect(criteria, con);
+	}
+
+	/**
+	 * Converts a List of Village records into a List of PersonBilling objects.
+	 */
+	public static List populateObjects(List records) throws TorqueException
+	{
+		List results = new ArrayList(records.size());
+		for (int i = 0; i < records.size(); i++)
+		{
+			Record row = (Record) records.get(i);
+			results.add(PersonBillingPeer.row2Object(row, 1, PersonBillingPeer.getOMClass()));
+		}
+		return results;
+	}
+
+	public static Class getOMClass() throws TorqueException
+	{
+		return CLASS_DEFAULT;
+	}
+
+	public static void doUpdate(Criteria criteria)
+		throws TorqueException
+	{
+		doUpdate(criteria, (Connection) null);
+	}
+
+	/**
+	 * Updates the rows whose key the criteria holds, on the given connection
+	 */
+	public static void doUpdate(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+		correctBooleans(criteria);
+
+		selectCriteria.put(PersonBillingPeer.PERSON_BILLING_ID, criteria.remove(PersonBillingPeer.PERSON_BILLING_ID));
+		setDbName(criteria);
+		if (con == null) BasePeer.doUpdate(selectCriteria, criteria);
+		else BasePeer.doUpdate(selectCriteria, criteria, con);
+	}
+
+	public static void doDelete(Criteria criteria)
+		throws TorqueException
+	{
+		PersonBillingPeer.doDelete(criteria, (Connection) null);
+	}
+
+	public static void doDelete(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) BasePeer.doDelete(criteria);
+		else BasePeer.doDelete(criteria, con);
+	}
+
+	public static List doSelect(PersonBilling obj) throws TorqueException
+	{
+		return doSelect(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(PersonBilling obj) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(PersonBilling obj) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj));
+		obj.setModified(false);
+	}
+
+	public static void doDelete(PersonBilling obj) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(PersonBilling obj, Connection con) throws TorqueException
+	{
+		obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(PersonBilling obj, Connection con) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj), con);
+		obj.setModified(false);
+	}
+
+	public static void doDelete(PersonBilling obj, Connection con) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj), con);
+	}
+
+	public static void doDelete(ObjectKey pk) throws TorqueException
+	{
+		doDelete(pk, (Connection) null);
+	}
+
+	public static void doDelete(ObjectKey pk, Connection con)
+		throws TorqueException
+	{
+		doDelete(buildCriteria(pk), con);
+	}
+
+	public static Criteria buildCriteria(ObjectKey pk)
+	{
+		Criteria criteria = new Criteria();
+		criteria.add(PERSON_BILLING_ID, pk);
+		return criteria;
+	}
+
+	public static Criteria buildCriteria(PersonBilling obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(PersonBillingPeer.PERSON_BILLING_ID, obj.getPersonBillingId());
+		}
+		criteria.add(PersonBillingPeer.COMPANY_ID, obj.getCompanyId());
+		criteria.add(PersonBillingPeer.PERSON_ID, obj.getPersonId());
+		criteria.add(PersonBillingPeer.AMOUNT_BILLED, obj.getAmountBilled());
+		criteria.add(PersonBillingPeer.SENT_TO_COLLECTIONS, obj.getSentToCollections());
+		criteria.add(PersonBillingPeer.AMOUNT_FROM_COLLECTIONS, obj.getAmountFromCollections());
+		criteria.add(PersonBillingPeer.IS_OPEN, obj.getIsOpen());
+		criteria.add(PersonBillingPeer.CREATION_DATE, obj.getCreationDate());
+		criteria.add(PersonBillingPeer.MODIFICATION_DATE, obj.getModificationDate());
+		criteria.add(PersonBillingPeer.CREATE_PERSON_ID, obj.getCreatePersonId());
+		criteria.add(PersonBillingPeer.MODIFY_PERSON_ID, obj.getModifyPersonId());
+		return criteria;
+	}
+
+	public static Criteria buildSelectCriteria(PersonBilling obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		if (!obj.isNew())
+		{
+			criteria.add(PersonBillingPeer.PERSON_BILLING_ID, obj.getPersonBillingId());
+		}
+		criteria.add(PersonBillingPeer.COMPANY_ID, obj.getCompanyId());
+		criteria.add(PersonBillingPeer.PERSON_ID, obj.getPersonId());
+		criteria.add(PersonBillingPeer.AMOUNT_BILLED, obj.getAmountBilled());
+		criteria.add(PersonBillingPeer.SENT_TO_COLLECTIONS, obj.getSentToCollections());
+		criteria.add(PersonBillingPeer.AMOUNT_FROM_COLLECTIONS, obj.getAmountFromCollections());
+		criteria.add(PersonBillingPeer.IS_OPEN, obj.getIsOpen());
+		criteria.add(PersonBillingPeer.CREATION_DATE, obj.getCreationDate());
+		criteria.add(PersonBillingPeer.MODIFICATION_DATE, obj.getModificationDate());
+		criteria.add(PersonBillingPeer.CREATE_PERSON_ID, obj.getCreatePersonId());
+		criteria.add(PersonBillingPeer.MODIFY_PERSON_ID, obj.getModifyPersonId());
+		return criteria;
+	}
+
+	public static PersonBilling retrieveByPK(int pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk));
+	}
+
+	public static PersonBilling retrieveByPK(int pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		return retrieveByPK(SimpleKey.keyFor(pk), con);
+	}
+
+	public static PersonBilling retrieveByPK(ObjectKey pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		Connection db = null;
+		PersonBilling retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPK(pk, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static PersonBilling retrieveByPK(ObjectKey pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		List v = doSelect(buildCriteria(pk), con);
+		if (v.size() == 0)
+		{
+			throw new NoRowsException("Failed to select a row.");
+		}
+		else if (v.size() > 1)
+		{
+			throw new TooManyRowsException("Failed to select only one row.");
+		}
+		else
+		{
+			return (PersonBilling) v.get(0);
+		}
+	}
+
+	public static List retrieveByPKs(List pks) throws TorqueException
+	{
+		Connection db = null;
+		List retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPKs(pks, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static List retrieveByPKs(List pks, Connection con)
+		throws TorqueException
+	{
+		List objs = null;
+		if (pks == null || pks.size() == 0)
+		{
+			objs = new LinkedList();
+		}
+		else
+		{
+			Criteria criteria = new Criteria();
+			criteria.addIn(PERSON_BILLING_ID, pks);
+			objs = doSelect(criteria, con);
+		}
+		return objs;
+	}
+
+	protected static List doSelectJoinPersonRelatedByPersonId(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinPersonRelatedByPersonId(criteria, null);
+	}
+
+	/**
+	 * Selects PersonBilling objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinPersonRelatedByPersonId(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		PersonPeer.addSelectColumns(c);
+		c.addJoin(PersonBillingPeer.PERSON_ID,
+			PersonPeer.PERSONID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = PersonBillingPeer.getOMClass();
+			PersonBilling obj1 = (PersonBilling) PersonBillingPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = PersonPeer.getOMClass();
+			Person obj2 = (Person) PersonPeer.row2Object(row, 12, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				PersonBilling temp_obj1 = (PersonBilling) results.get(j);
+				Person temp_obj2 = temp_obj1.getPersonRelatedByPersonId();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addPersonBillingRelatedByPersonId(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initPersonBillingsRelatedByPersonId();
+				obj2.addPersonBillingRelatedByPersonId(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	protected static List doSelectJoinPersonRelatedByCreatePersonId(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinPersonRelatedByCreatePersonId(criteria, null);
+	}
+
+	/**
+	 * Selects PersonBilling objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinPersonRelatedByCreatePersonId(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		PersonPeer.addSelectColumns(c);
+		c.addJoin(PersonBillingPeer.CREATE_PERSON_ID,
+			PersonPeer.PERSONID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = PersonBillingPeer.getOMClass();
+			PersonBilling obj1 = (PersonBilling) PersonBillingPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = PersonPeer.getOMClass();
+			Person obj2 = (Person) PersonPeer.row2Object(row, 12, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				PersonBilling temp_obj1 = (PersonBilling) results.get(j);
+				Person temp_obj2 = temp_obj1.getPersonRelatedByCreatePersonId();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addPersonBillingRelatedByCreatePersonId(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initPersonBillingsRelatedByCreatePersonId();
+				obj2.addPersonBillingRelatedByCreatePersonId(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	protected static List doSelectJoinPersonRelatedByModifyPersonId(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinPersonRelatedByModifyPersonId(criteria, null);
+	}
+
+	/**
+	 * Selects PersonBilling objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinPersonRelatedByModifyPersonId(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		PersonPeer.addSelectColumns(c);
+		c.addJoin(PersonBillingPeer.MODIFY_PERSON_ID,
+			PersonPeer.PERSONID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = PersonBillingPeer.getOMClass();
+			PersonBilling obj1 = (PersonBilling) PersonBillingPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = PersonPeer.getOMClass();
+			Person obj2 = (Person) PersonPeer.row2Object(row, 12, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				PersonBilling temp_obj1 = (PersonBilling) results.get(j);
+				Person temp_obj2 = temp_obj1.getPersonRelatedByModifyPersonId();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addPersonBillingRelatedByModifyPersonId(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initPersonBillingsRelatedByModifyPersonId();
+				obj2.addPersonBillingRelatedByModifyPersonId(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	protected static List doSelectJoinAllExceptPersonRelatedByPersonId(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinAllExceptPersonRelatedByPersonId(criteria, null);
+	}
+
+	/**
+	 * Selects PersonBilling objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinAllExceptPersonRelatedByPersonId(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = PersonBillingPeer.getOMClass();
+			PersonBilling obj1 = (PersonBilling) PersonBillingPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	protected static List doSelectJoinAllExceptPersonRelatedByCreatePersonId(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinAllExceptPersonRelatedByCreatePersonId(criteria, null);
+	}
+
+	/**
+	 * Selects PersonBilling objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinAllExceptPersonRelatedByCreatePersonId(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = PersonBillingPeer.getOMClass();
+			PersonBilling obj1 = (PersonBilling) PersonBillingPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	protected static List doSelectJoinAllExceptPersonRelatedByModifyPersonId(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinAllExceptPersonRelatedByModifyPersonId(criteria, null);
+	}
+
+	/**
+	 * Selects PersonBilling objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinAllExceptPersonRelatedByModifyPersonId(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = PersonBillingPeer.getOMClass();
+			PersonBilling obj1 = (PersonBilling) PersonBillingPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	/**
+	 * Returns the TableMap of this peer's table
+	 */
+	protected static TableMap getTableMap()
+		throws TorqueException
+	{
+		return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+	}
+
+	/**
+	 * Sets the database name of a criteria that still holds the default one
+	 */
+	private static void setDbName(Criteria crit)
+	{
+		if (crit.getDbName() == Torque.getDefaultDB())
+		{
+			crit.setDbName(DATABASE_NAME);
+		}
+	}
+}

@@ -1,0 +1,458 @@
+package com.elratro.torque;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import org.apache.commons.lang.ObjectUtils;
+import org.apache.torque.TorqueException;
+import org.apache.torque.om.BaseObject;
+import org.apache.torque.om.ComboKey;
+import org.apache.torque.om.NumberKey;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.om.StringKey;
+import org.apache.torque.util.Criteria;
+import org.apache.torque.util.Transaction;
+
+/**
+ * The row object of the PRODUCT_CERTIFICATION table. You should not use this class directly: all references
+ * should be to ProductCertification
+ */
+public abstract class BaseProductCertification extends BaseObject
+{
+    /** The Peer class */
+    private static final ProductCertificationPeer peer =
+        new ProductCertificationPeer();
+
+    /** The value for the productId field */
+    private int productId;
+
+    /** The value for the certificationId field */
+    private int certificationId;
+
+    /** The value for the version field */
+    private String version;
+
+    /**
+     * Get the ProductId
+     *
+     * @return int
+     */
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    /**
+     * Set the value of ProductId
+     *
+     * @param v new value
+     */
+    public void setProductId(int v) throws TorqueException
+    {
+        if (this.productId != v)
+        {
+            this.productId = v;
+            setModified(true);
+        }
+
+        if (aProduct != null && aProduct.getProductid() != v)
+        {
+            aProduct = null;
+        }
+
+    }
+
+    /**
+     * Get the CertificationId
+     *
+     * @return int
+     */
+    public int getCertificationId()
+    {
+        return certificationId;
+    }
+
+    /**
+     * Set the value of CertificationId
+     *
+     * @param v new value
+     */
+    public void setCertificationId(int v) throws TorqueException
+    {
+        if (this.certificationId != v)
+        {
+            this.certificationId = v;
+            setModified(true);
+        }
+
+        if (aCertification != null && aCertification.getCertificationId() != v)
+        {
+            aCertification = null;
+        }
+
+    }
+
+    /**
+     * Get the Version
+     *
+     * @return String
+     */
+    public String getVersion()
+    {
+        return version;
+    }
+
+    /**
+     * Set the value of Version
+     *
+     * @param v new value
+     */
+    public void setVersion(String v)
+    {
+        if (!ObjectUtils.equals(this.version, v))
+        {
+            this.version = v;
+            setModified(true);
+        }
+
+    }
+
+    private Product aProduct;
+
+    /**
+     * Declares an association between this object and a Product object
+     *
+     * @param v Product
+     * @throws TorqueException
+     */
+    public void setProduct(Product v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setProductId(0);
+        }
+        else
+        {
+            setProductId(v.getProductid());
+        }
+        aProduct = v;
+    }
+
+    /**
+     * Returns the associated Product object, retrieved from the database when not loaded before
+     *
+     * @throws TorqueException
+     */
+    public Product getProduct() throws TorqueException
+    {
+        if (aProduct == null && (this.productId != 0))
+        {
+            aProduct = ProductPeer.retrieveByPK(SimpleKey.keyFor(this.productId));
+        }
+        return aProduct;
+    }
+
+    /**
+     * Returns the associated Product object, retrieved on the given connection when not loaded
+     * before
+     *
+     * @throws TorqueException
+     */
+    public Product getProduct(Connection connection) throws TorqueException
+    {
+        if (aProduct == null && (this.productId != 0))
+        {
+            aProduct = ProductPeer.retrieveByPK(SimpleKey.keyFor(this.productId), connection);
+        }
+        return aProduct;
+    }
+
+    /**
+     * Sets the relationship by the key of the Product, for example
+     * <code>bar.setFooKey(foo.getPrimaryKey())</code>
+     */
+    public void setProductKey(ObjectKey key) throws TorqueException
+    {
+        setProductId(((NumberKey) key).intValue());
+    }
+
+    private Certification aCertification;
+
+    /**
+     * Declares an association between this object and a Certification object
+     *
+     * @param v Certification
+     * @throws TorqueException
+     */
+    public void setCertification(Certification v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setCertificationId(0);
+        }
+        else
+        {
+            setCertificationId(v.getCertificationId());
+        }
+        aCertification = v;
+    }
+
+    /**
+     * Returns the associated Certification object, retrieved from the database when not loaded before
+     *
+     * @throws TorqueException
+     */
+    public Certification getCertification() throws TorqueException
+    {
+        if (aCertification == null && (this.certificationId != 0))
+        {
+            aCertification = CertificationPeer.retrieveByPK(SimpleKey.keyFor(this.certificationId));
+        }
+        return aCertification;
+    }
+
+    /**
+     * Returns the associated Certification object, retrieved on the given connection when not loaded
+     * before
+     *
+     * @throws TorqueException
+     */
+    public Certification getCertification(Connection connection) throws TorqueException
+    {
+        if (aCertification == null && (this.certificationId != 0))
+        {
+            aCertification = CertificationPeer.retrieveByPK(SimpleKey.keyFor(this.certificationId), connection);
+        }
+        return aCertification;
+    }
+
+    /**
+     * Sets the relationship by the key of the Certification, for example
+     * <code>bar.setFooKey(foo.getPrimaryKey())</code>
+     */
+    public void setCertificationKey(ObjectKey key) throws TorqueException
+    {
+        setCertificationId(((NumberKey) key).intValue());
+    }
+
+    private static List fieldNames = null;
+
+    /**
+     * Generates a list of field names.
+     * @return List
+     */
+    public static synchronized List getFieldNames()
+    {
+        if (fieldNames == null)
+        {
+            fieldNames = new ArrayList();
+            fieldNames.add("ProductId");
+            fieldNames.add("CertificationId");
+            fieldNames.add("Version");
+            fieldNames = Collections.unmodifiableList(fieldNames);
+        }
+        return fieldNames;
+    }
+
+    /**
+     * Retrieves a field from the object by name passed in as a String.
+     * @param name
+     * @return Object value
+     */
+    public Object getByName(String name)
+    {
+        if (name.equals("ProductId"))
+        {
+            return new Integer(getProductId());
+        }
+        if (name.equals("CertificationId"))
+        {
+            return new Integer(getCertificationId());
+        }
+        if (name.equals("Version"))
+        {
+            return getVersion();
+        }
+        return null;
+    }
+
+    /**
+     * Retrieves a field from the object by Peer Field Name
+     * @param name
+     * @return Object value
+     */
+    public Object getByPeerName(String name)
+    {
+        if (name.equals(ProductCertificationPeer.PRODUCT_ID))
+        {
+            return new Integer(getProductId());
+        }
+        if (name.equals(ProductCertificationPeer.CERTIFICATION_ID))
+        {
+            return new Integer(getCertificationId());
+        }
+        if (name.equals(ProductCertificationPeer.VERSION))
+        {
+            return getVersion();
+        }
+        return null;
+    }
+
+    /**
+     * Retrieves a field from the object by column number.
+     * @param pos
+     * @return Object value
+     */
+    public Object getByPosition(int pos)
+    {
+        if (pos == 0)
+        {
+            return new Integer(getProductId());
+        }
+        if (pos == 1)
+        {
+            return new Integer(getCertificationId());
+        }
+        if (pos == 2)
+        {
+            return getVersion();
+        }
+        return null;
+    }
+
+    /**
+     * Stores the object in the database.
+     */
+    public void save() throws Exception
+    {
+        save(ProductCertificationPeer.getMapBuilder().getDatabaseMap().getName());
+    }
+
+    /**
+     * Stores the object in the database in one transaction: inserts a new object, updates a
+     * changed one.
+     *
+     * @throws TorqueException
+     */
+    public void save(String dbName) throws TorqueException
+    {
+        Connection con = null;
+        try
+        {
+            con = Transaction.begin(dbName);
+            save(con);
+            Transaction.commit(con);
+        }
+        catch(TorqueException e)
+        {
+            Transaction.safeRollback(con);
+            throw e;
+        }
+    }
+
+    private boolean alreadyInSave = false;
+
+    /**
+     * Stores the object and its loaded related objects on the given connection, as part of a
+     * transaction.
+     *
+     * @throws TorqueException
+     */
+    public void save(Connection con) throws TorqueException
+    {
+        if (!alreadyInSave)
+        {
+            alreadyInSave = true;
+
+            if (isModified())
+            {
+                if (isNew())
+                {
+                    ProductCertificationPeer.doInsert((ProductCertification) this, con);
+                    setNew(false);
+                }
+                else
+                {
+                    ProductCertificationPeer.doUpdate((ProductCertification) this, con);
+                }
+            }
+
+            alreadyInSave = false;
+        }
+    }
+
+    private final SimpleKey[] pks = new SimpleKey[2];
+    private final ComboKey comboPK = new ComboKey(pks);
+
+    /**
+     * Set the PrimaryKey using ObjectKey.
+     *
+     * @param key ObjectKey
+     */
+    public void setPrimaryKey(ObjectKey key) throws TorqueException
+    {
+        SimpleKey[] keys = (SimpleKey[]) key.getValue();
+        setProductId(((NumberKey) keys[0]).intValue());
+        setCertificationId(((NumberKey) keys[1]).intValue());
+    }
+
+    /**
+     * returns an id that differentiates this object from others of its class.
+     */
+    public ObjectKey getPrimaryKey()
+    {
+        pks[0] = SimpleKey.keyFor(getProductId());
+        pks[1] = SimpleKey.keyFor(getCertificationId());
+        return comboPK;
+    }
+
+    /**
+     * Makes a copy of this object: a new object with the simple attributes and copies of the
+     * loaded association collections.
+     */
+    public ProductCertification copy() throws TorqueException
+    {
+        return copyInto(new ProductCertification());
+    }
+
+    protected ProductCertification copyInto(ProductCertification copyObj) throws TorqueException
+    {
+        copyObj.setProductId(productId);
+        copyObj.setCertificationId(certificationId);
+        copyObj.setVersion(version);
+        return copyObj;
+    }
+
+    /**
+     * returns a peer instance associated with this om.
+     */
+    public ProductCertificationPeer getPeer()
+    {
+        return peer;
+    }
+
+    /**
+     * Prints out the attributes and values, this might be used for
+     * debugging purposes.
+     */
+    public String toString()
+    {
+        StringBuffer str = new StringBuffer();
+        str.append("ProductCertification:\n");
+        str.append("ProductId = ")
+           .append(getProductId())
+           .append("\n");
+        str.append("CertificationId = ")
+           .append(getCertificationId())
+           .append("\n");
+        str.append("Version = ")
+           .append(getVersion())
+           .append("\n");
+        return(str.toString());
+    }
+}

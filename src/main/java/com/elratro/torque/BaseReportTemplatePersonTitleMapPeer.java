@@ -1,0 +1,647 @@
+package com.elratro.torque;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * The SQL of the REPORT_TEMPLATE_PERSON_TITLE_MAP table: inserts, selects, updates, deletes and joins.
+ */
+public abstract class BaseReportTemplatePersonTitleMapPeer
+	extends BasePeer
+{
+	/** the default database name for this class */
+	public static final String DATABASE_NAME = "cu";
+
+	/** the table name for this class */
+	public static final String TABLE_NAME = "REPORT_TEMPLATE_PERSON_TITLE_MAP";
+
+	/** A class that can be returned by this peer. */
+	protected static final String CLASSNAME_DEFAULT =
+		"com.elratro.torque.ReportTemplatePersonTitleMap";
+
+	/** A class that can be returned by this peer. */
+	protected static final Class CLASS_DEFAULT;
+
+	/** the column name for the REPORT_TEMPLATE_ID field */
+	public static final String REPORT_TEMPLATE_ID;
+	/** the column name for the PERSON_TITLE_ID field */
+	public static final String PERSON_TITLE_ID;
+
+	/** number of columns in this table */
+	public static final int numColumns = 2;
+
+	static
+	{
+		REPORT_TEMPLATE_ID = TABLE_NAME + '.' + "REPORT_TEMPLATE_ID";
+		PERSON_TITLE_ID = TABLE_NAME + '.' + "PERSON_TITLE_ID";
+
+		if (Torque.isInit())
+		{
+			try
+			{
+				getMapBuilder("com.elratro.torque.map.ReportTemplatePersonTitleMapMapBuilder");
+			}
+			catch (Exception e)
+			{
+				log.error("Could not initialize Peer", e);
+				throw new RuntimeException(e);
+			}
+		}
+		else
+		{
+			Torque.registerMapBuilder("com.elratro.torque.map.ReportTemplatePersonTitleMapMapBuilder");
+		}
+		CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+	}
+
+	public static MapBuilder getMapBuilder()
+		throws TorqueException
+	{
+		return getMapBuilder("com.elratro.torque.map.ReportTemplatePersonTitleMapMapBuilder");
+	}
+
+	/**
+	 * Loads the OM class with the given name. Failures are logged and
+	 * Error objects are rethrown.
+	 */
+	private static Class initClass(String className)
+	{
+		Class c = null;
+		try
+		{
+			c = Class.forName(className);
+		}
+		catch (Throwable t)
+		{
+			log.error("Could not load the class " + className, t);
+			if (t instanceof Error)
+			{
+				throw (Error) t.fillInStackTrace();
+			}
+		}
+		return c;
+	}
+
+	/**
+	 * Converts a JDBC ResultSet into a List of ReportTemplatePersonTitleMap objects.
+	 */
+	public static List resultSet2Objects(ResultSet results) throws TorqueException
+	{
+		try
+		{
+			QueryDataSet qds = null;
+			List rows = null;
+			try
+			{
+				qds = new QueryDataSet(results);
+				rows = BasePeer.getSelectResults(qds);
+			}
+			finally
+			{
+				if (qds != null)
+				{
+					qds.close();
+				}
+			}
+
+			return populateObjects(rows);
+		}
+		catch (SQLException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Method to insert one row of data into the table
+	 * @param criteria Criteria
+	 * @return ObjectKey
+	 */
+	public static ObjectKey doInsert(Criteria criteria) throws TorqueException
+	{
+		return doInsert(criteria, (Connection) null);
+	}
+
+	/**
+	 * Method to insert one row of data into the table, on the given connection
+	 */
+	public static ObjectKey doInsert(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doInsert(criteria);
+		else return BasePeer.doInsert(criteria, con);
+	}
+
+	/**
+	 * Adds all the columns of this table to the select columns.
+	 */
+	public static void addSelectColumns(Criteria criteria)
+		throws TorqueException
+	{
+		criteria.addSelectColumn(REPORT_TEMPLATE_ID);
+		criteria.addSelectColumn(PERSON_TITLE_ID);
+	}
+
+	/**
+	 * 'cleanup' criteria from boolean/bit columns
+	 */
+	public static void correctBooleans(Criteria criteria)
+	{
+	}
+
+	/**
+	 * Creates a ReportTemplatePersonTitleMap of the given class and fills it from the row,
+	 * starting at the given column offset.
+	 */
+	public static ReportTemplatePersonTitleMap row2Object(Record row, int offset, Class cls)
+		throws TorqueException
+	{
+		try
+		{
+			ReportTemplatePersonTitleMap obj = (ReportTemplatePersonTitleMap) cls.newInstance();
+			ReportTemplatePersonTitleMapPeer.populateObject(row, offset, obj);
+			obj.setModified(false);
+			obj.setNew(false);
+
+			return obj;
+		}
+		catch (InstantiationException e)
+		{
+			throw new TorqueException(e);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	/**
+	 * Fills the given ReportTemplatePersonTitleMap from the row, starting at the given
+	 * column offset.
+	 */
+	public static void populateObject(Record row, int offset, ReportTemplatePersonTitleMap obj)
+		throws TorqueException
+	{
+		try
+		{
+			obj.setReportTemplateId(row.getValue(offset + 0).asInt());
+			obj.setPersonTitleId(row.getValue(offset + 1).asInt());
+		}
+		catch (DataSetException e)
+		{
+			throw new TorqueException(e);
+		}
+	}
+
+	public static List doSelect(Criteria criteria)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria));
+	}
+
+	public static List doSelect(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		return populateObjects(doSelectVillageRecords(criteria, con));
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectVillageRecords(criteria, (Connection) null);
+	}
+
+	public static List doSelectVillageRecords(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		if (criteria.getSelectColumns().size() == 0)
+		{
+			addSelectColumns(criteria);
+		}
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) return BasePeer.doSelect(criteria);
+		else return BasePeer.doSelect(criteria, con);
+	}
+
+	/**
+	 * Converts a List of Village records into a List of ReportTemplatePersonTitleMap objects.
+	 */
+	public static List populateObjects(List records) throws TorqueException
+	{
+		List results = new ArrayList(records.size());
+		for (int i = 0; i < records.size(); i++)
+		{
+			Record row = (Record) records.get(i);
+			results.add(ReportTemplatePersonTitleMapPeer.row2Object(row, 1, ReportTemplatePersonTitleMapPeer.getOMClass()));
+		}
+		return results;
+	}
+
+	public static Class getOMClass() throws TorqueException
+	{
+		return CLASS_DEFAULT;
+	}
+
+	public static void doUpdate(Criteria criteria)
+		throws TorqueException
+	{
+		doUpdate(criteria, (Connection) null);
+	}
+
+	/**
+	 * Updates the rows whose key the criteria holds, on the given connection
+	 */
+	public static void doUpdate(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+		correctBooleans(criteria);
+
+		selectCriteria.put(ReportTemplatePersonTitleMapPeer.REPORT_TEMPLATE_ID, criteria.remove(ReportTemplatePersonTitleMapPeer.REPORT_TEMPLATE_ID));
+		selectCriteria.put(ReportTemplatePersonTitleMapPeer.PERSON_TITLE_ID, criteria.remove(ReportTemplatePersonTitleMapPeer.PERSON_TITLE_ID));
+		setDbName(criteria);
+		if (con == null) BasePeer.doUpdate(selectCriteria, criteria);
+		else BasePeer.doUpdate(selectCriteria, criteria, con);
+	}
+
+	public static void doDelete(Criteria criteria)
+		throws TorqueException
+	{
+		ReportTemplatePersonTitleMapPeer.doDelete(criteria, (Connection) null);
+	}
+
+	public static void doDelete(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		correctBooleans(criteria);
+		setDbName(criteria);
+		if (con == null) BasePeer.doDelete(criteria);
+		else BasePeer.doDelete(criteria, con);
+	}
+
+	public static List doSelect(ReportTemplatePersonTitleMap obj) throws TorqueException
+	{
+		return doSelect(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(ReportTemplatePersonTitleMap obj) throws TorqueException
+	{
+		doInsert(buildCriteria(obj));
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(ReportTemplatePersonTitleMap obj) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj));
+		obj.setModified(false);
+	}
+
+	public static void doDelete(ReportTemplatePersonTitleMap obj) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj));
+	}
+
+	public static void doInsert(ReportTemplatePersonTitleMap obj, Connection con) throws TorqueException
+	{
+		doInsert(buildCriteria(obj), con);
+		obj.setNew(false);
+		obj.setModified(false);
+	}
+
+	public static void doUpdate(ReportTemplatePersonTitleMap obj, Connection con) throws TorqueException
+	{
+		doUpdate(buildCriteria(obj), con);
+		obj.setModified(false);
+	}
+
+	public static void doDelete(ReportTemplatePersonTitleMap obj, Connection con) throws TorqueException
+	{
+		doDelete(buildSelectCriteria(obj), con);
+	}
+
+	public static void doDelete(ObjectKey pk) throws TorqueException
+	{
+		doDelete(pk, (Connection) null);
+	}
+
+	public static void doDelete(ObjectKey pk, Connection con)
+		throws TorqueException
+	{
+		doDelete(buildCriteria(pk), con);
+	}
+
+	public static Criteria buildCriteria(ObjectKey pk)
+	{
+		Criteria criteria = new Criteria();
+		SimpleKey[] keys = (SimpleKey[]) pk.getValue();
+		criteria.add(REPORT_TEMPLATE_ID, keys[0]);
+		criteria.add(PERSON_TITLE_ID, keys[1]);
+		return criteria;
+	}
+
+	public static Criteria buildCriteria(ReportTemplatePersonTitleMap obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		criteria.add(ReportTemplatePersonTitleMapPeer.REPORT_TEMPLATE_ID, obj.getReportTemplateId());
+		criteria.add(ReportTemplatePersonTitleMapPeer.PERSON_TITLE_ID, obj.getPersonTitleId());
+		return criteria;
+	}
+
+	public static Criteria buildSelectCriteria(ReportTemplatePersonTitleMap obj)
+	{
+		Criteria criteria = new Criteria(DATABASE_NAME);
+		criteria.add(ReportTemplatePersonTitleMapPeer.REPORT_TEMPLATE_ID, obj.getReportTemplateId());
+		criteria.add(ReportTemplatePersonTitleMapPeer.PERSON_TITLE_ID, obj.getPersonTitleId());
+		return criteria;
+	}
+
+	public static ReportTemplatePersonTitleMap retrieveByPK(ObjectKey pk)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		Connection db = null;
+		ReportTemplatePersonTitleMap retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPK(pk, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static ReportTemplatePersonTitleMap retrieveByPK(ObjectKey pk, Connection con)
+		throws TorqueException, NoRowsException, TooManyRowsException
+	{
+		List v = doSelect(buildCriteria(pk), con);
+		if (v.size() == 0)
+		{
+			throw new NoRowsException("Failed to select a row.");
+		}
+		else if (v.size() > 1)
+		{
+			throw new TooManyRowsException("Failed to select only one row.");
+		}
+		else
+		{
+			return (ReportTemplatePersonTitleMap) v.get(0);
+		}
+	}
+
+	public static List retrieveByPKs(List pks) throws TorqueException
+	{
+		Connection db = null;
+		List retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPKs(pks, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static List retrieveByPKs(List pks, Connection con)
+		throws TorqueException
+	{
+		List objs = null;
+		if (pks == null || pks.size() == 0)
+		{
+			objs = new LinkedList();
+		}
+		else
+		{
+			Criteria criteria = new Criteria();
+			Iterator iter = pks.iterator();
+			while (iter.hasNext())
+			{
+				SimpleKey[] keys = (SimpleKey[]) ((ObjectKey) iter.next()).getValue();
+				Criteria.Criterion c0 = criteria.getNewCriterion(REPORT_TEMPLATE_ID, keys[0], Criteria.EQUAL);
+				Criteria.Criterion c1 = criteria.getNewCriterion(PERSON_TITLE_ID, keys[1], Criteria.EQUAL);
+				c0.and(c1);
+				criteria.or(c0);
+			}
+			objs = doSelect(criteria, con);
+		}
+		return objs;
+	}
+
+	public static ReportTemplatePersonTitleMap retrieveByPK(int reportTemplateId, int personTitleId)
+		throws TorqueException
+	{
+		Connection db = null;
+		ReportTemplatePersonTitleMap retVal = null;
+		try
+		{
+			db = Torque.getConnection(DATABASE_NAME);
+			retVal = retrieveByPK(reportTemplateId, personTitleId, db);
+		}
+		finally
+		{
+			Torque.closeConnection(db);
+		}
+		return retVal;
+	}
+
+	public static ReportTemplatePersonTitleMap retrieveByPK(int reportTemplateId, int personTitleId, Connection con)
+		throws TorqueException
+	{
+		Criteria criteria = new Criteria(5);
+		criteria.add(REPORT_TEMPLATE_ID, reportTemplateId);
+		criteria.add(PERSON_TITLE_ID, personTitleId);
+		List v = doSelect(criteria, con);
+		if (v.size() == 1)
+		{
+			return (ReportTemplatePersonTitleMap) v.get(0);
+		}
+		else
+		{
+			throw new TorqueException("Failed to select one and only one row.");
+		}
+	}
+
+	protected static List doSelectJoinReportTemplate(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinReportTemplate(criteria, null);
+	}
+
+	/**
+	 * Selects ReportTemplatePersonTitleMap objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinReportTemplate(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		ReportTemplatePeer.addSelectColumns(c);
+		c.addJoin(ReportTemplatePersonTitleMapPeer.REPORT_TEMPLATE_ID,
+			ReportTemplatePeer.REPORT_TEMPLATE_ID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = ReportTemplatePersonTitleMapPeer.getOMClass();
+			ReportTemplatePersonTitleMap obj1 = (ReportTemplatePersonTitleMap) ReportTemplatePersonTitleMapPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = ReportTemplatePeer.getOMClass();
+			ReportTemplate obj2 = (ReportTemplate) ReportTemplatePeer.row2Object(row, 3, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				ReportTemplatePersonTitleMap temp_obj1 = (ReportTemplatePersonTitleMap) results.get(j);
+				ReportTemplate temp_obj2 = temp_obj1.getReportTemplate();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addReportTemplatePersonTitleMap(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initReportTemplatePersonTitleMaps();
+				obj2.addReportTemplatePersonTitleMap(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	protected static List doSelectJoinPersonTitle(Criteria criteria)
+		throws TorqueException
+	{
+		return doSelectJoinPersonTitle(criteria, null);
+	}
+
+	/**
+	 * Selects ReportTemplatePersonTitleMap objects joined with their related rows in one select.
+	 */
+	protected static List doSelectJoinPersonTitle(Criteria c, Connection con)
+		throws TorqueException
+	{
+		setDbName(c);
+
+		addSelectColumns(c);
+		PersonTitlePeer.addSelectColumns(c);
+		c.addJoin(ReportTemplatePersonTitleMapPeer.PERSON_TITLE_ID,
+			PersonTitlePeer.PERSON_TITLE_ID);
+
+		correctBooleans(c);
+
+		List rows;
+		if (con == null)
+		{
+			rows = BasePeer.doSelect(c);
+		}
+		else
+		{
+			rows = BasePeer.doSelect(c, con);
+		}
+		List results = new ArrayList();
+
+		for (int i = 0; i < rows.size(); i++)
+		{
+			Record row = (Record) rows.get(i);
+
+			Class omClass = ReportTemplatePersonTitleMapPeer.getOMClass();
+			ReportTemplatePersonTitleMap obj1 = (ReportTemplatePersonTitleMap) ReportTemplatePersonTitleMapPeer.row2Object(row, 1, omClass);
+			boolean newObject = true;
+
+			omClass = PersonTitlePeer.getOMClass();
+			PersonTitle obj2 = (PersonTitle) PersonTitlePeer.row2Object(row, 3, omClass);
+
+			newObject = true;
+			for (int j = 0; j < results.size(); j++)
+			{
+				ReportTemplatePersonTitleMap temp_obj1 = (ReportTemplatePersonTitleMap) results.get(j);
+				PersonTitle temp_obj2 = temp_obj1.getPersonTitle();
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+				{
+					newObject = false;
+					temp_obj2.addReportTemplatePersonTitleMap(obj1);
+					break;
+				}
+			}
+			if (newObject)
+			{
+				obj2.initReportTemplatePersonTitleMaps();
+				obj2.addReportTemplatePersonTitleMap(obj1);
+			}
+
+			results.add(obj1);
+		}
+		return results;
+	}
+
+	/**
+	 * Returns the TableMap of this peer's table
+	 */
+	protected static TableMap getTableMap()
+		throws TorqueException
+	{
+		return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+	}
+
+	/**
+	 * Sets the database name of a criteria that still holds the default one
+	 */
+	private static void setDbName(Criteria crit)
+	{
+		if (crit.getDbName() == Torque.getDefaultDB())
+		{
+			crit.setDbName(DATABASE_NAME);
+		}
+	}
+}
