@@ -587,7 +587,7 @@ public abstract class BaseCoursePeer
             obj.setCourseleveltype(row.getValue(offset + 20).asString());
             obj.setCoursedifficulty(row.getValue(offset + 21).asString());
             obj.setPrereqexpiration(row.getValue(offset + 22).asInt());
-            obj.setComment(row.getValue(offset + 23).asString());
+            obj.setCoursecomment(row.getValue(offset + 23).asString());
             obj.setSponsor(row.getValue(offset + 24).asString());
             obj.setContactname(row.getValue(offset + 25).asString());
             obj.setContactemail(row.getValue(offset + 26).asString());
@@ -947,7 +947,7 @@ public abstract class BaseCoursePeer
         criteria.add(COURSELEVELTYPE, obj.getCourseleveltype() );
         criteria.add(COURSEDIFFICULTY, obj.getCoursedifficulty() );
         criteria.add(PREREQEXPIRATION, obj.getPrereqexpiration() );
-        criteria.add(COURSECOMMENT, obj.getComment() );
+        criteria.add(COURSECOMMENT, obj.getCoursecomment() );
         criteria.add(SPONSOR, obj.getSponsor() );
         criteria.add(CONTACTNAME, obj.getContactname() );
         criteria.add(CONTACTEMAIL, obj.getContactemail() );
@@ -1024,7 +1024,7 @@ public abstract class BaseCoursePeer
         criteria.add(COURSELEVELTYPE, obj.getCourseleveltype());
         criteria.add(COURSEDIFFICULTY, obj.getCoursedifficulty());
         criteria.add(PREREQEXPIRATION, obj.getPrereqexpiration());
-        criteria.add(COURSECOMMENT, obj.getComment());
+        criteria.add(COURSECOMMENT, obj.getCoursecomment());
         criteria.add(SPONSOR, obj.getSponsor());
         criteria.add(CONTACTNAME, obj.getContactname());
         criteria.add(CONTACTEMAIL, obj.getContactemail());

@@ -244,6 +244,19 @@ public abstract class BaseCourseScormMetadataClassification extends BaseObject
     /** Collection to store aggregation of collCourseScormMetadatas */
     protected List collCourseScormMetadatas;
 
+    /**
+     * Temporary storage of collCourseScormMetadatas to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initCourseScormMetadatas()
+    {
+        if (collCourseScormMetadatas == null)
+        {
+            collCourseScormMetadatas = new ArrayList();
+        }
+    }
+
     /** Returns a List of CourseScormMetadata objects */
     public List getCourseScormMetadatas() throws TorqueException
     {
@@ -659,6 +672,19 @@ public abstract class BaseCourseScormMetadataClassification extends BaseObject
     /** Collection to store aggregation of collCourseScormMetadataClassificationClassificationTaxonpaths */
     protected List collCourseScormMetadataClassificationClassificationTaxonpaths;
 
+    /**
+     * Temporary storage of collCourseScormMetadataClassificationClassificationTaxonpaths to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initCourseScormMetadataClassificationClassificationTaxonpaths()
+    {
+        if (collCourseScormMetadataClassificationClassificationTaxonpaths == null)
+        {
+            collCourseScormMetadataClassificationClassificationTaxonpaths = new ArrayList();
+        }
+    }
+
     /** Returns a List of CourseScormMetadataClassificationClassificationTaxonpath objects */
     public List getCourseScormMetadataClassificationClassificationTaxonpaths() throws TorqueException
     {
@@ -875,6 +901,19 @@ public abstract class BaseCourseScormMetadataClassification extends BaseObject
     /** Collection to store aggregation of collCourseScormMetadataClassificationDescriptions */
     protected List collCourseScormMetadataClassificationDescriptions;
 
+    /**
+     * Temporary storage of collCourseScormMetadataClassificationDescriptions to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initCourseScormMetadataClassificationDescriptions()
+    {
+        if (collCourseScormMetadataClassificationDescriptions == null)
+        {
+            collCourseScormMetadataClassificationDescriptions = new ArrayList();
+        }
+    }
+
     /** Returns a List of CourseScormMetadataClassificationDescription objects */
     public List getCourseScormMetadataClassificationDescriptions() throws TorqueException
     {
@@ -1090,6 +1129,19 @@ public abstract class BaseCourseScormMetadataClassification extends BaseObject
 
     /** Collection to store aggregation of collCourseScormMetadataClassificationKeywords */
     protected List collCourseScormMetadataClassificationKeywords;
+
+    /**
+     * Temporary storage of collCourseScormMetadataClassificationKeywords to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initCourseScormMetadataClassificationKeywords()
+    {
+        if (collCourseScormMetadataClassificationKeywords == null)
+        {
+            collCourseScormMetadataClassificationKeywords = new ArrayList();
+        }
+    }
 
     /** Returns a List of CourseScormMetadataClassificationKeyword objects */
     public List getCourseScormMetadataClassificationKeywords() throws TorqueException
