@@ -1093,9 +1093,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            // The local variable type inference needs Java 10 or later. The same variable is
-            // reused for the related peer's class a few lines down.
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();
@@ -1187,7 +1185,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
@@ -1268,7 +1266,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
@@ -1349,7 +1347,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
@@ -1443,7 +1441,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
@@ -1575,7 +1573,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();
@@ -1659,7 +1657,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();
@@ -1743,7 +1741,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            var cls = PaymentPlanInstancePeer.getOMClass();
+            Class cls = PaymentPlanInstancePeer.getOMClass();
             PaymentPlanInstance obj1 = (PaymentPlanInstance)
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();

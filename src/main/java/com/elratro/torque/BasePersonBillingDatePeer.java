@@ -245,6 +245,33 @@ public abstract class BasePersonBillingDatePeer extends BasePeer
     }
 
     /**
+     * Method to update a row based on the values in a TorqueObject.
+     *
+     * @param vo A PersonBillingDate object
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown wrapped into a TorqueException.
+     */
+    public static void doUpdate(PersonBillingDate vo) throws TorqueException
+    {
+        doUpdate(buildCriteria(vo));
+        vo.setModified(false);
+    }
+
+    /**
+     * Method to update a row based on the values in a TorqueObject.
+     *
+     * @param vo A PersonBillingDate object
+     * @param con The Connection to use
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown wrapped into a TorqueException.
+     */
+    public static void doUpdate(PersonBillingDate vo, Connection con) throws TorqueException
+    {
+        doUpdate(buildCriteria(vo), con);
+        vo.setModified(false);
+    }
+
+    /**
      * Method to update a row in the PERSON_BILLING_DATE table.
      *
      * @param criteria criteria to match/update

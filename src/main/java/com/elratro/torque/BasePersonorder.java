@@ -162,6 +162,42 @@ public abstract class BasePersonorder extends BaseObject
      * Collection to store aggregation of collPersonBillingPersonorders
      */
     protected List collPersonBillingPersonorders;
+    /**
+     * Collection to store aggregation of collCashOutDbOrderMappings
+     */
+    protected List collCashOutDbOrderMappings;
+    /**
+     * Collection to store aggregation of collCheckoutOrderlines
+     */
+    protected List collCheckoutOrderlines;
+    /**
+     * Collection to store aggregation of collGiftCardDbs
+     */
+    protected List collGiftCardDbs;
+    /**
+     * Collection to store aggregation of collPaymentPlanInstancePayments
+     */
+    protected List collPaymentPlanInstancePayments;
+    /**
+     * Collection to store aggregation of collPrintedReceiptDbs
+     */
+    protected List collPrintedReceiptDbs;
+    /**
+     * Collection to store aggregation of collPrintedReceiptDbOrderMappings
+     */
+    protected List collPrintedReceiptDbOrderMappings;
+    /**
+     * Collection to store aggregation of collSubscriptionInfoDbOrderMappings
+     */
+    protected List collSubscriptionInfoDbOrderMappings;
+    /**
+     * Collection to store aggregation of collTenderRetDbs
+     */
+    protected List collTenderRetDbs;
+    /**
+     * Collection to store aggregation of collTenderRetDbOrderMappings
+     */
+    protected List collTenderRetDbOrderMappings;
 
     /**
      * Get the Orderid
@@ -205,6 +241,69 @@ public abstract class BasePersonorder extends BaseObject
         if (collPersonBillingPersonorders != null) {
             for (int i = 0; i < collPersonBillingPersonorders.size(); i++) {
                 ((PersonBillingPersonorder) collPersonBillingPersonorders.get(i))
+                    .setOrderId(v);
+            }
+        }
+        // update associated CashOutDbOrderMapping
+        if (collCashOutDbOrderMappings != null) {
+            for (int i = 0; i < collCashOutDbOrderMappings.size(); i++) {
+                ((CashOutDbOrderMapping) collCashOutDbOrderMappings.get(i))
+                    .setOrderId(v);
+            }
+        }
+        // update associated CheckoutOrderline
+        if (collCheckoutOrderlines != null) {
+            for (int i = 0; i < collCheckoutOrderlines.size(); i++) {
+                ((CheckoutOrderline) collCheckoutOrderlines.get(i))
+                    .setOrderid(v);
+            }
+        }
+        // update associated GiftCardDb
+        if (collGiftCardDbs != null) {
+            for (int i = 0; i < collGiftCardDbs.size(); i++) {
+                ((GiftCardDb) collGiftCardDbs.get(i))
+                    .setOrderId(v);
+            }
+        }
+        // update associated PaymentPlanInstancePayment
+        if (collPaymentPlanInstancePayments != null) {
+            for (int i = 0; i < collPaymentPlanInstancePayments.size(); i++) {
+                ((PaymentPlanInstancePayment) collPaymentPlanInstancePayments.get(i))
+                    .setPaymentId(v);
+            }
+        }
+        // update associated PrintedReceiptDb
+        if (collPrintedReceiptDbs != null) {
+            for (int i = 0; i < collPrintedReceiptDbs.size(); i++) {
+                ((PrintedReceiptDb) collPrintedReceiptDbs.get(i))
+                    .setPrimaryOrderId(v);
+            }
+        }
+        // update associated PrintedReceiptDbOrderMapping
+        if (collPrintedReceiptDbOrderMappings != null) {
+            for (int i = 0; i < collPrintedReceiptDbOrderMappings.size(); i++) {
+                ((PrintedReceiptDbOrderMapping) collPrintedReceiptDbOrderMappings.get(i))
+                    .setPreviousOrderId(v);
+            }
+        }
+        // update associated SubscriptionInfoDbOrderMapping
+        if (collSubscriptionInfoDbOrderMappings != null) {
+            for (int i = 0; i < collSubscriptionInfoDbOrderMappings.size(); i++) {
+                ((SubscriptionInfoDbOrderMapping) collSubscriptionInfoDbOrderMappings.get(i))
+                    .setOrderId(v);
+            }
+        }
+        // update associated TenderRetDb
+        if (collTenderRetDbs != null) {
+            for (int i = 0; i < collTenderRetDbs.size(); i++) {
+                ((TenderRetDb) collTenderRetDbs.get(i))
+                    .setOrderId(v);
+            }
+        }
+        // update associated TenderRetDbOrderMapping
+        if (collTenderRetDbOrderMappings != null) {
+            for (int i = 0; i < collTenderRetDbOrderMappings.size(); i++) {
+                ((TenderRetDbOrderMapping) collTenderRetDbOrderMappings.get(i))
                     .setOrderId(v);
             }
         }
@@ -2327,6 +2426,2397 @@ public abstract class BasePersonorder extends BaseObject
         return collPersonBillingPersonorders;
     }
 
+    /**
+     * Initializes the collCashOutDbOrderMappings collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initCashOutDbOrderMappings()
+    {
+        if (collCashOutDbOrderMappings == null) {
+            collCashOutDbOrderMappings = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a CashOutDbOrderMapping to this object.
+     * Note that this method will modify the collCashOutDbOrderMappings collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addCashOutDbOrderMapping(CashOutDbOrderMapping l) throws TorqueException
+    {
+        getCashOutDbOrderMappings().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastCashOutDbOrderMappingsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getCashOutDbOrderMappings(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related CashOutDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getCashOutDbOrderMappings()
+                  throws TorqueException
+    {
+        if (collCashOutDbOrderMappings == null)
+        {
+            collCashOutDbOrderMappings = getCashOutDbOrderMappings(new Criteria(10));
+        }
+        return collCashOutDbOrderMappings;
+    }
+
+    /**
+     * Returns the related CashOutDbOrderMapping objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related CashOutDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getCashOutDbOrderMappings(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collCashOutDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collCashOutDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid());
+                if (!lastCashOutDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastCashOutDbOrderMappingsCriteria = criteria;
+        return collCashOutDbOrderMappings;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getCashOutDbOrderMappings(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related CashOutDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getCashOutDbOrderMappings(Connection con) throws TorqueException
+    {
+        if (collCashOutDbOrderMappings == null)
+        {
+            collCashOutDbOrderMappings = getCashOutDbOrderMappings(new Criteria(10), con);
+        }
+        return collCashOutDbOrderMappings;
+    }
+
+    /**
+     * Returns the related CashOutDbOrderMapping objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related CashOutDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getCashOutDbOrderMappings(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collCashOutDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collCashOutDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid());
+                if (!lastCashOutDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastCashOutDbOrderMappingsCriteria = criteria;
+        return collCashOutDbOrderMappings;
+    }
+
+    /**
+     * Returns the related CashOutDbOrderMapping objects joined with their CashOutDb.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CashOutDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getCashOutDbOrderMappingsJoinCashOutDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCashOutDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collCashOutDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelectJoinCashOutDb(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid());
+            if (!lastCashOutDbOrderMappingsCriteria.equals(criteria))
+            {
+            collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelectJoinCashOutDb(criteria);
+            }
+        }
+        lastCashOutDbOrderMappingsCriteria = criteria;
+        return collCashOutDbOrderMappings;
+    }
+
+    /**
+     * Returns the related CashOutDbOrderMapping objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CashOutDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getCashOutDbOrderMappingsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCashOutDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collCashOutDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CashOutDbOrderMappingPeer.ORDER_ID, getOrderid());
+            if (!lastCashOutDbOrderMappingsCriteria.equals(criteria))
+            {
+            collCashOutDbOrderMappings = CashOutDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastCashOutDbOrderMappingsCriteria = criteria;
+        return collCashOutDbOrderMappings;
+    }
+
+    /**
+     * Initializes the collCheckoutOrderlines collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initCheckoutOrderlines()
+    {
+        if (collCheckoutOrderlines == null) {
+            collCheckoutOrderlines = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a CheckoutOrderline to this object.
+     * Note that this method will modify the collCheckoutOrderlines collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addCheckoutOrderline(CheckoutOrderline l) throws TorqueException
+    {
+        getCheckoutOrderlines().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastCheckoutOrderlinesCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getCheckoutOrderlines(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related CheckoutOrderline objects
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutOrderlines()
+                  throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            collCheckoutOrderlines = getCheckoutOrderlines(new Criteria(10));
+        }
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related CheckoutOrderline objects
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutOrderlines(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+                if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+                {
+                    collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria);
+                }
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getCheckoutOrderlines(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related CheckoutOrderline objects
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutOrderlines(Connection con) throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            collCheckoutOrderlines = getCheckoutOrderlines(new Criteria(10), con);
+        }
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related CheckoutOrderline objects
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutOrderlines(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+                if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+                {
+                    collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CheckoutOrderlines
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutOrderlinesJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+            if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+            {
+            collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects joined with their CheckoutCode.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CheckoutOrderlines
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutOrderlinesJoinCheckoutCode(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinCheckoutCode(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+            if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+            {
+            collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinCheckoutCode(criteria);
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects joined with their OrderStatus.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CheckoutOrderlines
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutOrderlinesJoinOrderStatus(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinOrderStatus(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+            if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+            {
+            collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinOrderStatus(criteria);
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects joined with their PaymentPlanInstance.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CheckoutOrderlines
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutOrderlinesJoinPaymentPlanInstance(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinPaymentPlanInstance(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+            if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+            {
+            collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinPaymentPlanInstance(criteria);
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects joined with their Appointment.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CheckoutOrderlines
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutOrderlinesJoinAppointment(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinAppointment(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+            if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+            {
+            collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinAppointment(criteria);
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Returns the related CheckoutOrderline objects joined with their Person.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated CheckoutOrderlines
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutOrderlinesJoinPerson(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutOrderlines == null)
+        {
+            if (isNew())
+            {
+               collCheckoutOrderlines = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid() );
+                collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinPerson(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(CheckoutOrderlinePeer.ORDERID, getOrderid());
+            if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+            {
+            collCheckoutOrderlines = CheckoutOrderlinePeer.doSelectJoinPerson(criteria);
+            }
+        }
+        lastCheckoutOrderlinesCriteria = criteria;
+        return collCheckoutOrderlines;
+    }
+
+    /**
+     * Initializes the collGiftCardDbs collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initGiftCardDbs()
+    {
+        if (collGiftCardDbs == null) {
+            collGiftCardDbs = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a GiftCardDb to this object.
+     * Note that this method will modify the collGiftCardDbs collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addGiftCardDb(GiftCardDb l) throws TorqueException
+    {
+        getGiftCardDbs().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastGiftCardDbsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getGiftCardDbs(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related GiftCardDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getGiftCardDbs()
+                  throws TorqueException
+    {
+        if (collGiftCardDbs == null)
+        {
+            collGiftCardDbs = getGiftCardDbs(new Criteria(10));
+        }
+        return collGiftCardDbs;
+    }
+
+    /**
+     * Returns the related GiftCardDb objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related GiftCardDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getGiftCardDbs(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collGiftCardDbs == null)
+        {
+            if (isNew())
+            {
+               collGiftCardDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid() );
+                collGiftCardDbs = GiftCardDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid());
+                if (!lastGiftCardDbsCriteria.equals(criteria))
+                {
+                    collGiftCardDbs = GiftCardDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastGiftCardDbsCriteria = criteria;
+        return collGiftCardDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getGiftCardDbs(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related GiftCardDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getGiftCardDbs(Connection con) throws TorqueException
+    {
+        if (collGiftCardDbs == null)
+        {
+            collGiftCardDbs = getGiftCardDbs(new Criteria(10), con);
+        }
+        return collGiftCardDbs;
+    }
+
+    /**
+     * Returns the related GiftCardDb objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related GiftCardDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getGiftCardDbs(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collGiftCardDbs == null)
+        {
+            if (isNew())
+            {
+               collGiftCardDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid() );
+                collGiftCardDbs = GiftCardDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid());
+                if (!lastGiftCardDbsCriteria.equals(criteria))
+                {
+                    collGiftCardDbs = GiftCardDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastGiftCardDbsCriteria = criteria;
+        return collGiftCardDbs;
+    }
+
+    /**
+     * Returns the related GiftCardDb objects joined with their Company.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated GiftCardDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getGiftCardDbsJoinCompany(Criteria criteria)
+        throws TorqueException
+    {
+        if (collGiftCardDbs == null)
+        {
+            if (isNew())
+            {
+               collGiftCardDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid() );
+                collGiftCardDbs = GiftCardDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid());
+            if (!lastGiftCardDbsCriteria.equals(criteria))
+            {
+            collGiftCardDbs = GiftCardDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        lastGiftCardDbsCriteria = criteria;
+        return collGiftCardDbs;
+    }
+
+    /**
+     * Returns the related GiftCardDb objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated GiftCardDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getGiftCardDbsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collGiftCardDbs == null)
+        {
+            if (isNew())
+            {
+               collGiftCardDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid() );
+                collGiftCardDbs = GiftCardDbPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(GiftCardDbPeer.ORDER_ID, getOrderid());
+            if (!lastGiftCardDbsCriteria.equals(criteria))
+            {
+            collGiftCardDbs = GiftCardDbPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastGiftCardDbsCriteria = criteria;
+        return collGiftCardDbs;
+    }
+
+    /**
+     * Initializes the collPaymentPlanInstancePayments collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initPaymentPlanInstancePayments()
+    {
+        if (collPaymentPlanInstancePayments == null) {
+            collPaymentPlanInstancePayments = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a PaymentPlanInstancePayment to this object.
+     * Note that this method will modify the collPaymentPlanInstancePayments collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addPaymentPlanInstancePayment(PaymentPlanInstancePayment l) throws TorqueException
+    {
+        getPaymentPlanInstancePayments().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastPaymentPlanInstancePaymentsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getPaymentPlanInstancePayments(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related PaymentPlanInstancePayment objects
+     *
+     * @throws TorqueException
+     */
+    public List getPaymentPlanInstancePayments()
+                  throws TorqueException
+    {
+        if (collPaymentPlanInstancePayments == null)
+        {
+            collPaymentPlanInstancePayments = getPaymentPlanInstancePayments(new Criteria(10));
+        }
+        return collPaymentPlanInstancePayments;
+    }
+
+    /**
+     * Returns the related PaymentPlanInstancePayment objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related PaymentPlanInstancePayment objects
+     *
+     * @throws TorqueException
+     */
+    public List getPaymentPlanInstancePayments(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collPaymentPlanInstancePayments == null)
+        {
+            if (isNew())
+            {
+               collPaymentPlanInstancePayments = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid() );
+                collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid());
+                if (!lastPaymentPlanInstancePaymentsCriteria.equals(criteria))
+                {
+                    collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastPaymentPlanInstancePaymentsCriteria = criteria;
+        return collPaymentPlanInstancePayments;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getPaymentPlanInstancePayments(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related PaymentPlanInstancePayment objects
+     *
+     * @throws TorqueException
+     */
+    public List getPaymentPlanInstancePayments(Connection con) throws TorqueException
+    {
+        if (collPaymentPlanInstancePayments == null)
+        {
+            collPaymentPlanInstancePayments = getPaymentPlanInstancePayments(new Criteria(10), con);
+        }
+        return collPaymentPlanInstancePayments;
+    }
+
+    /**
+     * Returns the related PaymentPlanInstancePayment objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related PaymentPlanInstancePayment objects
+     *
+     * @throws TorqueException
+     */
+    public List getPaymentPlanInstancePayments(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collPaymentPlanInstancePayments == null)
+        {
+            if (isNew())
+            {
+               collPaymentPlanInstancePayments = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid() );
+                collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid());
+                if (!lastPaymentPlanInstancePaymentsCriteria.equals(criteria))
+                {
+                    collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastPaymentPlanInstancePaymentsCriteria = criteria;
+        return collPaymentPlanInstancePayments;
+    }
+
+    /**
+     * Returns the related PaymentPlanInstancePayment objects joined with their PaymentPlanInstance.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated PaymentPlanInstancePayments
+     *
+     * @throws TorqueException
+     */
+    protected List getPaymentPlanInstancePaymentsJoinPaymentPlanInstance(Criteria criteria)
+        throws TorqueException
+    {
+        if (collPaymentPlanInstancePayments == null)
+        {
+            if (isNew())
+            {
+               collPaymentPlanInstancePayments = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid() );
+                collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelectJoinPaymentPlanInstance(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid());
+            if (!lastPaymentPlanInstancePaymentsCriteria.equals(criteria))
+            {
+            collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelectJoinPaymentPlanInstance(criteria);
+            }
+        }
+        lastPaymentPlanInstancePaymentsCriteria = criteria;
+        return collPaymentPlanInstancePayments;
+    }
+
+    /**
+     * Returns the related PaymentPlanInstancePayment objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated PaymentPlanInstancePayments
+     *
+     * @throws TorqueException
+     */
+    protected List getPaymentPlanInstancePaymentsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collPaymentPlanInstancePayments == null)
+        {
+            if (isNew())
+            {
+               collPaymentPlanInstancePayments = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid() );
+                collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(PaymentPlanInstancePaymentPeer.PAYMENT_ID, getOrderid());
+            if (!lastPaymentPlanInstancePaymentsCriteria.equals(criteria))
+            {
+            collPaymentPlanInstancePayments = PaymentPlanInstancePaymentPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastPaymentPlanInstancePaymentsCriteria = criteria;
+        return collPaymentPlanInstancePayments;
+    }
+
+    /**
+     * Initializes the collPrintedReceiptDbs collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initPrintedReceiptDbs()
+    {
+        if (collPrintedReceiptDbs == null) {
+            collPrintedReceiptDbs = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a PrintedReceiptDb to this object.
+     * Note that this method will modify the collPrintedReceiptDbs collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addPrintedReceiptDb(PrintedReceiptDb l) throws TorqueException
+    {
+        getPrintedReceiptDbs().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastPrintedReceiptDbsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getPrintedReceiptDbs(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related PrintedReceiptDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbs()
+                  throws TorqueException
+    {
+        if (collPrintedReceiptDbs == null)
+        {
+            collPrintedReceiptDbs = getPrintedReceiptDbs(new Criteria(10));
+        }
+        return collPrintedReceiptDbs;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDb objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related PrintedReceiptDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbs(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collPrintedReceiptDbs == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid());
+                if (!lastPrintedReceiptDbsCriteria.equals(criteria))
+                {
+                    collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastPrintedReceiptDbsCriteria = criteria;
+        return collPrintedReceiptDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getPrintedReceiptDbs(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related PrintedReceiptDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbs(Connection con) throws TorqueException
+    {
+        if (collPrintedReceiptDbs == null)
+        {
+            collPrintedReceiptDbs = getPrintedReceiptDbs(new Criteria(10), con);
+        }
+        return collPrintedReceiptDbs;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDb objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related PrintedReceiptDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbs(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collPrintedReceiptDbs == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid());
+                if (!lastPrintedReceiptDbsCriteria.equals(criteria))
+                {
+                    collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastPrintedReceiptDbsCriteria = criteria;
+        return collPrintedReceiptDbs;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDb objects joined with their PersonRelatedByPersonId.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated PrintedReceiptDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getPrintedReceiptDbsJoinPersonRelatedByPersonId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collPrintedReceiptDbs == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelectJoinPersonRelatedByPersonId(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid());
+            if (!lastPrintedReceiptDbsCriteria.equals(criteria))
+            {
+            collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelectJoinPersonRelatedByPersonId(criteria);
+            }
+        }
+        lastPrintedReceiptDbsCriteria = criteria;
+        return collPrintedReceiptDbs;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDb objects joined with their PersonRelatedByCashierId.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated PrintedReceiptDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getPrintedReceiptDbsJoinPersonRelatedByCashierId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collPrintedReceiptDbs == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelectJoinPersonRelatedByCashierId(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid());
+            if (!lastPrintedReceiptDbsCriteria.equals(criteria))
+            {
+            collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelectJoinPersonRelatedByCashierId(criteria);
+            }
+        }
+        lastPrintedReceiptDbsCriteria = criteria;
+        return collPrintedReceiptDbs;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDb objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated PrintedReceiptDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getPrintedReceiptDbsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collPrintedReceiptDbs == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(PrintedReceiptDbPeer.PRIMARY_ORDER_ID, getOrderid());
+            if (!lastPrintedReceiptDbsCriteria.equals(criteria))
+            {
+            collPrintedReceiptDbs = PrintedReceiptDbPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastPrintedReceiptDbsCriteria = criteria;
+        return collPrintedReceiptDbs;
+    }
+
+    /**
+     * Initializes the collPrintedReceiptDbOrderMappings collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initPrintedReceiptDbOrderMappings()
+    {
+        if (collPrintedReceiptDbOrderMappings == null) {
+            collPrintedReceiptDbOrderMappings = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a PrintedReceiptDbOrderMapping to this object.
+     * Note that this method will modify the collPrintedReceiptDbOrderMappings collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addPrintedReceiptDbOrderMapping(PrintedReceiptDbOrderMapping l) throws TorqueException
+    {
+        getPrintedReceiptDbOrderMappings().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastPrintedReceiptDbOrderMappingsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getPrintedReceiptDbOrderMappings(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related PrintedReceiptDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbOrderMappings()
+                  throws TorqueException
+    {
+        if (collPrintedReceiptDbOrderMappings == null)
+        {
+            collPrintedReceiptDbOrderMappings = getPrintedReceiptDbOrderMappings(new Criteria(10));
+        }
+        return collPrintedReceiptDbOrderMappings;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDbOrderMapping objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related PrintedReceiptDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbOrderMappings(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collPrintedReceiptDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid());
+                if (!lastPrintedReceiptDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastPrintedReceiptDbOrderMappingsCriteria = criteria;
+        return collPrintedReceiptDbOrderMappings;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getPrintedReceiptDbOrderMappings(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related PrintedReceiptDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbOrderMappings(Connection con) throws TorqueException
+    {
+        if (collPrintedReceiptDbOrderMappings == null)
+        {
+            collPrintedReceiptDbOrderMappings = getPrintedReceiptDbOrderMappings(new Criteria(10), con);
+        }
+        return collPrintedReceiptDbOrderMappings;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDbOrderMapping objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related PrintedReceiptDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getPrintedReceiptDbOrderMappings(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collPrintedReceiptDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid());
+                if (!lastPrintedReceiptDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastPrintedReceiptDbOrderMappingsCriteria = criteria;
+        return collPrintedReceiptDbOrderMappings;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDbOrderMapping objects joined with their PrintedReceiptDb.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated PrintedReceiptDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getPrintedReceiptDbOrderMappingsJoinPrintedReceiptDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collPrintedReceiptDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelectJoinPrintedReceiptDb(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid());
+            if (!lastPrintedReceiptDbOrderMappingsCriteria.equals(criteria))
+            {
+            collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelectJoinPrintedReceiptDb(criteria);
+            }
+        }
+        lastPrintedReceiptDbOrderMappingsCriteria = criteria;
+        return collPrintedReceiptDbOrderMappings;
+    }
+
+    /**
+     * Returns the related PrintedReceiptDbOrderMapping objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated PrintedReceiptDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getPrintedReceiptDbOrderMappingsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collPrintedReceiptDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collPrintedReceiptDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid() );
+                collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(PrintedReceiptDbOrderMappingPeer.PREVIOUS_ORDER_ID, getOrderid());
+            if (!lastPrintedReceiptDbOrderMappingsCriteria.equals(criteria))
+            {
+            collPrintedReceiptDbOrderMappings = PrintedReceiptDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastPrintedReceiptDbOrderMappingsCriteria = criteria;
+        return collPrintedReceiptDbOrderMappings;
+    }
+
+    /**
+     * Initializes the collSubscriptionInfoDbOrderMappings collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initSubscriptionInfoDbOrderMappings()
+    {
+        if (collSubscriptionInfoDbOrderMappings == null) {
+            collSubscriptionInfoDbOrderMappings = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a SubscriptionInfoDbOrderMapping to this object.
+     * Note that this method will modify the collSubscriptionInfoDbOrderMappings collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addSubscriptionInfoDbOrderMapping(SubscriptionInfoDbOrderMapping l) throws TorqueException
+    {
+        getSubscriptionInfoDbOrderMappings().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastSubscriptionInfoDbOrderMappingsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getSubscriptionInfoDbOrderMappings(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related SubscriptionInfoDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getSubscriptionInfoDbOrderMappings()
+                  throws TorqueException
+    {
+        if (collSubscriptionInfoDbOrderMappings == null)
+        {
+            collSubscriptionInfoDbOrderMappings = getSubscriptionInfoDbOrderMappings(new Criteria(10));
+        }
+        return collSubscriptionInfoDbOrderMappings;
+    }
+
+    /**
+     * Returns the related SubscriptionInfoDbOrderMapping objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related SubscriptionInfoDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getSubscriptionInfoDbOrderMappings(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collSubscriptionInfoDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collSubscriptionInfoDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid());
+                if (!lastSubscriptionInfoDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastSubscriptionInfoDbOrderMappingsCriteria = criteria;
+        return collSubscriptionInfoDbOrderMappings;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getSubscriptionInfoDbOrderMappings(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related SubscriptionInfoDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getSubscriptionInfoDbOrderMappings(Connection con) throws TorqueException
+    {
+        if (collSubscriptionInfoDbOrderMappings == null)
+        {
+            collSubscriptionInfoDbOrderMappings = getSubscriptionInfoDbOrderMappings(new Criteria(10), con);
+        }
+        return collSubscriptionInfoDbOrderMappings;
+    }
+
+    /**
+     * Returns the related SubscriptionInfoDbOrderMapping objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related SubscriptionInfoDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getSubscriptionInfoDbOrderMappings(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collSubscriptionInfoDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collSubscriptionInfoDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid());
+                if (!lastSubscriptionInfoDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastSubscriptionInfoDbOrderMappingsCriteria = criteria;
+        return collSubscriptionInfoDbOrderMappings;
+    }
+
+    /**
+     * Returns the related SubscriptionInfoDbOrderMapping objects joined with their SubscriptionInfoDb.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated SubscriptionInfoDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getSubscriptionInfoDbOrderMappingsJoinSubscriptionInfoDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collSubscriptionInfoDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collSubscriptionInfoDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelectJoinSubscriptionInfoDb(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid());
+            if (!lastSubscriptionInfoDbOrderMappingsCriteria.equals(criteria))
+            {
+            collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelectJoinSubscriptionInfoDb(criteria);
+            }
+        }
+        lastSubscriptionInfoDbOrderMappingsCriteria = criteria;
+        return collSubscriptionInfoDbOrderMappings;
+    }
+
+    /**
+     * Returns the related SubscriptionInfoDbOrderMapping objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated SubscriptionInfoDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getSubscriptionInfoDbOrderMappingsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collSubscriptionInfoDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collSubscriptionInfoDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(SubscriptionInfoDbOrderMappingPeer.ORDER_ID, getOrderid());
+            if (!lastSubscriptionInfoDbOrderMappingsCriteria.equals(criteria))
+            {
+            collSubscriptionInfoDbOrderMappings = SubscriptionInfoDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastSubscriptionInfoDbOrderMappingsCriteria = criteria;
+        return collSubscriptionInfoDbOrderMappings;
+    }
+
+    /**
+     * Initializes the collTenderRetDbs collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initTenderRetDbs()
+    {
+        if (collTenderRetDbs == null) {
+            collTenderRetDbs = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a TenderRetDb to this object.
+     * Note that this method will modify the collTenderRetDbs collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addTenderRetDb(TenderRetDb l) throws TorqueException
+    {
+        getTenderRetDbs().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastTenderRetDbsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getTenderRetDbs(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related TenderRetDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbs()
+                  throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            collTenderRetDbs = getTenderRetDbs(new Criteria(10));
+        }
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Returns the related TenderRetDb objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related TenderRetDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbs(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbs = TenderRetDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid());
+                if (!lastTenderRetDbsCriteria.equals(criteria))
+                {
+                    collTenderRetDbs = TenderRetDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastTenderRetDbsCriteria = criteria;
+        return collTenderRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getTenderRetDbs(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related TenderRetDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbs(Connection con) throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            collTenderRetDbs = getTenderRetDbs(new Criteria(10), con);
+        }
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Returns the related TenderRetDb objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related TenderRetDb objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbs(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbs = TenderRetDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid());
+                if (!lastTenderRetDbsCriteria.equals(criteria))
+                {
+                    collTenderRetDbs = TenderRetDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastTenderRetDbsCriteria = criteria;
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Returns the related TenderRetDb objects joined with their Company.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated TenderRetDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getTenderRetDbsJoinCompany(Criteria criteria)
+        throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbs = TenderRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid());
+            if (!lastTenderRetDbsCriteria.equals(criteria))
+            {
+            collTenderRetDbs = TenderRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        lastTenderRetDbsCriteria = criteria;
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Returns the related TenderRetDb objects joined with their SalesReceiptRetDb.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated TenderRetDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getTenderRetDbsJoinSalesReceiptRetDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbs = TenderRetDbPeer.doSelectJoinSalesReceiptRetDb(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid());
+            if (!lastTenderRetDbsCriteria.equals(criteria))
+            {
+            collTenderRetDbs = TenderRetDbPeer.doSelectJoinSalesReceiptRetDb(criteria);
+            }
+        }
+        lastTenderRetDbsCriteria = criteria;
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Returns the related TenderRetDb objects joined with their InvoiceRetDb.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated TenderRetDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getTenderRetDbsJoinInvoiceRetDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbs = TenderRetDbPeer.doSelectJoinInvoiceRetDb(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid());
+            if (!lastTenderRetDbsCriteria.equals(criteria))
+            {
+            collTenderRetDbs = TenderRetDbPeer.doSelectJoinInvoiceRetDb(criteria);
+            }
+        }
+        lastTenderRetDbsCriteria = criteria;
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Returns the related TenderRetDb objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated TenderRetDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getTenderRetDbsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbs = TenderRetDbPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid());
+            if (!lastTenderRetDbsCriteria.equals(criteria))
+            {
+            collTenderRetDbs = TenderRetDbPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastTenderRetDbsCriteria = criteria;
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Returns the related TenderRetDb objects joined with their Person.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated TenderRetDbs
+     *
+     * @throws TorqueException
+     */
+    protected List getTenderRetDbsJoinPerson(Criteria criteria)
+        throws TorqueException
+    {
+        if (collTenderRetDbs == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbs = TenderRetDbPeer.doSelectJoinPerson(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(TenderRetDbPeer.ORDER_ID, getOrderid());
+            if (!lastTenderRetDbsCriteria.equals(criteria))
+            {
+            collTenderRetDbs = TenderRetDbPeer.doSelectJoinPerson(criteria);
+            }
+        }
+        lastTenderRetDbsCriteria = criteria;
+        return collTenderRetDbs;
+    }
+
+    /**
+     * Initializes the collTenderRetDbOrderMappings collection to an empty list
+     * if it is not set yet.
+     */
+    protected void initTenderRetDbOrderMappings()
+    {
+        if (collTenderRetDbOrderMappings == null) {
+            collTenderRetDbOrderMappings = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a TenderRetDbOrderMapping to this object.
+     * Note that this method will modify the collTenderRetDbOrderMappings collection.
+     * If you wish to then update the change in the database, call save() on this object.
+     *
+     * @param l the object to add to this collection
+     */
+    public void addTenderRetDbOrderMapping(TenderRetDbOrderMapping l) throws TorqueException
+    {
+        getTenderRetDbOrderMappings().add(l);
+        l.setPersonorder((Personorder)this);
+    }
+
+    private Criteria lastTenderRetDbOrderMappingsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getTenderRetDbOrderMappings(Criteria) with a new Criteria object
+     *
+     * @return the collection of the related TenderRetDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbOrderMappings()
+                  throws TorqueException
+    {
+        if (collTenderRetDbOrderMappings == null)
+        {
+            collTenderRetDbOrderMappings = getTenderRetDbOrderMappings(new Criteria(10));
+        }
+        return collTenderRetDbOrderMappings;
+    }
+
+    /**
+     * Returns the related TenderRetDbOrderMapping objects.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the
+     * complete list of associated objects.
+     * @return the collection of the related TenderRetDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbOrderMappings(Criteria criteria)
+                  throws TorqueException
+    {
+        if (collTenderRetDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid());
+                if (!lastTenderRetDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastTenderRetDbOrderMappingsCriteria = criteria;
+        return collTenderRetDbOrderMappings;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the previous result. otherwise returns
+     * getTenderRetDbOrderMappings(Criteria, Connection) with a new Criteria object.
+     *
+     * @param con Torque connection
+     * @return the collection of the related TenderRetDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbOrderMappings(Connection con) throws TorqueException
+    {
+        if (collTenderRetDbOrderMappings == null)
+        {
+            collTenderRetDbOrderMappings = getTenderRetDbOrderMappings(new Criteria(10), con);
+        }
+        return collTenderRetDbOrderMappings;
+    }
+
+    /**
+     * Returns the related TenderRetDbOrderMapping objects, using the passed in
+     * Connection.
+     * For a new Personorder the existing collection, or a new empty one,
+     * is returned. Otherwise the objects are retrieved from storage,
+     * unless the collection is already loaded and the criteria equals
+     * the one used last time.
+     *
+     * @param criteria A Criteria object to select a derived subset of the complete list of related objects.
+     * @param con A valid Connection object to use for the retrieve data.
+     * @return the collection of the related TenderRetDbOrderMapping objects
+     *
+     * @throws TorqueException
+     */
+    public List getTenderRetDbOrderMappings(Criteria criteria, Connection con)
+                  throws TorqueException
+    {
+        if (collTenderRetDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid());
+                if (!lastTenderRetDbOrderMappingsCriteria.equals(criteria))
+                {
+                    collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastTenderRetDbOrderMappingsCriteria = criteria;
+        return collTenderRetDbOrderMappings;
+    }
+
+    /**
+     * Returns the related TenderRetDbOrderMapping objects joined with their TenderRetDb.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated TenderRetDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getTenderRetDbOrderMappingsJoinTenderRetDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collTenderRetDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelectJoinTenderRetDb(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid());
+            if (!lastTenderRetDbOrderMappingsCriteria.equals(criteria))
+            {
+            collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelectJoinTenderRetDb(criteria);
+            }
+        }
+        lastTenderRetDbOrderMappingsCriteria = criteria;
+        return collTenderRetDbOrderMappings;
+    }
+
+    /**
+     * Returns the related TenderRetDbOrderMapping objects joined with their Personorder.
+     * A new Personorder without a collection gets a new empty one.
+     * An existing collection is queried again whenever the criteria
+     * differs from the one used last time.
+     *
+     * @param criteria The Criteria to select a subset of the results.
+     *
+     * @return the collection of associated TenderRetDbOrderMappings
+     *
+     * @throws TorqueException
+     */
+    protected List getTenderRetDbOrderMappingsJoinPersonorder(Criteria criteria)
+        throws TorqueException
+    {
+        if (collTenderRetDbOrderMappings == null)
+        {
+            if (isNew())
+            {
+               collTenderRetDbOrderMappings = new ArrayList();
+            }
+            else
+            {
+                criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid() );
+                collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        else
+        {
+            criteria.add(TenderRetDbOrderMappingPeer.ORDER_ID, getOrderid());
+            if (!lastTenderRetDbOrderMappingsCriteria.equals(criteria))
+            {
+            collTenderRetDbOrderMappings = TenderRetDbOrderMappingPeer.doSelectJoinPersonorder(criteria);
+            }
+        }
+        lastTenderRetDbOrderMappingsCriteria = criteria;
+        return collTenderRetDbOrderMappings;
+    }
+
           private static List fieldNames = null;
             /**
      * Generate a list of field names.
@@ -2875,6 +5365,69 @@ public abstract class BasePersonorder extends BaseObject
                     ((PersonBillingPersonorder) collPersonBillingPersonorders.get(i)).save(con);
                 }
             }
+                        if (collCashOutDbOrderMappings != null)
+            {
+                for (int i = 0; i < collCashOutDbOrderMappings.size(); i++)
+                {
+                    ((CashOutDbOrderMapping) collCashOutDbOrderMappings.get(i)).save(con);
+                }
+            }
+                        if (collCheckoutOrderlines != null)
+            {
+                for (int i = 0; i < collCheckoutOrderlines.size(); i++)
+                {
+                    ((CheckoutOrderline) collCheckoutOrderlines.get(i)).save(con);
+                }
+            }
+                        if (collGiftCardDbs != null)
+            {
+                for (int i = 0; i < collGiftCardDbs.size(); i++)
+                {
+                    ((GiftCardDb) collGiftCardDbs.get(i)).save(con);
+                }
+            }
+                        if (collPaymentPlanInstancePayments != null)
+            {
+                for (int i = 0; i < collPaymentPlanInstancePayments.size(); i++)
+                {
+                    ((PaymentPlanInstancePayment) collPaymentPlanInstancePayments.get(i)).save(con);
+                }
+            }
+                        if (collPrintedReceiptDbs != null)
+            {
+                for (int i = 0; i < collPrintedReceiptDbs.size(); i++)
+                {
+                    ((PrintedReceiptDb) collPrintedReceiptDbs.get(i)).save(con);
+                }
+            }
+                        if (collPrintedReceiptDbOrderMappings != null)
+            {
+                for (int i = 0; i < collPrintedReceiptDbOrderMappings.size(); i++)
+                {
+                    ((PrintedReceiptDbOrderMapping) collPrintedReceiptDbOrderMappings.get(i)).save(con);
+                }
+            }
+                        if (collSubscriptionInfoDbOrderMappings != null)
+            {
+                for (int i = 0; i < collSubscriptionInfoDbOrderMappings.size(); i++)
+                {
+                    ((SubscriptionInfoDbOrderMapping) collSubscriptionInfoDbOrderMappings.get(i)).save(con);
+                }
+            }
+                        if (collTenderRetDbs != null)
+            {
+                for (int i = 0; i < collTenderRetDbs.size(); i++)
+                {
+                    ((TenderRetDb) collTenderRetDbs.get(i)).save(con);
+                }
+            }
+                        if (collTenderRetDbOrderMappings != null)
+            {
+                for (int i = 0; i < collTenderRetDbOrderMappings.size(); i++)
+                {
+                    ((TenderRetDbOrderMapping) collTenderRetDbOrderMappings.get(i)).save(con);
+                }
+            }
                       // The guard is reset only here, after every write above has returned
                       // normally.
                       alreadyInSave = false;
@@ -3030,6 +5583,123 @@ public abstract class BasePersonorder extends BaseObject
                 else
                 {
                     copyObj.collPersonBillingPersonorders = null;
+                }
+                v = getCashOutDbOrderMappings();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        CashOutDbOrderMapping obj = (CashOutDbOrderMapping) v.get(i);
+                        copyObj.addCashOutDbOrderMapping(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collCashOutDbOrderMappings = null;
+                }
+                v = getCheckoutOrderlines();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        CheckoutOrderline obj = (CheckoutOrderline) v.get(i);
+                        copyObj.addCheckoutOrderline(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collCheckoutOrderlines = null;
+                }
+                v = getGiftCardDbs();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        GiftCardDb obj = (GiftCardDb) v.get(i);
+                        copyObj.addGiftCardDb(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collGiftCardDbs = null;
+                }
+                v = getPaymentPlanInstancePayments();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        PaymentPlanInstancePayment obj = (PaymentPlanInstancePayment) v.get(i);
+                        copyObj.addPaymentPlanInstancePayment(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collPaymentPlanInstancePayments = null;
+                }
+                v = getPrintedReceiptDbs();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        PrintedReceiptDb obj = (PrintedReceiptDb) v.get(i);
+                        copyObj.addPrintedReceiptDb(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collPrintedReceiptDbs = null;
+                }
+                v = getPrintedReceiptDbOrderMappings();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        PrintedReceiptDbOrderMapping obj = (PrintedReceiptDbOrderMapping) v.get(i);
+                        copyObj.addPrintedReceiptDbOrderMapping(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collPrintedReceiptDbOrderMappings = null;
+                }
+                v = getSubscriptionInfoDbOrderMappings();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        SubscriptionInfoDbOrderMapping obj = (SubscriptionInfoDbOrderMapping) v.get(i);
+                        copyObj.addSubscriptionInfoDbOrderMapping(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collSubscriptionInfoDbOrderMappings = null;
+                }
+                v = getTenderRetDbs();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        TenderRetDb obj = (TenderRetDb) v.get(i);
+                        copyObj.addTenderRetDb(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collTenderRetDbs = null;
+                }
+                v = getTenderRetDbOrderMappings();
+                if (v != null)
+                {
+                    for (int i = 0; i < v.size(); i++)
+                    {
+                        TenderRetDbOrderMapping obj = (TenderRetDbOrderMapping) v.get(i);
+                        copyObj.addTenderRetDbOrderMapping(obj.copy());
+                    }
+                }
+                else
+                {
+                    copyObj.collTenderRetDbOrderMappings = null;
                 }
                         return copyObj;
     }

@@ -369,6 +369,58 @@ public abstract class BasePrintedReceiptDbPeer
 	}
 
 	/**
+	 * Grabs the raw Village records to be formed into objects.
+	 * This method handles connections internally.  The Record objects
+	 * returned by this method should be considered readonly.  Do not
+	 * alter the data and call save(), your results may vary, but are
+	 * certainly likely to result in hard to track MT bugs.
+	 *
+	 * @param criteria object used to create the SELECT statement.
+	 * @return List of Record objects
+	 * @throws TorqueException Any exceptions caught during processing will be
+	 *		 rethrown wrapped into a TorqueException.
+	 */
+	public static List doSelectVillageRecords(Criteria criteria)
+		throws TorqueException
+	{
+		return BasePrintedReceiptDbPeer
+			.doSelectVillageRecords(criteria, (Connection) null);
+	}
+
+	/**
+	 * Grabs the raw Village records to be formed into objects.
+	 * This method should be used for transactions
+	 *
+	 * @param criteria object used to create the SELECT statement.
+	 * @param con the connection to use
+	 * @return List of Record objects
+	 * @throws TorqueException Any exceptions caught during processing will be
+	 *		 rethrown wrapped into a TorqueException.
+	 */
+	public static List doSelectVillageRecords(Criteria criteria, Connection con)
+		throws TorqueException
+	{
+		if (criteria.getSelectColumns().size() == 0)
+		{
+			addSelectColumns(criteria);
+		}
+		correctBooleans(criteria);
+
+		setDbName(criteria);
+
+		// BasePeer returns a List of Value (Village) arrays.  The array
+		// order follows the order columns were placed in the Select clause.
+		if (con == null)
+		{
+			return BasePeer.doSelect(criteria);
+		}
+		else
+		{
+			return BasePeer.doSelect(criteria, con);
+		}
+	}
+
+	/**
 	 * Builds a list of PrintedReceiptDb objects from village records.
 	 *
 	 * @param records the records to convert
