@@ -79,6 +79,9 @@ public abstract class BaseDepartment extends BaseObject
     protected List collObservations;
 
     
+    protected List collProductInteractionDbs;
+
+    
     public int getDepartmentid()
     {
         return departmentid;
@@ -192,6 +195,15 @@ public abstract class BaseDepartment extends BaseObject
             {
                 ((Observation) collObservations.get(i))
                     .setLocationId(v);
+            }
+        }
+        // update associated ProductInteractionDb
+        if (collProductInteractionDbs != null)
+        {
+            for (int i = 0; i < collProductInteractionDbs.size(); i++)
+            {
+                ((ProductInteractionDb) collProductInteractionDbs.get(i))
+                    .setStoreId(v);
             }
         }
     }
@@ -2693,6 +2705,109 @@ public abstract class BaseDepartment extends BaseObject
 
         return collObservations;
     }
+      
+    protected void initProductInteractionDbs()
+    {
+        if (collProductInteractionDbs == null)
+        {
+            collProductInteractionDbs = new ArrayList();
+        }
+    }
+
+    
+    public void addProductInteractionDb(ProductInteractionDb l) throws TorqueException
+    {
+        getProductInteractionDbs().add(l);
+        l.setDepartment((Department)this);
+    }
+
+    
+    private Criteria lastProductInteractionDbsCriteria = null;
+
+    
+    public List getProductInteractionDbs() throws TorqueException
+    {
+        if (collProductInteractionDbs == null)
+        {
+            collProductInteractionDbs = getProductInteractionDbs(new Criteria(10));
+        }
+        return collProductInteractionDbs;
+    }
+
+        
+    public List getProductInteractionDbs(Criteria criteria) throws TorqueException
+    {
+        if (collProductInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collProductInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                        // ProductInteractionDbs are matched on STORE_ID, which holds this
+                        // department's id.
+                        criteria.add(ProductInteractionDbPeer.STORE_ID, getDepartmentid() );
+                        collProductInteractionDbs = ProductInteractionDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            if (!isNew())
+            {
+                criteria.add(ProductInteractionDbPeer.STORE_ID, getDepartmentid());
+                                if (!lastProductInteractionDbsCriteria.equals(criteria))
+                {
+                    collProductInteractionDbs = ProductInteractionDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastProductInteractionDbsCriteria = criteria;
+
+        return collProductInteractionDbs;
+    }
+
+    
+    public List getProductInteractionDbs(Connection con) throws TorqueException
+    {
+        if (collProductInteractionDbs == null)
+        {
+            collProductInteractionDbs = getProductInteractionDbs(new Criteria(10), con);
+        }
+        return collProductInteractionDbs;
+    }
+
+        
+    public List getProductInteractionDbs(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (collProductInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collProductInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                        criteria.add(ProductInteractionDbPeer.STORE_ID, getDepartmentid() );
+                        collProductInteractionDbs = ProductInteractionDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            if (!isNew())
+            {
+                criteria.add(ProductInteractionDbPeer.STORE_ID, getDepartmentid());
+                                if (!lastProductInteractionDbsCriteria.equals(criteria))
+                {
+                    collProductInteractionDbs = ProductInteractionDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastProductInteractionDbsCriteria = criteria;
+
+        return collProductInteractionDbs;
+    }
                         
     
 
@@ -2966,6 +3081,13 @@ public abstract class BaseDepartment extends BaseObject
                     ((Observation) collObservations.get(i)).save(con);
                 }
             }
+                    if (collProductInteractionDbs != null)
+            {
+                for (int i = 0; i < collProductInteractionDbs.size(); i++)
+                {
+                    ((ProductInteractionDb) collProductInteractionDbs.get(i)).save(con);
+                }
+            }
             alreadyInSave = false;
         }
     }
@@ -3178,6 +3300,21 @@ public abstract class BaseDepartment extends BaseObject
         else
         {
             copyObj.collObservations = null;
+        }
+                                  
+                                       
+        v = getProductInteractionDbs();
+        if (v != null)
+        {
+            for (int i = 0; i < v.size(); i++)
+            {
+                ProductInteractionDb obj = (ProductInteractionDb) v.get(i);
+                copyObj.addProductInteractionDb(obj.copy());
+            }
+        }
+        else
+        {
+            copyObj.collProductInteractionDbs = null;
         }
                                                                     
         return copyObj;

@@ -329,7 +329,7 @@ public abstract class BaseDiagnosisCodeMasterDbPeer extends BasePeer {
      * @throws TorqueException Error performing database query.
      */
     public static void doUpdate(Criteria criteria) throws TorqueException {
-        doUpdate(criteria, null);
+        doUpdate(criteria, (Connection) null);
     }
 
     /**
@@ -371,7 +371,7 @@ public abstract class BaseDiagnosisCodeMasterDbPeer extends BasePeer {
      * @throws TorqueException Error performing database query.
      */
     public static void doDelete(Criteria criteria) throws TorqueException {
-        DiagnosisCodeMasterDbPeer.doDelete(criteria, null);
+        DiagnosisCodeMasterDbPeer.doDelete(criteria, (Connection) null);
     }
 
     public static void doDelete(Criteria criteria, Connection con) throws TorqueException {

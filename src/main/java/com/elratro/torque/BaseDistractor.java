@@ -17,7 +17,7 @@ import org.apache.torque.util.Transaction;
 /**
  * Persistent base for a distractor row. It holds seven columns, a lazily loaded Stem, and five
  * lazily loaded lists of AssessmentInteraction rows, each list matched through a different foreign
- * key column. Several methods cast this to Distractor, so every instance must be a Distractor.
+ * key column, and a list of the EvaluationInteractionDb rows that select it. Several methods cast this to Distractor, so every instance must be a Distractor.
  */
 public abstract class BaseDistractor extends BaseObject
 {
@@ -134,6 +134,16 @@ public abstract class BaseDistractor extends BaseObject
             {
                 ((AssessmentInteraction) collAssessmentInteractionsRelatedBySelectedDistractor5.get(i))
                         .setSelectedDistractor5(v);
+            }
+        }
+
+
+        if (collEvaluationInteractionDbs != null)
+        {
+            for (int i = 0; i < collEvaluationInteractionDbs.size(); i++)
+            {
+                ((EvaluationInteractionDb) collEvaluationInteractionDbs.get(i))
+                        .setSelectedDistractor(v);
             }
         }
 
@@ -2143,6 +2153,137 @@ public abstract class BaseDistractor extends BaseObject
 
 
 
+    /**
+     * EvaluationInteractionDb rows whose SELECTED_DISTRACTOR column holds this id. Null means not
+     * loaded yet.
+     */
+    protected List collEvaluationInteractionDbs;
+
+    /**
+     * Creates an empty list without a query, so the relation counts as loaded.
+     */
+    protected void initEvaluationInteractionDbs()
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            collEvaluationInteractionDbs = new ArrayList();
+        }
+    }
+
+    
+    /**
+     * The getter may load stored rows before l is appended. Then l's distractor reference is set
+     * to this object.
+     */
+    public void addEvaluationInteractionDb(EvaluationInteractionDb l) throws TorqueException
+    {
+        getEvaluationInteractionDbs().add(l);
+        l.setDistractor((Distractor) this);
+    }
+
+
+    
+    private Criteria lastEvaluationInteractionDbsCriteria = null;
+
+    
+    /**
+     * Loads once and then returns the cached list on every call.
+     */
+    public List getEvaluationInteractionDbs()
+        throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            collEvaluationInteractionDbs = getEvaluationInteractionDbs(new Criteria(10));
+        }
+        return collEvaluationInteractionDbs;
+    }
+
+    
+    /**
+     * Matches on SELECTED_DISTRACTOR. A new object gets an empty list, and a loaded list is
+     * reloaded only when the criteria differ from the last ones.
+     */
+    public List getEvaluationInteractionDbs(Criteria criteria) throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collEvaluationInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(EvaluationInteractionDbPeer.SELECTED_DISTRACTOR, getDistractorid() );
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            if (!isNew())
+            {
+                criteria.add(EvaluationInteractionDbPeer.SELECTED_DISTRACTOR, getDistractorid());
+                if (!lastEvaluationInteractionDbsCriteria.equals(criteria))
+                {
+                    collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastEvaluationInteractionDbsCriteria = criteria;
+
+        return collEvaluationInteractionDbs;
+    }
+
+    
+    /**
+     * Same as the no-argument getter, with the first load on the given connection.
+     */
+    public List getEvaluationInteractionDbs(Connection con) throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            collEvaluationInteractionDbs = getEvaluationInteractionDbs(new Criteria(10), con);
+        }
+        return collEvaluationInteractionDbs;
+    }
+
+    
+    /**
+     * Same rules as the criteria getter, with every query on the given connection.
+     */
+    public List getEvaluationInteractionDbs(Criteria criteria, Connection con)
+            throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            if (isNew())
+            {
+                collEvaluationInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(EvaluationInteractionDbPeer.SELECTED_DISTRACTOR, getDistractorid() );
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            if (!isNew())
+            {
+                criteria.add(EvaluationInteractionDbPeer.SELECTED_DISTRACTOR, getDistractorid());
+                if (!lastEvaluationInteractionDbsCriteria.equals(criteria))
+                {
+                    collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastEvaluationInteractionDbsCriteria = criteria;
+
+        return collEvaluationInteractionDbs;
+    }
+
+
+
     
     /**
      * Null until the first getFieldNames call builds it.
@@ -2401,6 +2542,15 @@ public abstract class BaseDistractor extends BaseObject
                 }
             }
 
+
+            if (collEvaluationInteractionDbs != null)
+            {
+                for (int i = 0; i < collEvaluationInteractionDbs.size(); i++)
+                {
+                    ((EvaluationInteractionDb) collEvaluationInteractionDbs.get(i)).save(con);
+                }
+            }
+
             alreadyInSave = false;
         }
     }
@@ -2532,6 +2682,20 @@ public abstract class BaseDistractor extends BaseObject
         else
         {
             copyObj.collAssessmentInteractionsRelatedBySelectedDistractor5 = null;
+        }
+
+        v = getEvaluationInteractionDbs();
+        if (v != null)
+        {
+            for (int i = 0; i < v.size(); i++)
+            {
+                EvaluationInteractionDb obj = (EvaluationInteractionDb) v.get(i);
+                copyObj.addEvaluationInteractionDb(obj.copy());
+            }
+        }
+        else
+        {
+            copyObj.collEvaluationInteractionDbs = null;
         }
 
         return copyObj;

@@ -415,7 +415,7 @@ public abstract class BaseHerbDosageUseDirectionsDbPeer extends BasePeer
     public static void doUpdate(Criteria criteria)
             throws TorqueException
     {
-        doUpdate(criteria, null);
+        doUpdate(criteria, (Connection) null);
     }
 
     /**
@@ -455,7 +455,7 @@ public abstract class BaseHerbDosageUseDirectionsDbPeer extends BasePeer
     public static void doDelete(Criteria criteria)
             throws TorqueException
     {
-        HerbDosageUseDirectionsDbPeer.doDelete(criteria, null);
+        HerbDosageUseDirectionsDbPeer.doDelete(criteria, (Connection) null);
     }
 
     /**

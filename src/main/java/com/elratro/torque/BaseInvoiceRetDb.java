@@ -1434,7 +1434,6 @@ public abstract class BaseInvoiceRetDb extends BaseObject
      * the event objects are add to the collection, but the
      * complete collection is never requested.
      */
-    @Override
     protected void initTenderRetDbs()
     {
         // This creates an empty tender list only when none exists, so tenders can be added without
@@ -1452,7 +1451,6 @@ public abstract class BaseInvoiceRetDb extends BaseObject
      * @param l TenderRetDb
      * @throws TorqueException
      */
-    @Override
     public void addTenderRetDb(TenderRetDb l) throws TorqueException
     {
         // For a stored invoice the existing tenders may load first, and the new one is appended.

@@ -15,8 +15,8 @@ import org.apache.torque.util.Transaction;
 
 /**
  * Persistent object for one row of the ORDERSTATUS table, whose only column, Orderstatus, is also
- * the primary key. It keeps a lazily loaded list of the Personorder rows that point at it through
- * their ORDERSTATUS column.
+ * the primary key. It keeps lazily loaded lists of the Personorder and CheckoutOrderline rows that
+ * point at it through their ORDERSTATUS column.
  */
 public abstract class BaseOrderStatus extends BaseObject
 {
@@ -64,6 +64,16 @@ public abstract class BaseOrderStatus extends BaseObject
 			for (int i = 0; i < collPersonorders.size(); i++)
 			{
 				((Personorder) collPersonorders.get(i))
+					.setOrderstatus(v);
+			}
+		}
+
+		// update associated CheckoutOrderline
+		if (collCheckoutOrderlines != null)
+		{
+			for (int i = 0; i < collCheckoutOrderlines.size(); i++)
+			{
+				((CheckoutOrderline) collCheckoutOrderlines.get(i))
 					.setOrderstatus(v);
 			}
 		}
@@ -720,6 +730,175 @@ public abstract class BaseOrderStatus extends BaseObject
 
 
 	/**
+	 * Collection to store aggregation of collCheckoutOrderlines
+	 */
+	protected List collCheckoutOrderlines;
+
+	/**
+	 * Temporary storage of collCheckoutOrderlines to save a possible db hit in
+	 * the event objects are add to the collection, but the
+	 * complete collection is never requested.
+	 */
+	protected void initCheckoutOrderlines()
+	{
+		if (collCheckoutOrderlines == null)
+		{
+			collCheckoutOrderlines = new ArrayList();
+		}
+	}
+
+	/**
+	 * Method called to associate a CheckoutOrderline object to this object
+	 * through the CheckoutOrderline foreign key attribute
+	 *
+	 * @param l CheckoutOrderline
+	 * @throws TorqueException
+	 */
+	public void addCheckoutOrderline(CheckoutOrderline l) throws TorqueException
+	{
+		getCheckoutOrderlines().add(l);
+		l.setOrderStatus((OrderStatus) this);
+	}
+
+	/**
+	 * The criteria used to select the current contents of collCheckoutOrderlines
+	 */
+	private Criteria lastCheckoutOrderlinesCriteria = null;
+
+	/**
+	 * If this collection has already been initialized, returns
+	 * the collection. Otherwise returns the results of
+	 * getCheckoutOrderlines(new Criteria())
+	 *
+	 * @throws TorqueException
+	 */
+	public List getCheckoutOrderlines() throws TorqueException
+	{
+		if (collCheckoutOrderlines == null)
+		{
+			collCheckoutOrderlines = getCheckoutOrderlines(new Criteria(10));
+		}
+		return collCheckoutOrderlines;
+	}
+
+	/**
+	 * If this collection has already been initialized with
+	 * an identical criteria, it returns the collection.
+	 * Otherwise if this OrderStatus has previously
+	 * been saved, it will retrieve related CheckoutOrderlines from storage.
+	 * If this OrderStatus is new, it will return
+	 * an empty collection or the current collection, the criteria
+	 * is ignored on a new object.
+	 *
+	 * @throws TorqueException
+	 */
+	public List getCheckoutOrderlines(Criteria criteria) throws TorqueException
+	{
+		if (collCheckoutOrderlines == null)
+		{
+			if (isNew())
+			{
+				collCheckoutOrderlines = new ArrayList();
+			}
+			else
+			{
+				criteria.add(CheckoutOrderlinePeer.ORDERSTATUS, getOrderstatus() );
+				collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria);
+			}
+		}
+		else
+		{
+			// criteria has no effect for a new object
+			if (!isNew())
+			{
+				// the following code is to determine if a new query is
+				// called for.  If the criteria is the same as the last
+				// one, just return the collection.
+
+
+				criteria.add(CheckoutOrderlinePeer.ORDERSTATUS, getOrderstatus());
+				if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+				{
+					collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria);
+				}
+			}
+		}
+		lastCheckoutOrderlinesCriteria = criteria;
+
+		return collCheckoutOrderlines;
+	}
+
+
+	/**
+	 * If this collection has already been initialized, returns
+	 * the collection. Otherwise returns the results of getCheckoutOrderlines(new Criteria(),Connection)
+	 * This method takes in the Connection also.
+	 *
+	 * @param con JDBC Connection to use
+	 * @throws TorqueException
+	 */
+	public List getCheckoutOrderlines(Connection con) throws TorqueException
+	{
+		if (collCheckoutOrderlines == null)
+		{
+			collCheckoutOrderlines = getCheckoutOrderlines(new Criteria(10), con);
+		}
+		return collCheckoutOrderlines;
+	}
+
+	/**
+	 * If this collection has already been initialized with
+	 * an identical criteria, it returns the collection.
+	 * Otherwise if this OrderStatus has previously
+	 * been saved, it will retrieve related CheckoutOrderlines from storage.
+	 * If this OrderStatus is new, it will return
+	 * an empty collection or the current collection, the criteria
+	 * is ignored on a new object.
+	 *
+	 * This method takes in the Connection also.
+	 *
+	 * @param criteria
+	 * @param con JDBC Connection to use
+	 * @throws TorqueException
+	 */
+	public List getCheckoutOrderlines(Criteria criteria, Connection con) throws TorqueException
+	{
+		if (collCheckoutOrderlines == null)
+		{
+			if (isNew())
+			{
+				collCheckoutOrderlines = new ArrayList();
+			}
+			else
+			{
+				criteria.add(CheckoutOrderlinePeer.ORDERSTATUS, getOrderstatus());
+				collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria, con);
+			}
+		}
+		else
+		{
+			// criteria has no effect for a new object
+			if (!isNew())
+			{
+				// the following code is to determine if a new query is
+				// called for.  If the criteria is the same as the last
+				// one, just return the collection.
+
+
+				criteria.add(CheckoutOrderlinePeer.ORDERSTATUS, getOrderstatus());
+				if (!lastCheckoutOrderlinesCriteria.equals(criteria))
+				{
+					collCheckoutOrderlines = CheckoutOrderlinePeer.doSelect(criteria, con);
+				}
+			}
+		}
+		lastCheckoutOrderlinesCriteria = criteria;
+
+		return collCheckoutOrderlines;
+	}
+
+
+	/**
 	 * Built on first request and then shared by every instance.
 	 */
 	private static List fieldNames = null;
@@ -877,6 +1056,13 @@ public abstract class BaseOrderStatus extends BaseObject
 					((Personorder) collPersonorders.get(i)).save(con);
 				}
 			}
+			if (collCheckoutOrderlines != null)
+			{
+				for (int i = 0; i < collCheckoutOrderlines.size(); i++)
+				{
+					((CheckoutOrderline) collCheckoutOrderlines.get(i)).save(con);
+				}
+			}
 			// Reset only on normal completion. If a save throws, the flag stays true and later
 			// save calls on this object do nothing.
 			alreadyInSave = false;
@@ -958,6 +1144,20 @@ public abstract class BaseOrderStatus extends BaseObject
 		else
 		{
 			copyObj.collPersonorders = null;
+		}
+
+		List versionCheckoutOrderlines = getCheckoutOrderlines();
+		if (versionCheckoutOrderlines != null)
+		{
+			for (int i = 0; i < versionCheckoutOrderlines.size(); i++)
+			{
+				CheckoutOrderline obj = (CheckoutOrderline) versionCheckoutOrderlines.get(i);
+				copyObj.addCheckoutOrderline(obj.copy());
+			}
+		}
+		else
+		{
+			copyObj.collCheckoutOrderlines = null;
 		}
 
 		return copyObj;
