@@ -386,7 +386,7 @@ public abstract class BasePersonPeer
         obj.setBirthdate(row.getValue(offset + 21).asUtilDate());
         obj.setCreationdate(row.getValue(offset + 22).asUtilDate());
         obj.setModificationdate(row.getValue(offset + 23).asUtilDate());
-        obj.setComment(row.getValue(offset + 24).asString());
+        obj.setPersoncomment(row.getValue(offset + 24).asString());
         obj.setFileNumber(row.getValue(offset + 25).asInt());
         obj.setPreviousBalance(row.getValue(offset + 26).asBigDecimal());
         obj.setCurrentBalance(row.getValue(offset + 27).asBigDecimal());
@@ -643,7 +643,7 @@ public abstract class BasePersonPeer
         criteria.add(BIRTHDATE, obj.getBirthdate());
         criteria.add(CREATIONDATE, obj.getCreationdate());
         criteria.add(MODIFICATIONDATE, obj.getModificationdate());
-        criteria.add(PERSONCOMMENT, obj.getComment());
+        criteria.add(PERSONCOMMENT, obj.getPersoncomment());
         criteria.add(FILE_NUMBER, obj.getFileNumber());
         criteria.add(PREVIOUS_BALANCE, obj.getPreviousBalance());
         criteria.add(CURRENT_BALANCE, obj.getCurrentBalance());
@@ -682,7 +682,7 @@ public abstract class BasePersonPeer
         criteria.add(BIRTHDATE, obj.getBirthdate());
         criteria.add(CREATIONDATE, obj.getCreationdate());
         criteria.add(MODIFICATIONDATE, obj.getModificationdate());
-        criteria.add(PERSONCOMMENT, obj.getComment());
+        criteria.add(PERSONCOMMENT, obj.getPersoncomment());
         criteria.add(FILE_NUMBER, obj.getFileNumber());
         criteria.add(PREVIOUS_BALANCE, obj.getPreviousBalance());
         criteria.add(CURRENT_BALANCE, obj.getCurrentBalance());
