@@ -55,14 +55,16 @@ public abstract class BaseRoom extends BaseObject {
 
 	protected List collCoursesections;
 
+	protected List collAppointments;
+
 	public int getRoomid() {
 		return roomid;
 	}
 
 	/**
-	 * The room id is pushed to every cached Coursesection and CoursesectionPeriodDefinition even
-	 * when it has not changed. This keeps their foreign keys in step, for example after an insert
-	 * assigns the key.
+	 * The room id is pushed to every cached Coursesection, CoursesectionPeriodDefinition and
+	 * Appointment even when it has not changed. This keeps their foreign keys in step, for
+	 * example after an insert assigns the key.
 	 */
 	public void setRoomid(int v) throws TorqueException {
 
@@ -82,6 +84,12 @@ public abstract class BaseRoom extends BaseObject {
 			for (int i = 0; i < collCoursesectionPeriodDefinitions.size(); i++) {
 				((CoursesectionPeriodDefinition) collCoursesectionPeriodDefinitions
 						.get(i)).setRoomid(v);
+			}
+		}
+
+		if (collAppointments != null) {
+			for (int i = 0; i < collAppointments.size(); i++) {
+				((Appointment) collAppointments.get(i)).setRoomId(v);
 			}
 		}
 	}
@@ -843,6 +851,76 @@ public abstract class BaseRoom extends BaseObject {
 		return collCoursesectionPeriodDefinitions;
 	}
 
+	protected void initAppointments() {
+		if (collAppointments == null) {
+			collAppointments = new ArrayList();
+		}
+	}
+
+	public void addAppointment(Appointment l) throws TorqueException {
+		getAppointments().add(l);
+		l.setRoom((Room) this);
+	}
+
+	private Criteria lastAppointmentsCriteria = null;
+
+	public List getAppointments() throws TorqueException {
+		if (collAppointments == null) {
+			collAppointments = getAppointments(new Criteria(10));
+		}
+		return collAppointments;
+	}
+
+	public List getAppointments(Criteria criteria) throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelect(criteria);
+			}
+		} else {
+			if (!isNew()) {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				if (!lastAppointmentsCriteria.equals(criteria)) {
+					collAppointments = AppointmentPeer.doSelect(criteria);
+				}
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	public List getAppointments(Connection con) throws TorqueException {
+		if (collAppointments == null) {
+			collAppointments = getAppointments(new Criteria(10), con);
+		}
+		return collAppointments;
+	}
+
+	public List getAppointments(Criteria criteria, Connection con)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelect(criteria, con);
+			}
+		} else {
+			if (!isNew()) {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				if (!lastAppointmentsCriteria.equals(criteria)) {
+					collAppointments = AppointmentPeer.doSelect(criteria, con);
+				}
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
 	private static List fieldNames = null;
 
 	/**
@@ -1052,6 +1130,12 @@ public abstract class BaseRoom extends BaseObject {
 							.get(i)).save(con);
 				}
 			}
+
+			if (collAppointments != null) {
+				for (int i = 0; i < collAppointments.size(); i++) {
+					((Appointment) collAppointments.get(i)).save(con);
+				}
+			}
 			// The flag is cleared only when save finishes normally. If a TorqueException is thrown
 			// on the way, the flag stays true and later calls to save on this object do nothing.
 			alreadyInSave = false;
@@ -1075,7 +1159,7 @@ public abstract class BaseRoom extends BaseObject {
 
 	/**
 	 * Builds a new Room through copyInto, so the copy starts with roomid 0 and holds copies of
-	 * both child lists. Calling it loads those child lists from the database when they are not
+	 * its child lists. Calling it loads those child lists from the database when they are not
 	 * already cached.
 	 */
 	public Room copy() throws TorqueException {
@@ -1124,6 +1208,18 @@ public abstract class BaseRoom extends BaseObject {
 				}
 			} else {
 				copyObj.collCoursesectionPeriodDefinitions = null;
+			}
+		}
+
+		{
+			List v = getAppointments();
+			if (v != null) {
+				for (int i = 0; i < v.size(); i++) {
+					Appointment obj = (Appointment) v.get(i);
+					copyObj.addAppointment(obj.copy());
+				}
+			} else {
+				copyObj.collAppointments = null;
 			}
 		}
 

@@ -500,16 +500,16 @@ public abstract class BaseSlidePeer
 		return objs;
 	}
 
-	protected static List doSelectJoinLessonRelatedByCourseid(Criteria criteria)
+	protected static List doSelectJoinLesson(Criteria criteria)
 		throws TorqueException
 	{
-		return doSelectJoinLessonRelatedByCourseid(criteria, null);
+		return doSelectJoinLesson(criteria, null);
 	}
 
 	/**
 	 * Selects Slide objects joined with their related rows in one select.
 	 */
-	protected static List doSelectJoinLessonRelatedByCourseid(Criteria c, Connection con)
+	protected static List doSelectJoinLesson(Criteria c, Connection con)
 		throws TorqueException
 	{
 		setDbName(c);
@@ -518,70 +518,6 @@ public abstract class BaseSlidePeer
 		LessonPeer.addSelectColumns(c);
 		c.addJoin(SlidePeer.COURSEID,
 			LessonPeer.COURSEID);
-
-		correctBooleans(c);
-
-		List rows;
-		if (con == null)
-		{
-			rows = BasePeer.doSelect(c);
-		}
-		else
-		{
-			rows = BasePeer.doSelect(c, con);
-		}
-		List results = new ArrayList();
-
-		for (int i = 0; i < rows.size(); i++)
-		{
-			Record row = (Record) rows.get(i);
-
-			Class omClass = SlidePeer.getOMClass();
-			Slide obj1 = (Slide) SlidePeer.row2Object(row, 1, omClass);
-			boolean newObject = true;
-
-			omClass = LessonPeer.getOMClass();
-			Lesson obj2 = (Lesson) LessonPeer.row2Object(row, 8, omClass);
-
-			newObject = true;
-			for (int j = 0; j < results.size(); j++)
-			{
-				Slide temp_obj1 = (Slide) results.get(j);
-				Lesson temp_obj2 = temp_obj1.getLessonRelatedByCourseid();
-				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
-				{
-					newObject = false;
-					temp_obj2.addSlideRelatedByCourseid(obj1);
-					break;
-				}
-			}
-			if (newObject)
-			{
-				obj2.initSlidesRelatedByCourseid();
-				obj2.addSlideRelatedByCourseid(obj1);
-			}
-
-			results.add(obj1);
-		}
-		return results;
-	}
-
-	protected static List doSelectJoinLessonRelatedByLessonnumber(Criteria criteria)
-		throws TorqueException
-	{
-		return doSelectJoinLessonRelatedByLessonnumber(criteria, null);
-	}
-
-	/**
-	 * Selects Slide objects joined with their related rows in one select.
-	 */
-	protected static List doSelectJoinLessonRelatedByLessonnumber(Criteria c, Connection con)
-		throws TorqueException
-	{
-		setDbName(c);
-
-		addSelectColumns(c);
-		LessonPeer.addSelectColumns(c);
 		c.addJoin(SlidePeer.LESSONNUMBER,
 			LessonPeer.LESSONNUMBER);
 
@@ -613,18 +549,18 @@ public abstract class BaseSlidePeer
 			for (int j = 0; j < results.size(); j++)
 			{
 				Slide temp_obj1 = (Slide) results.get(j);
-				Lesson temp_obj2 = temp_obj1.getLessonRelatedByLessonnumber();
+				Lesson temp_obj2 = temp_obj1.getLesson();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj2.addSlideRelatedByLessonnumber(obj1);
+					temp_obj2.addSlide(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
-				obj2.initSlidesRelatedByLessonnumber();
-				obj2.addSlideRelatedByLessonnumber(obj1);
+				obj2.initSlides();
+				obj2.addSlide(obj1);
 			}
 
 			results.add(obj1);
@@ -698,82 +634,16 @@ public abstract class BaseSlidePeer
 		return results;
 	}
 
-	protected static List doSelectJoinAllExceptLessonRelatedByCourseid(Criteria criteria)
+	protected static List doSelectJoinAllExceptLesson(Criteria criteria)
 		throws TorqueException
 	{
-		return doSelectJoinAllExceptLessonRelatedByCourseid(criteria, null);
+		return doSelectJoinAllExceptLesson(criteria, null);
 	}
 
 	/**
 	 * Selects Slide objects joined with their related rows in one select.
 	 */
-	protected static List doSelectJoinAllExceptLessonRelatedByCourseid(Criteria c, Connection con)
-		throws TorqueException
-	{
-		setDbName(c);
-
-		addSelectColumns(c);
-		ExamPeer.addSelectColumns(c);
-		c.addJoin(SlidePeer.EXAMID,
-			ExamPeer.EXAMID);
-
-		correctBooleans(c);
-
-		List rows;
-		if (con == null)
-		{
-			rows = BasePeer.doSelect(c);
-		}
-		else
-		{
-			rows = BasePeer.doSelect(c, con);
-		}
-		List results = new ArrayList();
-
-		for (int i = 0; i < rows.size(); i++)
-		{
-			Record row = (Record) rows.get(i);
-
-			Class omClass = SlidePeer.getOMClass();
-			Slide obj1 = (Slide) SlidePeer.row2Object(row, 1, omClass);
-			boolean newObject = true;
-
-			omClass = ExamPeer.getOMClass();
-			Exam obj2 = (Exam) ExamPeer.row2Object(row, 8, omClass);
-
-			newObject = true;
-			for (int j = 0; j < results.size(); j++)
-			{
-				Slide temp_obj1 = (Slide) results.get(j);
-				Exam temp_obj2 = temp_obj1.getExam();
-				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
-				{
-					newObject = false;
-					temp_obj2.addSlide(obj1);
-					break;
-				}
-			}
-			if (newObject)
-			{
-				obj2.initSlides();
-				obj2.addSlide(obj1);
-			}
-
-			results.add(obj1);
-		}
-		return results;
-	}
-
-	protected static List doSelectJoinAllExceptLessonRelatedByLessonnumber(Criteria criteria)
-		throws TorqueException
-	{
-		return doSelectJoinAllExceptLessonRelatedByLessonnumber(criteria, null);
-	}
-
-	/**
-	 * Selects Slide objects joined with their related rows in one select.
-	 */
-	protected static List doSelectJoinAllExceptLessonRelatedByLessonnumber(Criteria c, Connection con)
+	protected static List doSelectJoinAllExceptLesson(Criteria c, Connection con)
 		throws TorqueException
 	{
 		setDbName(c);
@@ -848,7 +718,6 @@ public abstract class BaseSlidePeer
 		LessonPeer.addSelectColumns(c);
 		c.addJoin(SlidePeer.COURSEID,
 			LessonPeer.COURSEID);
-		LessonPeer.addSelectColumns(c);
 		c.addJoin(SlidePeer.LESSONNUMBER,
 			LessonPeer.LESSONNUMBER);
 
@@ -880,39 +749,18 @@ public abstract class BaseSlidePeer
 			for (int j = 0; j < results.size(); j++)
 			{
 				Slide temp_obj1 = (Slide) results.get(j);
-				Lesson temp_obj2 = temp_obj1.getLessonRelatedByCourseid();
+				Lesson temp_obj2 = temp_obj1.getLesson();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj2.addSlideRelatedByCourseid(obj1);
+					temp_obj2.addSlide(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
-				obj2.initSlidesRelatedByCourseid();
-				obj2.addSlideRelatedByCourseid(obj1);
-			}
-
-			omClass = LessonPeer.getOMClass();
-			Lesson obj3 = (Lesson) LessonPeer.row2Object(row, 12, omClass);
-
-			newObject = true;
-			for (int j = 0; j < results.size(); j++)
-			{
-				Slide temp_obj1 = (Slide) results.get(j);
-				Lesson temp_obj3 = temp_obj1.getLessonRelatedByLessonnumber();
-				if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
-				{
-					newObject = false;
-					temp_obj3.addSlideRelatedByLessonnumber(obj1);
-					break;
-				}
-			}
-			if (newObject)
-			{
-				obj3.initSlidesRelatedByLessonnumber();
-				obj3.addSlideRelatedByLessonnumber(obj1);
+				obj2.initSlides();
+				obj2.addSlide(obj1);
 			}
 
 			results.add(obj1);

@@ -86,6 +86,9 @@ public abstract class BaseStem extends BaseObject
     /** The Xref collection (of PresentationModelCallout) */
     protected List collPresentationModelCallouts;
 
+    /** The Xref collection (of EvaluationInteractionDb) */
+    protected List collEvaluationInteractionDbs;
+
 
 
     /**
@@ -144,6 +147,16 @@ public abstract class BaseStem extends BaseObject
             {
                 ((PresentationModelCallout) collPresentationModelCallouts.get(i))
                         .setStemid(v);
+            }
+        }
+
+        // update associated EvaluationInteractionDb
+        if (collEvaluationInteractionDbs != null)
+        {
+            for (int i = 0; i < collEvaluationInteractionDbs.size(); i++)
+            {
+                ((EvaluationInteractionDb) collEvaluationInteractionDbs.get(i))
+                        .setStemId(v);
             }
         }
 
@@ -1795,6 +1808,160 @@ public abstract class BaseStem extends BaseObject
         return collPresentationModelCallouts;
     }
 
+    /**
+     * Temporary storage of collEvaluationInteractionDbs to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initEvaluationInteractionDbs()
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            collEvaluationInteractionDbs = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a EvaluationInteractionDb object to this object
+     * through the EvaluationInteractionDb foreign key attribute
+     *
+     * @param l EvaluationInteractionDb
+     * @throws TorqueException
+     */
+    public void addEvaluationInteractionDb(EvaluationInteractionDb l) throws TorqueException
+    {
+        getEvaluationInteractionDbs().add(l);
+        l.setStem((Stem) this);
+    }
+
+    /**
+     * The criteria used to select the current contents of collEvaluationInteractionDbs
+     */
+    private Criteria lastEvaluationInteractionDbsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getEvaluationInteractionDbs(new Criteria())
+     *
+     * @throws TorqueException
+     */
+    public List getEvaluationInteractionDbs() throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            collEvaluationInteractionDbs = getEvaluationInteractionDbs(new Criteria(10));
+        }
+        return collEvaluationInteractionDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this Stem has previously
+     * been saved, it will retrieve related EvaluationInteractionDbs from storage.
+     * If this Stem is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getEvaluationInteractionDbs(Criteria criteria) throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collEvaluationInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+                if (!lastEvaluationInteractionDbsCriteria.equals(criteria))
+                {
+                    collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastEvaluationInteractionDbsCriteria = criteria;
+
+        return collEvaluationInteractionDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getEvaluationInteractionDbs(new Criteria(),con)
+     *
+     * @throws TorqueException
+     */
+    public List getEvaluationInteractionDbs(Connection con) throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            collEvaluationInteractionDbs = getEvaluationInteractionDbs(new Criteria(10), con);
+        }
+        return collEvaluationInteractionDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this Stem has previously
+     * been saved, it will retrieve related EvaluationInteractionDbs from storage.
+     * If this Stem is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getEvaluationInteractionDbs(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collEvaluationInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+                if (!lastEvaluationInteractionDbsCriteria.equals(criteria))
+                {
+                    collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastEvaluationInteractionDbsCriteria = criteria;
+
+        return collEvaluationInteractionDbs;
+    }
+
     private static List fieldNames = null;
 
 	/**
@@ -2177,6 +2344,14 @@ public abstract class BaseStem extends BaseObject
                     ((PresentationModelCallout) collPresentationModelCallouts.get(i)).save(con);
                 }
             }
+
+            if (collEvaluationInteractionDbs != null)
+            {
+                for (int i = 0; i < collEvaluationInteractionDbs.size(); i++)
+                {
+                    ((EvaluationInteractionDb) collEvaluationInteractionDbs.get(i)).save(con);
+                }
+            }
             alreadyInSave = false;
         }
     }
@@ -2292,6 +2467,20 @@ public abstract class BaseStem extends BaseObject
         else
         {
             copyObj.collPresentationModelCallouts = null;
+        }
+
+        List vEvaluationInteractionDbs = getEvaluationInteractionDbs();
+        if (vEvaluationInteractionDbs != null)
+        {
+            for (int i = 0; i < vEvaluationInteractionDbs.size(); i++)
+            {
+                EvaluationInteractionDb obj = (EvaluationInteractionDb) vEvaluationInteractionDbs.get(i);
+                copyObj.addEvaluationInteractionDb(obj.copy());
+            }
+        }
+        else
+        {
+            copyObj.collEvaluationInteractionDbs = null;
         }
 
         return copyObj;

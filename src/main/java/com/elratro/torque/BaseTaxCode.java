@@ -12,6 +12,7 @@ import org.apache.torque.om.BaseObject;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.om.ObjectKey;
 import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.Criteria;
 import org.apache.torque.util.Transaction;
 
 /*** Base class for TaxCode.
@@ -49,6 +50,21 @@ public abstract class BaseTaxCode extends BaseObject
     /** aCompany */
     private Company aCompany;
 
+    /**
+     * Collection to store aggregation of collCheckoutCodes
+     */
+    protected List collCheckoutCodes;
+
+    /**
+     * Collection to store aggregation of collItemSalesTaxRetDbs
+     */
+    protected List collItemSalesTaxRetDbs;
+
+    /**
+     * Collection to store aggregation of collSalesTaxCodeRetDbs
+     */
+    protected List collSalesTaxCodeRetDbs;
+
     
 
     /**
@@ -67,7 +83,7 @@ public abstract class BaseTaxCode extends BaseObject
      *
      * @param v new value
      */
-    public void setTaxCodeId(int v) 
+    public void setTaxCodeId(int v) throws TorqueException
     {
 
         // The modified flag is set only on a real change, so save() skips the database when
@@ -76,6 +92,36 @@ public abstract class BaseTaxCode extends BaseObject
         {
             this.taxCodeId = v;
             setModified(true);
+        }
+
+        // update associated CheckoutCode
+        if (collCheckoutCodes != null)
+        {
+            for (int i = 0; i < collCheckoutCodes.size(); i++)
+            {
+                ((CheckoutCode) collCheckoutCodes.get(i))
+                        .setTaxCodeId(v);
+            }
+        }
+
+        // update associated ItemSalesTaxRetDb
+        if (collItemSalesTaxRetDbs != null)
+        {
+            for (int i = 0; i < collItemSalesTaxRetDbs.size(); i++)
+            {
+                ((ItemSalesTaxRetDb) collItemSalesTaxRetDbs.get(i))
+                        .setTaxCodeId(v);
+            }
+        }
+
+        // update associated SalesTaxCodeRetDb
+        if (collSalesTaxCodeRetDbs != null)
+        {
+            for (int i = 0; i < collSalesTaxCodeRetDbs.size(); i++)
+            {
+                ((SalesTaxCodeRetDb) collSalesTaxCodeRetDbs.get(i))
+                        .setTaxCodeId(v);
+            }
         }
 
     }
@@ -327,6 +373,468 @@ public abstract class BaseTaxCode extends BaseObject
 
 
     /**
+     * Temporary storage of collCheckoutCodes to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initCheckoutCodes()
+    {
+        if (collCheckoutCodes == null)
+        {
+            collCheckoutCodes = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a CheckoutCode object to this object
+     * through the CheckoutCode foreign key attribute
+     *
+     * @param l CheckoutCode
+     * @throws TorqueException
+     */
+    public void addCheckoutCode(CheckoutCode l) throws TorqueException
+    {
+        getCheckoutCodes().add(l);
+        l.setTaxCode((TaxCode) this);
+    }
+
+    /**
+     * The criteria used to select the current contents of collCheckoutCodes
+     */
+    private Criteria lastCheckoutCodesCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getCheckoutCodes(new Criteria())
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutCodes() throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            collCheckoutCodes = getCheckoutCodes(new Criteria(10));
+        }
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this TaxCode has previously
+     * been saved, it will retrieve related CheckoutCodes from storage.
+     * If this TaxCode is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutCodes(Criteria criteria) throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                if (!lastCheckoutCodesCriteria.equals(criteria))
+                {
+                    collCheckoutCodes = CheckoutCodePeer.doSelect(criteria);
+                }
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getCheckoutCodes(new Criteria(),con)
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutCodes(Connection con) throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            collCheckoutCodes = getCheckoutCodes(new Criteria(10), con);
+        }
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this TaxCode has previously
+     * been saved, it will retrieve related CheckoutCodes from storage.
+     * If this TaxCode is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getCheckoutCodes(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                if (!lastCheckoutCodesCriteria.equals(criteria))
+                {
+                    collCheckoutCodes = CheckoutCodePeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * Temporary storage of collItemSalesTaxRetDbs to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initItemSalesTaxRetDbs()
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            collItemSalesTaxRetDbs = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a ItemSalesTaxRetDb object to this object
+     * through the ItemSalesTaxRetDb foreign key attribute
+     *
+     * @param l ItemSalesTaxRetDb
+     * @throws TorqueException
+     */
+    public void addItemSalesTaxRetDb(ItemSalesTaxRetDb l) throws TorqueException
+    {
+        getItemSalesTaxRetDbs().add(l);
+        l.setTaxCode((TaxCode) this);
+    }
+
+    /**
+     * The criteria used to select the current contents of collItemSalesTaxRetDbs
+     */
+    private Criteria lastItemSalesTaxRetDbsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getItemSalesTaxRetDbs(new Criteria())
+     *
+     * @throws TorqueException
+     */
+    public List getItemSalesTaxRetDbs() throws TorqueException
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            collItemSalesTaxRetDbs = getItemSalesTaxRetDbs(new Criteria(10));
+        }
+        return collItemSalesTaxRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this TaxCode has previously
+     * been saved, it will retrieve related ItemSalesTaxRetDbs from storage.
+     * If this TaxCode is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getItemSalesTaxRetDbs(Criteria criteria) throws TorqueException
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            if (isNew())
+            {
+               collItemSalesTaxRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                if (!lastItemSalesTaxRetDbsCriteria.equals(criteria))
+                {
+                    collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastItemSalesTaxRetDbsCriteria = criteria;
+
+        return collItemSalesTaxRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getItemSalesTaxRetDbs(new Criteria(),con)
+     *
+     * @throws TorqueException
+     */
+    public List getItemSalesTaxRetDbs(Connection con) throws TorqueException
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            collItemSalesTaxRetDbs = getItemSalesTaxRetDbs(new Criteria(10), con);
+        }
+        return collItemSalesTaxRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this TaxCode has previously
+     * been saved, it will retrieve related ItemSalesTaxRetDbs from storage.
+     * If this TaxCode is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getItemSalesTaxRetDbs(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            if (isNew())
+            {
+               collItemSalesTaxRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                if (!lastItemSalesTaxRetDbsCriteria.equals(criteria))
+                {
+                    collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastItemSalesTaxRetDbsCriteria = criteria;
+
+        return collItemSalesTaxRetDbs;
+    }
+
+    /**
+     * Temporary storage of collSalesTaxCodeRetDbs to save a possible db hit in
+     * the event objects are add to the collection, but the
+     * complete collection is never requested.
+     */
+    protected void initSalesTaxCodeRetDbs()
+    {
+        if (collSalesTaxCodeRetDbs == null)
+        {
+            collSalesTaxCodeRetDbs = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a SalesTaxCodeRetDb object to this object
+     * through the SalesTaxCodeRetDb foreign key attribute
+     *
+     * @param l SalesTaxCodeRetDb
+     * @throws TorqueException
+     */
+    public void addSalesTaxCodeRetDb(SalesTaxCodeRetDb l) throws TorqueException
+    {
+        getSalesTaxCodeRetDbs().add(l);
+        l.setTaxCode((TaxCode) this);
+    }
+
+    /**
+     * The criteria used to select the current contents of collSalesTaxCodeRetDbs
+     */
+    private Criteria lastSalesTaxCodeRetDbsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getSalesTaxCodeRetDbs(new Criteria())
+     *
+     * @throws TorqueException
+     */
+    public List getSalesTaxCodeRetDbs() throws TorqueException
+    {
+        if (collSalesTaxCodeRetDbs == null)
+        {
+            collSalesTaxCodeRetDbs = getSalesTaxCodeRetDbs(new Criteria(10));
+        }
+        return collSalesTaxCodeRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this TaxCode has previously
+     * been saved, it will retrieve related SalesTaxCodeRetDbs from storage.
+     * If this TaxCode is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getSalesTaxCodeRetDbs(Criteria criteria) throws TorqueException
+    {
+        if (collSalesTaxCodeRetDbs == null)
+        {
+            if (isNew())
+            {
+               collSalesTaxCodeRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                if (!lastSalesTaxCodeRetDbsCriteria.equals(criteria))
+                {
+                    collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastSalesTaxCodeRetDbsCriteria = criteria;
+
+        return collSalesTaxCodeRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getSalesTaxCodeRetDbs(new Criteria(),con)
+     *
+     * @throws TorqueException
+     */
+    public List getSalesTaxCodeRetDbs(Connection con) throws TorqueException
+    {
+        if (collSalesTaxCodeRetDbs == null)
+        {
+            collSalesTaxCodeRetDbs = getSalesTaxCodeRetDbs(new Criteria(10), con);
+        }
+        return collSalesTaxCodeRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this TaxCode has previously
+     * been saved, it will retrieve related SalesTaxCodeRetDbs from storage.
+     * If this TaxCode is new, it will return
+     * an empty collection or the current collection, the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getSalesTaxCodeRetDbs(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (collSalesTaxCodeRetDbs == null)
+        {
+            if (isNew())
+            {
+               collSalesTaxCodeRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                if (!lastSalesTaxCodeRetDbsCriteria.equals(criteria))
+                {
+                    collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastSalesTaxCodeRetDbsCriteria = criteria;
+
+        return collSalesTaxCodeRetDbs;
+    }
+
+    /**
      * List to hold the names of all fields.
      */
     private static List fieldNames = null;
@@ -555,6 +1063,30 @@ public abstract class BaseTaxCode extends BaseObject
                     TaxCodePeer.doUpdate((TaxCode) this, con);
                 }
             }
+
+            if (collCheckoutCodes != null)
+            {
+                for (int i = 0; i < collCheckoutCodes.size(); i++)
+                {
+                    ((CheckoutCode) collCheckoutCodes.get(i)).save(con);
+                }
+            }
+
+            if (collItemSalesTaxRetDbs != null)
+            {
+                for (int i = 0; i < collItemSalesTaxRetDbs.size(); i++)
+                {
+                    ((ItemSalesTaxRetDb) collItemSalesTaxRetDbs.get(i)).save(con);
+                }
+            }
+
+            if (collSalesTaxCodeRetDbs != null)
+            {
+                for (int i = 0; i < collSalesTaxCodeRetDbs.size(); i++)
+                {
+                    ((SalesTaxCodeRetDb) collSalesTaxCodeRetDbs.get(i)).save(con);
+                }
+            }
             alreadyInSave = false;
         }
     }
@@ -568,7 +1100,7 @@ public abstract class BaseTaxCode extends BaseObject
      *
      * @param pk ObjectKey
      */
-    public void setPrimaryKey(ObjectKey pk)
+    public void setPrimaryKey(ObjectKey pk) throws TorqueException
     {
         // The key must be a NumberKey; any other ObjectKey type fails with ClassCastException.
         setTaxCodeId(((NumberKey) pk).intValue());
@@ -580,7 +1112,7 @@ public abstract class BaseTaxCode extends BaseObject
      *
      * @param key
      */
-    public void setPrimaryKey(String key)
+    public void setPrimaryKey(String key) throws TorqueException
     {
         // A non-numeric string throws NumberFormatException.
         setTaxCodeId(Integer.parseInt(key));
@@ -637,6 +1169,48 @@ public abstract class BaseTaxCode extends BaseObject
         // The key is reset after copying, so saving the copy cannot overwrite the source row. The
         // cached Company is not copied; only companyId is.
         copyObj.setTaxCodeId((int)0);
+
+        List vCheckoutCodes = getCheckoutCodes();
+        if (vCheckoutCodes != null)
+        {
+            for (int i = 0; i < vCheckoutCodes.size(); i++)
+            {
+                CheckoutCode obj = (CheckoutCode) vCheckoutCodes.get(i);
+                copyObj.addCheckoutCode(obj.copy());
+            }
+        }
+        else
+        {
+            copyObj.collCheckoutCodes = null;
+        }
+
+        List vItemSalesTaxRetDbs = getItemSalesTaxRetDbs();
+        if (vItemSalesTaxRetDbs != null)
+        {
+            for (int i = 0; i < vItemSalesTaxRetDbs.size(); i++)
+            {
+                ItemSalesTaxRetDb obj = (ItemSalesTaxRetDb) vItemSalesTaxRetDbs.get(i);
+                copyObj.addItemSalesTaxRetDb(obj.copy());
+            }
+        }
+        else
+        {
+            copyObj.collItemSalesTaxRetDbs = null;
+        }
+
+        List vSalesTaxCodeRetDbs = getSalesTaxCodeRetDbs();
+        if (vSalesTaxCodeRetDbs != null)
+        {
+            for (int i = 0; i < vSalesTaxCodeRetDbs.size(); i++)
+            {
+                SalesTaxCodeRetDb obj = (SalesTaxCodeRetDb) vSalesTaxCodeRetDbs.get(i);
+                copyObj.addSalesTaxCodeRetDb(obj.copy());
+            }
+        }
+        else
+        {
+            copyObj.collSalesTaxCodeRetDbs = null;
+        }
         return copyObj;
     }
 

@@ -274,7 +274,6 @@ public abstract class BaseTaxVendorRefDb
      * the event objects are add to the collection, but the
      * complete collection is never requested.
      */
-    @Override
     protected void initItemSalesTaxRetDbs()
     {
         if (collItemSalesTaxRetDbs == null)
@@ -290,7 +289,6 @@ public abstract class BaseTaxVendorRefDb
      * @param l ItemSalesTaxRetDb
      * @throws TorqueException
      */
-    @Override
     public void addItemSalesTaxRetDb(ItemSalesTaxRetDb l) throws TorqueException
     {
         // Calling the getter first may load the existing children from storage before the new one
