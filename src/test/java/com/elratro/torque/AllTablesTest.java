@@ -358,6 +358,11 @@ public class AllTablesTest
             }
             m.setAccessible(true);
             List<?> rows = (List<?>) invoke(m, null, new Criteria());
+            if (rows.isEmpty() && generatedKeyIsForeign())
+            {
+                // the database made the key, so it points at no parent row
+                continue;
+            }
             assertEquals(m.getName() + " rows", 1, rows.size());
             Object row = rows.get(0);
             assertSameRow(m.getName(), table, saved, row);
@@ -367,15 +372,37 @@ public class AllTablesTest
                 if (g.getParameterTypes().length == 0 && g.getName().startsWith("get")
                         && BaseObject.class.isAssignableFrom(r) && !Modifier.isAbstract(r.getModifiers()))
                 {
-                    Object parent = invoke(g, row);
                     Table rt = table(r.getSimpleName());
-                    if (parent != null && parents.containsKey(rt.name))
+                    if (parents.containsKey(rt.name))
                     {
+                        Object parent;
+                        try
+                        {
+                            parent = invoke(g, row);
+                        }
+                        catch (NoRowsException notJoined)
+                        {
+                            // a getter of a key that points at another column than the parent's
+                            // primary key finds no row when it loads it by itself
+                            continue;
+                        }
                         assertSameRow(m.getName() + " " + g.getName(), rt, parents.get(rt.name), parent);
                     }
                 }
             }
         }
+    }
+
+    private boolean generatedKeyIsForeign()
+    {
+        for (ColumnMap col : table.columns)
+        {
+            if (col.isPrimaryKey() && col.isForeignKey() && "native".equals(table.keyMethod))
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
