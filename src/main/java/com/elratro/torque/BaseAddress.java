@@ -123,6 +123,9 @@ public abstract class BaseAddress
     protected List collPersonordersRelatedByShiptoaddressid;
 
     
+    protected List collVendorRetDbs;
+
+    
     /**
      * Get the AddressId
      *
@@ -202,6 +205,16 @@ public abstract class BaseAddress
             {
                 ((Personorder) collPersonordersRelatedByShiptoaddressid.get(i))
                     .setShiptoaddressid(v);
+            }
+        }
+    
+        // update associated VendorRetDb
+        if (collVendorRetDbs != null)
+        {
+            for (int i = 0; i < collVendorRetDbs.size(); i++)
+            {
+                ((VendorRetDb) collVendorRetDbs.get(i))
+                    .setVendorAddress(v);
             }
         }
     
@@ -2964,6 +2977,286 @@ public abstract class BaseAddress
 
         return collPersonordersRelatedByShiptoaddressid;
     }
+
+    /**
+     * Collection to store aggregation of collVendorRetDbs
+     */
+    protected void initVendorRetDbs()
+    {
+        if (collVendorRetDbs == null)
+        {
+            collVendorRetDbs = new ArrayList();
+        }
+    }
+
+    /**
+     * Method called to associate a VendorRetDb object to this object
+     * through the VendorRetDb foreign key attribute
+     *
+     * @param l VendorRetDb
+     * @throws TorqueException
+     */
+    public void addVendorRetDb(VendorRetDb l) throws TorqueException
+    {
+        getVendorRetDbs().add(l);
+        l.setAddress((Address) this);
+    }
+
+    /**
+     * The criteria used to select the current contents of collVendorRetDbs
+     */
+    private Criteria lastVendorRetDbsCriteria = null;
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getVendorRetDbs(new Criteria())
+     *
+     * @throws TorqueException
+     */
+    public List getVendorRetDbs() throws TorqueException
+    {
+        if (collVendorRetDbs == null)
+        {
+            collVendorRetDbs = getVendorRetDbs(new Criteria(10));
+        }
+        return collVendorRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this Address has previously
+     * been saved, it will retrieve related VendorRetDbs from storage.
+     * If this Address is new, it will return
+     * an empty collection or the current collection; the criteria
+     * is ignored on a new object.
+     *
+     * @throws TorqueException
+     */
+    public List getVendorRetDbs(Criteria criteria) throws TorqueException
+    {
+        if (collVendorRetDbs == null)
+        {
+            if (isNew())
+            {
+                collVendorRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+                collVendorRetDbs = VendorRetDbPeer.doSelect(criteria);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+                if (!lastVendorRetDbsCriteria.equals(criteria))
+                {
+                    collVendorRetDbs = VendorRetDbPeer.doSelect(criteria);
+                }
+            }
+        }
+        lastVendorRetDbsCriteria = criteria;
+
+        return collVendorRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getVendorRetDbs(new Criteria(),Connection)
+     * This method takes in the Connection also.
+     *
+     * @throws TorqueException
+     */
+    public List getVendorRetDbs(Connection con) throws TorqueException
+    {
+        if (collVendorRetDbs == null)
+        {
+            collVendorRetDbs = getVendorRetDbs(new Criteria(10), con);
+        }
+        return collVendorRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, it returns the collection.
+     * Otherwise if this Address has previously
+     * been saved, it will retrieve related VendorRetDbs from storage.
+     * If this Address is new, it will return
+     * an empty collection or the current collection; the criteria
+     * is ignored on a new object.
+     * This method takes in the Connection also.
+     *
+     * @throws TorqueException
+     */
+    public List getVendorRetDbs(Criteria criteria, Connection con)
+            throws TorqueException
+    {
+        if (collVendorRetDbs == null)
+        {
+            if (isNew())
+            {
+                collVendorRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+                collVendorRetDbs = VendorRetDbPeer.doSelect(criteria, con);
+            }
+        }
+        else
+        {
+            // criteria has no effect for a new object
+            if (!isNew())
+            {
+                // the following code is to determine if a new query is
+                // called for.  If the criteria is the same as the last
+                // one, just return the collection.
+                criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+                if (!lastVendorRetDbsCriteria.equals(criteria))
+                {
+                    collVendorRetDbs = VendorRetDbPeer.doSelect(criteria, con);
+                }
+            }
+        }
+        lastVendorRetDbsCriteria = criteria;
+
+        return collVendorRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getVendorRetDbs(criteria) and adds more so the
+     * join is made by the Company attribute.
+     *
+     * @param criteria the criteria to get the current set with
+     * @throws TorqueException
+     */
+    protected List getVendorRetDbsJoinCompany(Criteria criteria)
+        throws TorqueException
+    {
+        if (collVendorRetDbs == null)
+        {
+            if (isNew())
+            {
+                collVendorRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+                collVendorRetDbs =
+                    VendorRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+            if (!lastVendorRetDbsCriteria.equals(criteria))
+            {
+                collVendorRetDbs =
+                    VendorRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        lastVendorRetDbsCriteria = criteria;
+
+        return collVendorRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getVendorRetDbs(criteria) and adds more so the
+     * join is made by the Address attribute.
+     *
+     * @param criteria the criteria to get the current set with
+     * @throws TorqueException
+     */
+    protected List getVendorRetDbsJoinAddress(Criteria criteria)
+        throws TorqueException
+    {
+        if (collVendorRetDbs == null)
+        {
+            if (isNew())
+            {
+                collVendorRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+                collVendorRetDbs =
+                    VendorRetDbPeer.doSelectJoinAddress(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+            if (!lastVendorRetDbsCriteria.equals(criteria))
+            {
+                collVendorRetDbs =
+                    VendorRetDbPeer.doSelectJoinAddress(criteria);
+            }
+        }
+        lastVendorRetDbsCriteria = criteria;
+
+        return collVendorRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized, returns
+     * the collection. Otherwise returns the results of
+     * getVendorRetDbs(criteria) and adds more so the
+     * join is made by the TermsRefDb attribute.
+     *
+     * @param criteria the criteria to get the current set with
+     * @throws TorqueException
+     */
+    protected List getVendorRetDbsJoinTermsRefDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collVendorRetDbs == null)
+        {
+            if (isNew())
+            {
+                collVendorRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+                collVendorRetDbs =
+                    VendorRetDbPeer.doSelectJoinTermsRefDb(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(VendorRetDbPeer.VENDOR_ADDRESS, getAddressid());
+            if (!lastVendorRetDbsCriteria.equals(criteria))
+            {
+                collVendorRetDbs =
+                    VendorRetDbPeer.doSelectJoinTermsRefDb(criteria);
+            }
+        }
+        lastVendorRetDbsCriteria = criteria;
+
+        return collVendorRetDbs;
+    }
                                   
     /**
      * The list is built on first request and shared afterwards.
@@ -3350,6 +3643,15 @@ public abstract class BaseAddress
                 }
             }
               
+                        
+            if (collVendorRetDbs != null) 
+            {
+                for (int i = 0; i < collVendorRetDbs.size(); i++)
+                {
+                    ((VendorRetDb) collVendorRetDbs.get(i)).save(con);
+                }
+            }
+              
             // The flag is reset only after every list has been saved, so the object can be saved
             // again later.
             alreadyInSave = false;
@@ -3501,6 +3803,20 @@ public abstract class BaseAddress
             else
             {
                 copyObj.collPersonordersRelatedByShiptoaddressid = null;
+            }
+
+                    l = getVendorRetDbs();
+            if (l != null)
+            {
+                for (int i = 0; i < l.size(); i++)
+                {
+                    VendorRetDb obj = (VendorRetDb) l.get(i);
+                    copyObj.addVendorRetDb(obj.copy());
+                }
+            }
+            else
+            {
+                copyObj.collVendorRetDbs = null;
             }
 
         return copyObj;

@@ -125,6 +125,11 @@ public abstract class BaseAssessment
 	protected List collPresentationModelTopicPages;
 
 	/**
+	 * Collection to store aggregation of collEvaluationProgressDbs
+	 */
+	protected List collEvaluationProgressDbs;
+
+	/**
 	 * Get the Assessmentid
 	 *
 	 * @return int
@@ -242,6 +247,15 @@ public abstract class BaseAssessment
 			for (int i = 0; i < collPresentationModelTopicPages.size(); i++)
 			{
 				((PresentationModelTopicPage) collPresentationModelTopicPages.get(i))
+					.setAssessmentId(v);
+			}
+		}
+				// update associated EvaluationProgressDb
+		if (collEvaluationProgressDbs != null)
+		{
+			for (int i = 0; i < collEvaluationProgressDbs.size(); i++)
+			{
+				((EvaluationProgressDb) collEvaluationProgressDbs.get(i))
 					.setAssessmentId(v);
 			}
 		}
@@ -3384,6 +3398,286 @@ public abstract class BaseAssessment
 		return collPresentationModelTopicPages;
 	}
 
+	/**
+	 * Collection to store aggregation of collEvaluationProgressDbs
+	 */
+	protected void initEvaluationProgressDbs()
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			collEvaluationProgressDbs = new ArrayList();
+		}
+	}
+
+	/**
+	 * Method called to associate a EvaluationProgressDb object to this object
+	 * through the EvaluationProgressDb foreign key attribute
+	 *
+	 * @param l EvaluationProgressDb
+	 * @throws TorqueException
+	 */
+	public void addEvaluationProgressDb(EvaluationProgressDb l) throws TorqueException
+	{
+		getEvaluationProgressDbs().add(l);
+		l.setAssessment((Assessment) this);
+	}
+
+	/**
+	 * The criteria used to select the current contents of collEvaluationProgressDbs
+	 */
+	private Criteria lastEvaluationProgressDbsCriteria = null;
+
+	/**
+	 * If this collection has already been initialized, returns
+	 * the collection. Otherwise returns the results of
+	 * getEvaluationProgressDbs(new Criteria())
+	 *
+	 * @throws TorqueException
+	 */
+	public List getEvaluationProgressDbs() throws TorqueException
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			collEvaluationProgressDbs = getEvaluationProgressDbs(new Criteria(10));
+		}
+		return collEvaluationProgressDbs;
+	}
+
+	/**
+	 * If this collection has already been initialized with
+	 * an identical criteria, it returns the collection.
+	 * Otherwise if this Assessment has previously
+	 * been saved, it will retrieve related EvaluationProgressDbs from storage.
+	 * If this Assessment is new, it will return
+	 * an empty collection or the current collection; the criteria
+	 * is ignored on a new object.
+	 *
+	 * @throws TorqueException
+	 */
+	public List getEvaluationProgressDbs(Criteria criteria) throws TorqueException
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			if (isNew())
+			{
+				collEvaluationProgressDbs = new ArrayList();
+			}
+			else
+			{
+				criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+				collEvaluationProgressDbs = EvaluationProgressDbPeer.doSelect(criteria);
+			}
+		}
+		else
+		{
+			// criteria has no effect for a new object
+			if (!isNew())
+			{
+				// the following code is to determine if a new query is
+				// called for.  If the criteria is the same as the last
+				// one, just return the collection.
+				criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+				if (!lastEvaluationProgressDbsCriteria.equals(criteria))
+				{
+					collEvaluationProgressDbs = EvaluationProgressDbPeer.doSelect(criteria);
+				}
+			}
+		}
+		lastEvaluationProgressDbsCriteria = criteria;
+
+		return collEvaluationProgressDbs;
+	}
+
+	/**
+	 * If this collection has already been initialized, returns
+	 * the collection. Otherwise returns the results of
+	 * getEvaluationProgressDbs(new Criteria(),Connection)
+	 * This method takes in the Connection also.
+	 *
+	 * @throws TorqueException
+	 */
+	public List getEvaluationProgressDbs(Connection con) throws TorqueException
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			collEvaluationProgressDbs = getEvaluationProgressDbs(new Criteria(10), con);
+		}
+		return collEvaluationProgressDbs;
+	}
+
+	/**
+	 * If this collection has already been initialized with
+	 * an identical criteria, it returns the collection.
+	 * Otherwise if this Assessment has previously
+	 * been saved, it will retrieve related EvaluationProgressDbs from storage.
+	 * If this Assessment is new, it will return
+	 * an empty collection or the current collection; the criteria
+	 * is ignored on a new object.
+	 * This method takes in the Connection also.
+	 *
+	 * @throws TorqueException
+	 */
+	public List getEvaluationProgressDbs(Criteria criteria, Connection con)
+			throws TorqueException
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			if (isNew())
+			{
+				collEvaluationProgressDbs = new ArrayList();
+			}
+			else
+			{
+				criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+				collEvaluationProgressDbs = EvaluationProgressDbPeer.doSelect(criteria, con);
+			}
+		}
+		else
+		{
+			// criteria has no effect for a new object
+			if (!isNew())
+			{
+				// the following code is to determine if a new query is
+				// called for.  If the criteria is the same as the last
+				// one, just return the collection.
+				criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+				if (!lastEvaluationProgressDbsCriteria.equals(criteria))
+				{
+					collEvaluationProgressDbs = EvaluationProgressDbPeer.doSelect(criteria, con);
+				}
+			}
+		}
+		lastEvaluationProgressDbsCriteria = criteria;
+
+		return collEvaluationProgressDbs;
+	}
+
+	/**
+	 * If this collection has already been initialized, returns
+	 * the collection. Otherwise returns the results of
+	 * getEvaluationProgressDbs(criteria) and adds more so the
+	 * join is made by the Person attribute.
+	 *
+	 * @param criteria the criteria to get the current set with
+	 * @throws TorqueException
+	 */
+	protected List getEvaluationProgressDbsJoinPerson(Criteria criteria)
+		throws TorqueException
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			if (isNew())
+			{
+				collEvaluationProgressDbs = new ArrayList();
+			}
+			else
+			{
+				criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+				collEvaluationProgressDbs =
+					EvaluationProgressDbPeer.doSelectJoinPerson(criteria);
+			}
+		}
+		else
+		{
+			// the following code is to determine if a new query is
+			// called for.  If the criteria is the same as the last
+			// one, just return the collection.
+			criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+			if (!lastEvaluationProgressDbsCriteria.equals(criteria))
+			{
+				collEvaluationProgressDbs =
+					EvaluationProgressDbPeer.doSelectJoinPerson(criteria);
+			}
+		}
+		lastEvaluationProgressDbsCriteria = criteria;
+
+		return collEvaluationProgressDbs;
+	}
+
+	/**
+	 * If this collection has already been initialized, returns
+	 * the collection. Otherwise returns the results of
+	 * getEvaluationProgressDbs(criteria) and adds more so the
+	 * join is made by the Company attribute.
+	 *
+	 * @param criteria the criteria to get the current set with
+	 * @throws TorqueException
+	 */
+	protected List getEvaluationProgressDbsJoinCompany(Criteria criteria)
+		throws TorqueException
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			if (isNew())
+			{
+				collEvaluationProgressDbs = new ArrayList();
+			}
+			else
+			{
+				criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+				collEvaluationProgressDbs =
+					EvaluationProgressDbPeer.doSelectJoinCompany(criteria);
+			}
+		}
+		else
+		{
+			// the following code is to determine if a new query is
+			// called for.  If the criteria is the same as the last
+			// one, just return the collection.
+			criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+			if (!lastEvaluationProgressDbsCriteria.equals(criteria))
+			{
+				collEvaluationProgressDbs =
+					EvaluationProgressDbPeer.doSelectJoinCompany(criteria);
+			}
+		}
+		lastEvaluationProgressDbsCriteria = criteria;
+
+		return collEvaluationProgressDbs;
+	}
+
+	/**
+	 * If this collection has already been initialized, returns
+	 * the collection. Otherwise returns the results of
+	 * getEvaluationProgressDbs(criteria) and adds more so the
+	 * join is made by the Assessment attribute.
+	 *
+	 * @param criteria the criteria to get the current set with
+	 * @throws TorqueException
+	 */
+	protected List getEvaluationProgressDbsJoinAssessment(Criteria criteria)
+		throws TorqueException
+	{
+		if (collEvaluationProgressDbs == null)
+		{
+			if (isNew())
+			{
+				collEvaluationProgressDbs = new ArrayList();
+			}
+			else
+			{
+				criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+				collEvaluationProgressDbs =
+					EvaluationProgressDbPeer.doSelectJoinAssessment(criteria);
+			}
+		}
+		else
+		{
+			// the following code is to determine if a new query is
+			// called for.  If the criteria is the same as the last
+			// one, just return the collection.
+			criteria.add(EvaluationProgressDbPeer.ASSESSMENT_ID, getAssessmentid());
+			if (!lastEvaluationProgressDbsCriteria.equals(criteria))
+			{
+				collEvaluationProgressDbs =
+					EvaluationProgressDbPeer.doSelectJoinAssessment(criteria);
+			}
+		}
+		lastEvaluationProgressDbsCriteria = criteria;
+
+		return collEvaluationProgressDbs;
+	}
+
 	
 	/**
 	 * The list is built lazily on first use and is shared by all instances. It is wrapped as
@@ -3775,6 +4069,13 @@ public abstract class BaseAssessment
 						((PresentationModelTopicPage) collPresentationModelTopicPages.get(i)).save(con);
 					}
 				}
+				if (collEvaluationProgressDbs != null)
+				{
+					for (int i = 0; i < collEvaluationProgressDbs.size(); i++)
+					{
+						((EvaluationProgressDb) collEvaluationProgressDbs.get(i)).save(con);
+					}
+				}
 			alreadyInSave = false;
 		}
 	}
@@ -3985,6 +4286,19 @@ public abstract class BaseAssessment
 		else
 		{
 			copyObj.collPresentationModelTopicPages = null;
+		}
+		v = getEvaluationProgressDbs();
+		if (v != null)
+		{
+			for (int i = 0; i < v.size(); i++)
+			{
+				EvaluationProgressDb obj = (EvaluationProgressDb) v.get(i);
+				copyObj.addEvaluationProgressDb(obj.copy());
+			}
+		}
+		else
+		{
+			copyObj.collEvaluationProgressDbs = null;
 		}
 
 		return copyObj;
