@@ -1415,15 +1415,15 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
             PersonPeer.PERSONID);
         // each joined Person contributes 28 columns
         int startcol3 = startcol2 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(PaymentPlanInstancePeer.CREATE_PERSON_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
         // Example: 19 + 28 = 47 for the second Person and 47 + 28 = 75 for the third, so a row has
         // 18 + 3 × 28 = 102 columns.
         int startcol4 = startcol3 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
         criteria.addJoin(PaymentPlanInstancePeer.MODIFY_PERSON_ID,
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
         correctBooleans(criteria);
 
@@ -1793,6 +1793,29 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
             // The name is replaced only when getDbName returns the very same String object as the
             // default database name, because the comparison is by reference.
             crit.setDbName(PaymentPlanInstancePeer.DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the select columns of a table that a join selects more than once: the columns that
+     * criteria already holds for table are added again under alias, so that each related
+     * object is read from the row that its own foreign key points at.
+     *
+     * @param criteria the criteria of the join
+     * @param alias the alias of this occurrence of the table
+     * @param table the name of the table
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    {
+        criteria.addAlias(alias, table);
+        List columns = new ArrayList(criteria.getSelectColumns());
+        for (int i = 0; i < columns.size(); i++)
+        {
+            String column = (String) columns.get(i);
+            if (column.startsWith(table + "."))
+            {
+                criteria.addSelectColumn(alias + column.substring(table.length()));
+            }
         }
     }
 }

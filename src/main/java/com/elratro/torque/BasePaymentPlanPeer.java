@@ -1200,8 +1200,8 @@ public abstract class BasePaymentPlanPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PaymentPlanPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PaymentPlanPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PaymentPlanPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -1352,8 +1352,8 @@ public abstract class BasePaymentPlanPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PaymentPlanPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PaymentPlanPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PaymentPlanPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -1498,8 +1498,8 @@ public abstract class BasePaymentPlanPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PaymentPlanPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PaymentPlanPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PaymentPlanPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -1878,6 +1878,29 @@ public abstract class BasePaymentPlanPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the select columns of a table that a join selects more than once: the columns that
+     * criteria already holds for table are added again under alias, so that each related
+     * object is read from the row that its own foreign key points at.
+     *
+     * @param criteria the criteria of the join
+     * @param alias the alias of this occurrence of the table
+     * @param table the name of the table
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    {
+        criteria.addAlias(alias, table);
+        List columns = new ArrayList(criteria.getSelectColumns());
+        for (int i = 0; i < columns.size(); i++)
+        {
+            String column = (String) columns.get(i);
+            if (column.startsWith(table + "."))
+            {
+                criteria.addSelectColumn(alias + column.substring(table.length()));
+            }
         }
     }
 }

@@ -1274,9 +1274,9 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		// The second set of Person columns is read starting 28 positions after offset2. With
 		// offset2 = 7, it starts at 35.
 		int offset3 = offset2 + 28;
-		PersonPeer.addSelectColumns(criteria);
+		addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
 
-		criteria.addJoin(PersonCertificationPeer.ASSIGN_PERSON, PersonPeer.PERSONID);
+		criteria.addJoin(PersonCertificationPeer.ASSIGN_PERSON, "PERSON2.PERSONID");
 
 		correctBooleans(criteria);
 
@@ -1459,4 +1459,26 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		}
 	}
 
+	/**
+	 * Adds the select columns of a table that a join selects more than once: the columns that
+	 * criteria already holds for table are added again under alias, so that each related
+	 * object is read from the row that its own foreign key points at.
+	 *
+	 * @param criteria the criteria of the join
+	 * @param alias the alias of this occurrence of the table
+	 * @param table the name of the table
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+	{
+		criteria.addAlias(alias, table);
+		List columns = new ArrayList(criteria.getSelectColumns());
+		for (int i = 0; i < columns.size(); i++)
+		{
+			String column = (String) columns.get(i);
+			if (column.startsWith(table + "."))
+			{
+				criteria.addSelectColumn(alias + column.substring(table.length()));
+			}
+		}
+	}
 }

@@ -536,11 +536,11 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         // at 40 and the third at 68. If Person's select columns change in number, every later
         // offset moves with them.
         int offset3 = offset2 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonLicensePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonLicensePeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset4 = offset3 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonLicensePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonLicensePeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (conn == null)
@@ -729,4 +729,27 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         return results;
     }
     protected static TableMap getTableMap() throws TorqueException {return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);}
+
+    /**
+     * Adds the select columns of a table that a join selects more than once: the columns that
+     * criteria already holds for table are added again under alias, so that each related
+     * object is read from the row that its own foreign key points at.
+     *
+     * @param criteria the criteria of the join
+     * @param alias the alias of this occurrence of the table
+     * @param table the name of the table
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    {
+        criteria.addAlias(alias, table);
+        List columns = new ArrayList(criteria.getSelectColumns());
+        for (int i = 0; i < columns.size(); i++)
+        {
+            String column = (String) columns.get(i);
+            if (column.startsWith(table + "."))
+            {
+                criteria.addSelectColumn(alias + column.substring(table.length()));
+            }
+        }
+    }
 }

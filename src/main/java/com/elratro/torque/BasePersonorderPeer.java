@@ -1758,8 +1758,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         // Assumes Address adds 15 columns: shipping Address starts at 31 + 15 = 46.
         int offset3 = offset2 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         // Shipping Address spans 15 columns, so ShipMethod starts at 61.
         int offset4 = offset3 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
@@ -2013,8 +2013,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         // Shipping Address starts at 58 + 15 = 73. ShipMethod follows at 88, OrderStatus at 89,
         // PaymentMethod at 90 and Company at 91.
         int offset3 = offset2 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset4 = offset3 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.SHIPMETHOD, ShipMethodPeer.SHIPMETHOD);
@@ -2029,12 +2029,12 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // The creator Person block starts at 91 + 8 = 99.
         int offset8 = offset7 + 8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         // The modifier Person block starts at 99 + 28 = 127.
         int offset9 = offset8 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (dbcon == null)
@@ -2329,11 +2329,11 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Company is read at 62. The creator Person is read at 70 (62 + 8) and the modifier at 98.
         int offset7 = offset6 + 8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset8 = offset7 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         int offset9 = offset8 + 28;
         correctBooleans(criteria);
         List rows;
@@ -2599,11 +2599,11 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset7 = offset6 + 8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset8 = offset7 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         int offset9 = offset8 + 28;
         correctBooleans(criteria);
         List rows;
@@ -2861,8 +2861,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         // Billing Address starts at 59 and shipping Address at 74.
         int offset4 = offset3 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         // OrderStatus starts at 89, PaymentMethod at 90, Company at 91, then the Person blocks at
         // 99 and 127.
         int offset5 = offset4 + 15;
@@ -2875,11 +2875,11 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset8 = offset7 + 8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (dbcon == null)
@@ -3159,8 +3159,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset4 = offset3 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         // ShipMethod starts at 89, PaymentMethod at 90 and Company at 91.
         int offset5 = offset4 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
@@ -3172,11 +3172,11 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset8 = offset7 + 8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (dbcon == null)
@@ -3456,8 +3456,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset4 = offset3 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset5 = offset4 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.SHIPMETHOD, ShipMethodPeer.SHIPMETHOD);
@@ -3469,11 +3469,11 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset8 = offset7 + 8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (dbcon == null)
@@ -3753,8 +3753,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset4 = offset3 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset5 = offset4 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.SHIPMETHOD, ShipMethodPeer.SHIPMETHOD);
@@ -3767,11 +3767,11 @@ public abstract class BasePersonorderPeer extends BasePeer {
         // PaymentMethod is 1 column wide, so the creator Person starts at 92 and the modifier at
         // 120.
         int offset8 = offset7 + 1;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (dbcon == null)
@@ -4048,8 +4048,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset3 = offset2 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset4 = offset3 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.SHIPMETHOD, ShipMethodPeer.SHIPMETHOD);
@@ -4291,8 +4291,8 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset3 = offset2 + 15;
-        AddressPeer.addSelectColumns(criteria);
-        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, AddressPeer.ADDRESSID);
+        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset4 = offset3 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.SHIPMETHOD, ShipMethodPeer.SHIPMETHOD);
@@ -4523,4 +4523,26 @@ public abstract class BasePersonorderPeer extends BasePeer {
         }
     }
 
+    /**
+     * Adds the select columns of a table that a join selects more than once: the columns that
+     * criteria already holds for table are added again under alias, so that each related
+     * object is read from the row that its own foreign key points at.
+     *
+     * @param criteria the criteria of the join
+     * @param alias the alias of this occurrence of the table
+     * @param table the name of the table
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    {
+        criteria.addAlias(alias, table);
+        List columns = new ArrayList(criteria.getSelectColumns());
+        for (int i = 0; i < columns.size(); i++)
+        {
+            String column = (String) columns.get(i);
+            if (column.startsWith(table + "."))
+            {
+                criteria.addSelectColumn(alias + column.substring(table.length()));
+            }
+        }
+    }
 }

@@ -1187,12 +1187,12 @@ public abstract class BasePractitionerSchedulePeer
 
             // Each further Person block starts a fixed number of columns after the previous one.
             int offset3 = offset2 + 28;
-                        PersonPeer.addSelectColumns(c);
-        c.addJoin(PractitionerSchedulePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+                        addAliasSelectColumns(c, "PERSON2", PersonPeer.TABLE_NAME);
+        c.addJoin(PractitionerSchedulePeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
 
             int offset4 = offset3 + 28;
-                        PersonPeer.addSelectColumns(c);
-        c.addJoin(PractitionerSchedulePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+                        addAliasSelectColumns(c, "PERSON3", PersonPeer.TABLE_NAME);
+        c.addJoin(PractitionerSchedulePeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
 
         correctBooleans(c);
 
@@ -1440,6 +1440,29 @@ public abstract class BasePractitionerSchedulePeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the select columns of a table that a join selects more than once: the columns that
+     * criteria already holds for table are added again under alias, so that each related
+     * object is read from the row that its own foreign key points at.
+     *
+     * @param criteria the criteria of the join
+     * @param alias the alias of this occurrence of the table
+     * @param table the name of the table
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    {
+        criteria.addAlias(alias, table);
+        List columns = new ArrayList(criteria.getSelectColumns());
+        for (int i = 0; i < columns.size(); i++)
+        {
+            String column = (String) columns.get(i);
+            if (column.startsWith(table + "."))
+            {
+                criteria.addSelectColumn(alias + column.substring(table.length()));
+            }
         }
     }
 }

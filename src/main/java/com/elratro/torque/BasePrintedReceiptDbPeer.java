@@ -1329,10 +1329,10 @@ public abstract class BasePrintedReceiptDbPeer
 		// columns.
 		int secondOffset = offset + 28;
 		// add the select columns from the joining table
-		PersonPeer.addSelectColumns(criteria);
+		addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
 
 		// add join criteria
-		criteria.addJoin(PrintedReceiptDbPeer.CASHIER_ID, PersonPeer.PERSONID);
+		criteria.addJoin(PrintedReceiptDbPeer.CASHIER_ID, "PERSON2.PERSONID");
 
 		// correct boolean values
 		correctBooleans(criteria);
@@ -1424,6 +1424,29 @@ public abstract class BasePrintedReceiptDbPeer
 		if (crit.getDbName() == Torque.getDefaultDB()) 
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the select columns of a table that a join selects more than once: the columns that
+	 * criteria already holds for table are added again under alias, so that each related
+	 * object is read from the row that its own foreign key points at.
+	 *
+	 * @param criteria the criteria of the join
+	 * @param alias the alias of this occurrence of the table
+	 * @param table the name of the table
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+	{
+		criteria.addAlias(alias, table);
+		List columns = new ArrayList(criteria.getSelectColumns());
+		for (int i = 0; i < columns.size(); i++)
+		{
+			String column = (String) columns.get(i);
+			if (column.startsWith(table + "."))
+			{
+				criteria.addSelectColumn(alias + column.substring(table.length()));
+			}
 		}
 	}
 }

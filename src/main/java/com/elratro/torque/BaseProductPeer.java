@@ -1534,16 +1534,16 @@ public abstract class BaseProductPeer extends BasePeer
         // offset must change with it.
         int offset3 = offset2 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
         criteria.addJoin(ORDERMERCHANTID,
-            CompanyPeer.COMPANYID);
+            "COMPANY2.COMPANYID");
 
 
         int offset4 = offset3 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
         criteria.addJoin(AUTHORCOMPANYID,
-            CompanyPeer.COMPANYID);
+            "COMPANY3.COMPANYID");
 
 
         int offset5 = offset4 + 8;
@@ -1557,25 +1557,25 @@ public abstract class BaseProductPeer extends BasePeer
         // 46, 74, 102 and 130.
         int offset6 = offset5 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(CREATEPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
 
         int offset7 = offset6 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
         criteria.addJoin(MODIFYPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
 
         int offset8 = offset7 + 28;
 
         // All Company joins use the same CompanyPeer column names. The offsets therefore rely on
         // addSelectColumns appending duplicates in call order, not merging them.
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
         criteria.addJoin(COMPANY_ID,
-            CompanyPeer.COMPANYID);
+            "COMPANY4.COMPANYID");
 
         correctBooleans(criteria);
 
@@ -1792,16 +1792,16 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(CREATEPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
         criteria.addJoin(MODIFYPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
 
         int offset6 = offset5 + 28;
@@ -1953,16 +1953,16 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(CREATEPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
         criteria.addJoin(MODIFYPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
 
         int offset6 = offset5 + 28;
@@ -2114,16 +2114,16 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(CREATEPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
         criteria.addJoin(MODIFYPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
 
         int offset6 = offset5 + 28;
@@ -2277,23 +2277,23 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
         criteria.addJoin(ORDERMERCHANTID,
-            CompanyPeer.COMPANYID);
+            "COMPANY2.COMPANYID");
 
 
         int offset5 = offset4 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
         criteria.addJoin(AUTHORCOMPANYID,
-            CompanyPeer.COMPANYID);
+            "COMPANY3.COMPANYID");
 
 
         int offset6 = offset5 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
         criteria.addJoin(COMPANY_ID,
-            CompanyPeer.COMPANYID);
+            "COMPANY4.COMPANYID");
 
 
         int offset7 = offset6 + 8;
@@ -2466,23 +2466,23 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
         criteria.addJoin(ORDERMERCHANTID,
-            CompanyPeer.COMPANYID);
+            "COMPANY2.COMPANYID");
 
 
         int offset5 = offset4 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
         criteria.addJoin(AUTHORCOMPANYID,
-            CompanyPeer.COMPANYID);
+            "COMPANY3.COMPANYID");
 
 
         int offset6 = offset5 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
         criteria.addJoin(COMPANY_ID,
-            CompanyPeer.COMPANYID);
+            "COMPANY4.COMPANYID");
 
 
         int offset7 = offset6 + 8;
@@ -2655,23 +2655,23 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
         criteria.addJoin(ORDERMERCHANTID,
-            CompanyPeer.COMPANYID);
+            "COMPANY2.COMPANYID");
 
 
         int offset5 = offset4 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
         criteria.addJoin(AUTHORCOMPANYID,
-            CompanyPeer.COMPANYID);
+            "COMPANY3.COMPANYID");
 
 
         int offset6 = offset5 + 8;
 
-        CompanyPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
         criteria.addJoin(COMPANY_ID,
-            CompanyPeer.COMPANYID);
+            "COMPANY4.COMPANYID");
 
 
         int offset7 = offset6 + 8;
@@ -2844,16 +2844,16 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(CREATEPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
         criteria.addJoin(MODIFYPERSONID,
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
 
         int offset6 = offset5 + 28;
@@ -2986,6 +2986,29 @@ public abstract class BaseProductPeer extends BasePeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the select columns of a table that a join selects more than once: the columns that
+     * criteria already holds for table are added again under alias, so that each related
+     * object is read from the row that its own foreign key points at.
+     *
+     * @param criteria the criteria of the join
+     * @param alias the alias of this occurrence of the table
+     * @param table the name of the table
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    {
+        criteria.addAlias(alias, table);
+        List columns = new ArrayList(criteria.getSelectColumns());
+        for (int i = 0; i < columns.size(); i++)
+        {
+            String column = (String) columns.get(i);
+            if (column.startsWith(table + "."))
+            {
+                criteria.addSelectColumn(alias + column.substring(table.length()));
+            }
         }
     }
 }

@@ -1207,9 +1207,9 @@ public abstract class BasePurchaseOrderDbPeer
 
         // Person contributes 28 columns
         int offset4 = offset3 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(PurchaseOrderDbPeer.MODIFY_PERSON_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows = null;
@@ -1349,9 +1349,9 @@ public abstract class BasePurchaseOrderDbPeer
 
         // Person contributes 28 columns
         int offset4 = offset3 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
         criteria.addJoin(PurchaseOrderDbPeer.MODIFY_PERSON_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows = null;
@@ -1698,4 +1698,26 @@ public abstract class BasePurchaseOrderDbPeer
         }
     }
 
+    /**
+     * Adds the select columns of a table that a join selects more than once: the columns that
+     * criteria already holds for table are added again under alias, so that each related
+     * object is read from the row that its own foreign key points at.
+     *
+     * @param criteria the criteria of the join
+     * @param alias the alias of this occurrence of the table
+     * @param table the name of the table
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    {
+        criteria.addAlias(alias, table);
+        List columns = new ArrayList(criteria.getSelectColumns());
+        for (int i = 0; i < columns.size(); i++)
+        {
+            String column = (String) columns.get(i);
+            if (column.startsWith(table + "."))
+            {
+                criteria.addSelectColumn(alias + column.substring(table.length()));
+            }
+        }
+    }
 }
