@@ -42,9 +42,13 @@ public class AllTablesTest
     @Parameters(name = "{0}")
     public static Collection<Object[]> tables() throws Exception
     {
-        List<Object[]> names = new ArrayList<Object[]>();
         // -Dtables=REGEX runs the tables whose class name matches
-        String only = System.getProperty("tables", ".*");
+        return tables(System.getProperty("tables", ".*"));
+    }
+
+    static List<Object[]> tables(String only) throws Exception
+    {
+        List<Object[]> names = new ArrayList<Object[]>();
         String[] files = new File(AllTablesTest.class.getResource("/com/elratro/torque/map").toURI()).list();
         Arrays.sort(files);
         for (String f : files)
@@ -265,7 +269,7 @@ public class AllTablesTest
     {
         if (CLASS_OF_TABLE.isEmpty())
         {
-            for (Object[] p : tables())
+            for (Object[] p : tables(".*"))
             {
                 CLASS_OF_TABLE.put(table((String) p[0]).name, (String) p[0]);
             }
@@ -414,18 +418,24 @@ public class AllTablesTest
         for (Map.Entry<String, BaseObject> p : parents.entrySet())
         {
             Table rt = byTable(p.getKey());
-            Object parent = call(rt.peer, "retrieveByPK", p.getValue().getPrimaryKey());
             boolean listed = false;
-            for (Method g : rt.om.getMethods())
+            for (Method g : rt.om.getSuperclass().getDeclaredMethods())
             {
                 String n = g.getName();
-                if (g.getParameterTypes().length == 0 && List.class.equals(g.getReturnType())
-                        && (n.equals("get" + cls + "s") || n.startsWith("get" + cls + "sRelatedBy")))
+                boolean join = n.contains("Join") && g.getParameterTypes().length == 1;
+                if ((join || g.getParameterTypes().length == 0) && List.class.equals(g.getReturnType())
+                        && (n.matches("get" + cls + "s(Join.*)?") || n.startsWith("get" + cls + "sRelatedBy")))
                 {
-                    for (Object child : (List<?>) invoke(g, parent))
+                    g.setAccessible(true);
+                    // each getter on a fresh parent, so that none returns the list another loaded
+                    Object parent = call(rt.peer, "retrieveByPK", p.getValue().getPrimaryKey());
+                    boolean found = false;
+                    for (Object child : (List<?>) (join ? invoke(g, parent, new Criteria()) : invoke(g, parent)))
                     {
-                        listed |= ((BaseObject) child).getPrimaryKey().equals(saved.getPrimaryKey());
+                        found |= ((BaseObject) child).getPrimaryKey().equals(saved.getPrimaryKey());
                     }
+                    assertTrue(rt.cls + "." + n + " lists the " + cls, found || !join);
+                    listed |= found;
                 }
             }
             assertTrue(rt.cls + " lists its " + cls + " rows", listed);
