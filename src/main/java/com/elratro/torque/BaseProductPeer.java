@@ -1571,8 +1571,8 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset8 = offset7 + 28;
 
-        // All Company joins use the same CompanyPeer column names. The offsets therefore rely on
-        // addSelectColumns appending duplicates in call order, not merging them.
+        // The later Company and Person joins read their columns under the aliases COMPANY2 to
+        // COMPANY4 and PERSON2, PERSON3, appended in call order, so the offsets follow that order.
         addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
         criteria.addJoin(COMPANY_ID,
             "COMPANY4.COMPANYID");
