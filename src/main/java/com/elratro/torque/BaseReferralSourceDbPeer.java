@@ -834,9 +834,11 @@ public abstract class BaseReferralSourceDbPeer
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(ReferralSourceDbPeer.PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(c);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(ReferralSourceDbPeer.REFERRED_BY_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		correctBooleans(c);
 
@@ -923,6 +925,21 @@ public abstract class BaseReferralSourceDbPeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

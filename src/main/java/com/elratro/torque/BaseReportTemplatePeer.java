@@ -990,11 +990,15 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
         // 52 and the third at 52 + 28 = 80. If PersonPeer's select column count changes, these
         // offsets must change with it.
         int offset3 = offset2 + 28;
-            PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(ReportTemplatePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
+            Criteria person2Columns = new Criteria();
+            PersonPeer.addSelectColumns(person2Columns);
+            addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(ReportTemplatePeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset4 = offset3 + 28;
-            PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(ReportTemplatePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+            Criteria person3Columns = new Criteria();
+            PersonPeer.addSelectColumns(person3Columns);
+            addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(ReportTemplatePeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
 
         
 		correctBooleans(criteria);
@@ -1271,6 +1275,21 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

@@ -1528,7 +1528,9 @@ public abstract class BaseRequirementsetPeer
         // The steps show that PersonPeer adds 28 columns. The first Person block is the contact,
         // filling 45 to 72, so the owner block starts at 73.
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         // The second Person block fills 73 to 100, so Category starts at 101. These offsets are
         // read in the same order as the addSelectColumns calls above, so the two lists must change
         // together.
@@ -1551,7 +1553,7 @@ public abstract class BaseRequirementsetPeer
 
 
 
-        criteria.addJoin(RequirementsetPeer.OWNERID, PersonPeer.PERSONID);
+        criteria.addJoin(RequirementsetPeer.OWNERID, "PERSON2.PERSONID");
 
 
 
@@ -1724,7 +1726,9 @@ public abstract class BaseRequirementsetPeer
         int offset4 = offset3 + 3;
         PersonPeer.addSelectColumns(criteria);
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         int offset6 = offset5 + 28;
         CategoryPeer.addSelectColumns(criteria);
         
@@ -1744,7 +1748,7 @@ public abstract class BaseRequirementsetPeer
 
 
 
-        criteria.addJoin(RequirementsetPeer.OWNERID, PersonPeer.PERSONID);
+        criteria.addJoin(RequirementsetPeer.OWNERID, "PERSON2.PERSONID");
 
 
 
@@ -1909,7 +1913,9 @@ public abstract class BaseRequirementsetPeer
         int offset4 = offset3 + 2;
         PersonPeer.addSelectColumns(criteria);
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         int offset6 = offset5 + 28;
         CategoryPeer.addSelectColumns(criteria);
         
@@ -1929,7 +1935,7 @@ public abstract class BaseRequirementsetPeer
 
 
 
-        criteria.addJoin(RequirementsetPeer.OWNERID, PersonPeer.PERSONID);
+        criteria.addJoin(RequirementsetPeer.OWNERID, "PERSON2.PERSONID");
 
 
 
@@ -2414,7 +2420,9 @@ public abstract class BaseRequirementsetPeer
         int offset5 = offset4 + 3;
         PersonPeer.addSelectColumns(criteria);
         int offset6 = offset5 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         
 
         criteria.addJoin(RequirementsetPeer.PRODUCTID, ProductPeer.PRODUCTID);
@@ -2437,7 +2445,7 @@ public abstract class BaseRequirementsetPeer
 
 
 
-        criteria.addJoin(RequirementsetPeer.OWNERID, PersonPeer.PERSONID);
+        criteria.addJoin(RequirementsetPeer.OWNERID, "PERSON2.PERSONID");
 
 
 
@@ -2588,6 +2596,21 @@ public abstract class BaseRequirementsetPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

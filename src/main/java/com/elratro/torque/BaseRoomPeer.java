@@ -1226,14 +1226,16 @@ public abstract class BaseRoomPeer
                      PersonPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        // The second PersonPeer.addSelectColumns adds the same column names again. The modifying
-        // Person is read purely by position, from offset5 onward.
+        // The modifying Person's columns come under the alias PERSON2, after the creating Person's,
+        // and are read from offset5 onward.
         int offset5 = offset4 + 28;
           
-                     PersonPeer.addSelectColumns(criteria);
+                     Criteria person2Columns = new Criteria();
+                     PersonPeer.addSelectColumns(person2Columns);
+                     addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                  
-        // Both Person joins use PersonPeer.PERSONID on the same table under the same name.
-        criteria.addJoin(RoomPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // The modifying Person is joined through its alias, so it is a row of its own.
+        criteria.addJoin(RoomPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
         correctBooleans(criteria);
 
         // Execute the query
@@ -1397,9 +1399,11 @@ public abstract class BaseRoomPeer
         criteria.addJoin(RoomPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         int offset5 = offset4 + 28;
           
-                     PersonPeer.addSelectColumns(criteria);
+                     Criteria person2Columns = new Criteria();
+                     PersonPeer.addSelectColumns(person2Columns);
+                     addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                  
-        criteria.addJoin(RoomPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        criteria.addJoin(RoomPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
         correctBooleans(criteria);
 
         // Execute the query
@@ -1564,9 +1568,11 @@ public abstract class BaseRoomPeer
         criteria.addJoin(RoomPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         int offset5 = offset4 + 28;
           
-                     PersonPeer.addSelectColumns(criteria);
+                     Criteria person2Columns = new Criteria();
+                     PersonPeer.addSelectColumns(person2Columns);
+                     addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                  
-        criteria.addJoin(RoomPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        criteria.addJoin(RoomPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
         correctBooleans(criteria);
 
         // Execute the query
@@ -1975,5 +1981,20 @@ public abstract class BaseRoomPeer
         // RoomMapBuilder.
         return Torque.getDatabaseMap(DATABASE_NAME)
             .getTable(TABLE_NAME);
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
     }
 }

@@ -584,13 +584,17 @@ public abstract class BaseSalesReceiptRetDbPeer
         c.addJoin(SalesReceiptRetDbPeer.CASHIER_ID, PersonPeer.PERSONID);
                 // each Person block spans 28 columns
                 offset = offset + 28;
-        PersonPeer.addSelectColumns(c);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
         
-        c.addJoin(SalesReceiptRetDbPeer.PRACTITIONER_ID, PersonPeer.PERSONID);
+        c.addJoin(SalesReceiptRetDbPeer.PRACTITIONER_ID, "PERSON2.PERSONID");
                 offset = offset + 28;
-        PersonPeer.addSelectColumns(c);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
         
-        c.addJoin(SalesReceiptRetDbPeer.CUSTOMER_LIST_I_D, PersonPeer.EMPLOYEEID);
+        c.addJoin(SalesReceiptRetDbPeer.CUSTOMER_LIST_I_D, "PERSON3.EMPLOYEEID");
                                 
         correctBooleans(c);
         List rows;
@@ -1609,4 +1613,19 @@ public abstract class BaseSalesReceiptRetDbPeer
         }
     }
     
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }

@@ -1179,14 +1179,18 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
         // each joined Person row spans 28 columns
         int offset3 = offset2 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(SoapNotesPeer.CREATE_PERSON_ID ,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
         int offset4 = offset3 + 28;
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(SoapNotesPeer.MODIFY_PERSON_ID ,
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
         // correct for booleans
         correctBooleans(criteria);
@@ -1580,5 +1584,20 @@ public abstract class BaseSoapNotesPeer extends BasePeer
         {
             crit.setDbName(DATABASE_NAME);
         }    
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
     }
 }

@@ -855,9 +855,11 @@ public abstract class BaseSupervisorPeer
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(SupervisorPeer.SUPERVISORID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(c);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(SupervisorPeer.PERSONID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		correctBooleans(c);
 
@@ -944,6 +946,21 @@ public abstract class BaseSupervisorPeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

@@ -1878,17 +1878,25 @@ public abstract class BaseTeacherSettingsPeer
         // to 83.
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
         int offset5 = offset4 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency2Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency2Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
         int offset6 = offset5 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency3Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency3Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
         int offset7 = offset6 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency4Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency4Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
         int offset8 = offset7 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency5Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency5Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
         int offset9 = offset8 + 12;
         LookForDocumentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
@@ -2143,11 +2151,15 @@ public abstract class BaseTeacherSettingsPeer
         // 28-column block, and the blocks are read back in this order.
         criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
         int offset3 = offset2 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
         int offset4 = offset3 + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
         int offset5 = offset4 + 28;
         OccCodePeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
@@ -2155,17 +2167,25 @@ public abstract class BaseTeacherSettingsPeer
         CompetencyPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
         int offset7 = offset6 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency2Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency2Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
         int offset8 = offset7 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency3Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency3Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
         int offset9 = offset8 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency4Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency4Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
         int offset10 = offset9 + 12;
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency5Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency5Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
         int offset11 = offset10 + 12;
         LookForDocumentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
@@ -2480,20 +2500,28 @@ public abstract class BaseTeacherSettingsPeer
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
         int offset5 = offset4 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency2Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency2Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
         int offset6 = offset5 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency3Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency3Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
         int offset7 = offset6 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency4Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency4Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
         int offset8 = offset7 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency5Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency5Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
         // After the fifth Competency block, LookForDocument starts at 83 + 12 = 95.
         int offset9 = offset8 + 12;
 
@@ -2829,20 +2857,28 @@ public abstract class BaseTeacherSettingsPeer
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
         int offset5 = offset4 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency2Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency2Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
         int offset6 = offset5 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency3Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency3Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
         int offset7 = offset6 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency4Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency4Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
         int offset8 = offset7 + 12;
 
-        CompetencyPeer.addSelectColumns(criteria);
-        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, CompetencyPeer.COMPETENCY_ID);
+        Criteria competency5Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency5Columns);
+        addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
+        criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
         int offset9 = offset8 + 12;
 
         LookForDocumentPeer.addSelectColumns(criteria);
@@ -3152,11 +3188,15 @@ public abstract class BaseTeacherSettingsPeer
             TeacherSettingsPeer.YEAR_OF_SERVICE_ID,
             YearOfServicePeer.YEAR_OF_SERVICE_ID);
         int offset4 = offset3 + 5;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
+        c.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
         int offset6 = offset5 + 28;
         Class omClass = null;
         CompetencyPeer.addSelectColumns(c);
@@ -3166,25 +3206,33 @@ public abstract class BaseTeacherSettingsPeer
         // Each Competency is 12 columns wide. The five components start at 113, 125, 137, 149 and
         // 161, the LookForDocument at 173 and the Department at 180.
         int offset7 = offset6 + 12;
-        CompetencyPeer.addSelectColumns(c);
+        Criteria competency2Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency2Columns);
+        addAliasSelectColumns(c, "COMPETENCY2", competency2Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_2_ID,
-            CompetencyPeer.COMPETENCY_ID);
+            "COMPETENCY2.COMPETENCY_ID");
         int offset8 = offset7 + 12;
-        CompetencyPeer.addSelectColumns(c);
+        Criteria competency3Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency3Columns);
+        addAliasSelectColumns(c, "COMPETENCY3", competency3Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_3_ID,
-            CompetencyPeer.COMPETENCY_ID);
+            "COMPETENCY3.COMPETENCY_ID");
         int offset9 = offset8 + 12;
-        CompetencyPeer.addSelectColumns(c);
+        Criteria competency4Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency4Columns);
+        addAliasSelectColumns(c, "COMPETENCY4", competency4Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_4_ID,
-            CompetencyPeer.COMPETENCY_ID);
+            "COMPETENCY4.COMPETENCY_ID");
         int offset10 = offset9 + 12;
-        CompetencyPeer.addSelectColumns(c);
+        Criteria competency5Columns = new Criteria();
+        CompetencyPeer.addSelectColumns(competency5Columns);
+        addAliasSelectColumns(c, "COMPETENCY5", competency5Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_5_ID,
-            CompetencyPeer.COMPETENCY_ID);
+            "COMPETENCY5.COMPETENCY_ID");
         int offset11 = offset10 + 12;
         LookForDocumentPeer.addSelectColumns(c);
         c.addJoin(
@@ -3530,11 +3578,15 @@ public abstract class BaseTeacherSettingsPeer
             TeacherSettingsPeer.YEAR_OF_SERVICE_ID,
             YearOfServicePeer.YEAR_OF_SERVICE_ID);
         int offset4 = offset3 + 5;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
+        c.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
         int offset6 = offset5 + 28;
         Class omClass = null;
         OccCodePeer.addSelectColumns(c);
@@ -3785,11 +3837,15 @@ criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
         YearOfServicePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
         int offset4 = offset3 + 5;
-        PersonPeer.addSelectColumns(criteria);
-criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
-criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
         int offset6 = offset5 + 28;
         OccCodePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
@@ -4007,11 +4063,15 @@ criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
         YearOfServicePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
         int offset4 = offset3 + 5;
-        PersonPeer.addSelectColumns(criteria);
-criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
         int offset5 = offset4 + 28;
-        PersonPeer.addSelectColumns(criteria);
-criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
         int offset6 = offset5 + 28;
         OccCodePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
@@ -4221,11 +4281,15 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		int offset4 = offset3 + 5;
 		// Person is selected again for a different foreign key, so its columns appear a second
 		// time at their own offset.
-		PersonPeer.addSelectColumns(criteria);
-		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
 		int offset5 = offset4 + 28;
-		PersonPeer.addSelectColumns(criteria);
-		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+		Criteria person3Columns = new Criteria();
+		PersonPeer.addSelectColumns(person3Columns);
+		addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
 		int offset6 = offset5 + 28;
 		OccCodePeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
@@ -4419,11 +4483,15 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		YearOfServicePeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
 		int offset4 = offset3 + 5;
-		PersonPeer.addSelectColumns(criteria);
-		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
 		int offset5 = offset4 + 28;
-		PersonPeer.addSelectColumns(criteria);
-		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+		Criteria person3Columns = new Criteria();
+		PersonPeer.addSelectColumns(person3Columns);
+		addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
 		int offset6 = offset5 + 28;
 		OccCodePeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
@@ -4601,15 +4669,19 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		// The offset grows by 5 YearOfService columns: 52 + 5 = 57.
 		int offset4 = offset3 + 5;
 
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		// 57 + 28 = 85, the start of the second Person block.
 		int offset5 = offset4 + 28;
 
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person3Columns = new Criteria();
+		PersonPeer.addSelectColumns(person3Columns);
+		addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR,
-			PersonPeer.PERSONID);
+			"PERSON3.PERSONID");
 		// 85 + 28 = 113, the start of the OccCode block.
 		int offset6 = offset5 + 28;
 
@@ -4623,24 +4695,32 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		// Each Competency block is 12 columns wide: 119, 131, 143, 155, then 167.
 		int offset8 = offset7 + 12;
 
-		CompetencyPeer.addSelectColumns(criteria);
+		Criteria competency2Columns = new Criteria();
+		CompetencyPeer.addSelectColumns(competency2Columns);
+		addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID,
-			CompetencyPeer.COMPETENCY_ID);
+			"COMPETENCY2.COMPETENCY_ID");
 		int offset9 = offset8 + 12;
 
-		CompetencyPeer.addSelectColumns(criteria);
+		Criteria competency3Columns = new Criteria();
+		CompetencyPeer.addSelectColumns(competency3Columns);
+		addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID,
-			CompetencyPeer.COMPETENCY_ID);
+			"COMPETENCY3.COMPETENCY_ID");
 		int offset10 = offset9 + 12;
 
-		CompetencyPeer.addSelectColumns(criteria);
+		Criteria competency4Columns = new Criteria();
+		CompetencyPeer.addSelectColumns(competency4Columns);
+		addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID,
-			CompetencyPeer.COMPETENCY_ID);
+			"COMPETENCY4.COMPETENCY_ID");
 		int offset11 = offset10 + 12;
 
-		CompetencyPeer.addSelectColumns(criteria);
+		Criteria competency5Columns = new Criteria();
+		CompetencyPeer.addSelectColumns(competency5Columns);
+		addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID,
-			CompetencyPeer.COMPETENCY_ID);
+			"COMPETENCY5.COMPETENCY_ID");
 		// 167 + 12 = 179, the start of the Department block, the last group selected.
 		int offset12 = offset11 + 12;
 
@@ -4983,11 +5063,15 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                 // Person columns are added once for each of the three Person
                                 // foreign keys, and each set gets its own 28-column block
                                 // (offset2, offset4, offset5).
-                                PersonPeer.addSelectColumns(pk);
-                pk.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, PersonPeer.PERSONID);
+                                Criteria person2Columns = new Criteria();
+                                PersonPeer.addSelectColumns(person2Columns);
+                                addAliasSelectColumns(pk, "PERSON2", person2Columns);
+                pk.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
                 int offset5 = offset4 + 28;
-                                PersonPeer.addSelectColumns(pk);
-                pk.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, PersonPeer.PERSONID);
+                                Criteria person3Columns = new Criteria();
+                                PersonPeer.addSelectColumns(person3Columns);
+                                addAliasSelectColumns(pk, "PERSON3", person3Columns);
+                pk.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
                 int offset6 = offset5 + 28;
                                 OccCodePeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
@@ -4997,17 +5081,25 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                 CompetencyPeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
                 int offset8 = offset7 + 12;
-                                CompetencyPeer.addSelectColumns(pk);
-                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, CompetencyPeer.COMPETENCY_ID);
+                                Criteria competency2Columns = new Criteria();
+                                CompetencyPeer.addSelectColumns(competency2Columns);
+                                addAliasSelectColumns(pk, "COMPETENCY2", competency2Columns);
+                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
                 int offset9 = offset8 + 12;
-                                CompetencyPeer.addSelectColumns(pk);
-                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, CompetencyPeer.COMPETENCY_ID);
+                                Criteria competency3Columns = new Criteria();
+                                CompetencyPeer.addSelectColumns(competency3Columns);
+                                addAliasSelectColumns(pk, "COMPETENCY3", competency3Columns);
+                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
                 int offset10 = offset9 + 12;
-                                CompetencyPeer.addSelectColumns(pk);
-                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, CompetencyPeer.COMPETENCY_ID);
+                                Criteria competency4Columns = new Criteria();
+                                CompetencyPeer.addSelectColumns(competency4Columns);
+                                addAliasSelectColumns(pk, "COMPETENCY4", competency4Columns);
+                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
                 int offset11 = offset10 + 12;
-                                CompetencyPeer.addSelectColumns(pk);
-                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, CompetencyPeer.COMPETENCY_ID);
+                                Criteria competency5Columns = new Criteria();
+                                CompetencyPeer.addSelectColumns(competency5Columns);
+                                addAliasSelectColumns(pk, "COMPETENCY5", competency5Columns);
+                pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
                 int offset12 = offset11 + 12;
                                 LookForDocumentPeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
@@ -5345,4 +5437,18 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
         }
     }
 
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }

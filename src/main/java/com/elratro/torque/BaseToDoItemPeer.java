@@ -1199,13 +1199,17 @@ public abstract class BaseToDoItemPeer
         // This assumes each PersonPeer block is 28 columns wide, so the second block starts at 9 +
         // 28 = 37.
         int person2Offset = offset + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(ToDoItemPeer.ASSIGN_PERSON_ID, PersonPeer.PERSONID);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(ToDoItemPeer.ASSIGN_PERSON_ID, "PERSON2.PERSONID");
         // The third block starts at 37 + 28 = 65. Any change to the number of Person columns
         // shifts both offsets.
         int person3Offset = person2Offset + 28;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(ToDoItemPeer.COMPLETE_PERSON_ID, PersonPeer.PERSONID);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(ToDoItemPeer.COMPLETE_PERSON_ID, "PERSON3.PERSONID");
 
         // corrrect booleans if necessary
         correctBooleans(criteria);
@@ -1623,6 +1627,21 @@ public abstract class BaseToDoItemPeer
             // Only a Criteria still on the default database is moved to "cu". One that names
             // another database on purpose is left as it is.
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

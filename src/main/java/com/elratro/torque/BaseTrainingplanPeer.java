@@ -1271,18 +1271,22 @@ public  abstract class BaseTrainingplanPeer
                       // = 70.
                       int offset3 = offset2 + 28;
 
-                                  PersonPeer.addSelectColumns(criteria);
+                                  Criteria person2Columns = new Criteria();
+                                  PersonPeer.addSelectColumns(person2Columns);
+                                  addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
                 criteria.addJoin(
                     TrainingplanPeer.MODIFICATION_PERSON,
-                    PersonPeer.PERSONID );
+                    "PERSON2.PERSONID");
                       int offset4 = offset3 + 28;
 
-                                  PersonPeer.addSelectColumns(criteria);
+                                  Criteria person3Columns = new Criteria();
+                                  PersonPeer.addSelectColumns(person3Columns);
+                                  addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
                 criteria.addJoin(
                     TrainingplanPeer.OWNER,
-                    PersonPeer.PERSONID );
+                    "PERSON3.PERSONID");
                   correctBooleans(criteria);
 
             List rows;
@@ -1702,6 +1706,21 @@ public  abstract class BaseTrainingplanPeer
             // Only replaces the default name. A criteria already set to another database keeps its
             // own.
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }
