@@ -1252,8 +1252,8 @@ public abstract class BaseEmailNotificationPeer
 
         // Each step adds the width of the block selected just before it, so the order of the
         // addSelectColumns calls below must match these sums. Here that is 13 + 7 = 20 for
-        // Audience. The sums are also 20 + 12 = 32 for EmailTemplate, 32 + 9 = 41 for the creating
-        // Person and 41 + 28 = 69 for the modifying Person.
+        // Audience. The sums are also 20 + 12 = 32 for EmailTemplate and 32 + 9 = 41 for the
+        // creating Person.
         int offset3 = offset2 + 7;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
@@ -1266,9 +1266,9 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // PersonPeer's columns are selected a second time here, so the creating Person is read at
-        // 41 and the modifying Person at 69 in the same row.
-        int offset6 = offset5 + 28;
+        // PersonPeer's columns are already selected and the Criteria keeps each column once, so
+        // the modifying Person is read from the same block at 41 as the creating Person.
+        int offset6 = offset5;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -1434,8 +1434,9 @@ public abstract class BaseEmailNotificationPeer
         c.addJoin(EmailNotificationPeer.COURSE_ID, CoursePeer.COURSEID);
 
         // Here the widths give Course at 13, Audience at 13 + 65 = 78, EmailTemplate at 90 and the
-        // creating Person at 99. The modifying Person is read at 127. Changing the column count of
-        // any joined peer shifts every later offset.
+        // creating Person at 99. The modifying Person is read from that same block, since the
+        // Criteria keeps each column once. Changing the column count of any joined peer shifts
+        // every later offset.
         int offset3 = offset2 + 65;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
@@ -1448,7 +1449,7 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -1610,7 +1611,7 @@ public abstract class BaseEmailNotificationPeer
         c.addJoin(EmailNotificationPeer.COURSE_ID, CoursePeer.COURSEID);
 
         // Here the widths give Course at 13, Coursegroup at 78, EmailTemplate at 78 + 7 = 85 and
-        // the creating Person at 94. The modifying Person is read at 122.
+        // the creating Person at 94. The modifying Person is read from that same block.
         int offset3 = offset2 + 65;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
@@ -1623,7 +1624,7 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -1785,7 +1786,7 @@ public abstract class BaseEmailNotificationPeer
         c.addJoin(EmailNotificationPeer.COURSE_ID, CoursePeer.COURSEID);
 
         // Here the widths give Course at 13, Coursegroup at 78, Audience at 85 and the creating
-        // Person at 85 + 12 = 97. The modifying Person is read at 125.
+        // Person at 85 + 12 = 97. The modifying Person is read from that same block.
         int offset3 = offset2 + 65;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
@@ -1798,7 +1799,7 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 

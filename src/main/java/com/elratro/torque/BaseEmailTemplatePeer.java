@@ -1105,7 +1105,7 @@ public abstract class BaseEmailTemplatePeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(EmailTemplatePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         
-        int offset3 = offset2 + 28;
+        int offset3 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(EmailTemplatePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         

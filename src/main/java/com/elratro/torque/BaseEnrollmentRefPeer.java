@@ -1626,9 +1626,9 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.PERSONID,
 			 			 PersonPeer.PERSONID);
 
-		// Person contributes 28 columns, so the second Person block (the CREATEPERSONID join)
-		// starts at 26 + 28 = 54.
-		int offset3 = offset2 + 28;
+		// Person's columns are already selected and the Criteria keeps each column once, so the
+		// CREATEPERSONID Person is read from the same block at 26.
+		int offset3 = offset2;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -1637,8 +1637,8 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
 			 			 PersonPeer.PERSONID);
 
-		// The second Person block is another 28 columns, so Coursesection starts at 54 + 28 = 82.
-		int offset4 = offset3 + 28;
+		// The one Person block is 28 columns, so Coursesection starts at 26 + 28 = 54.
+		int offset4 = offset2 + 28;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -1647,7 +1647,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.COURSESESSION_ID,
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
-		// Coursesection adds 23, so PersonLicense starts at 105.
+		// Coursesection adds 23, so PersonLicense starts at 77.
 		int offset5 = offset4 + 23;
 
 		// add the criteria to select the columns for PersonLicense
@@ -1657,7 +1657,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.PERSON_LICENSE_ID,
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
-		// PersonLicense adds 11, so LicenseArea starts at 116.
+		// PersonLicense adds 11, so LicenseArea starts at 88.
 		int offset6 = offset5 + 11;
 
 		// add the criteria to select the columns for LicenseArea
@@ -2023,8 +2023,9 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.ENROLLMENTSTATUS,
 			 			 EnrollmentStatusPeer.ENROLLMENTSTATUS);
 
-		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block starts at 55.
-		int offset4 = offset3 + 1;
+		// Person's columns are already selected and the Criteria keeps each column once, so the
+		// CREATEPERSONID Person is read from the same block at 26.
+		int offset4 = offset2;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -2033,8 +2034,8 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
 			 			 PersonPeer.PERSONID);
 
-		// That Person block adds 28, so PersonLicense starts at 83.
-		int offset5 = offset4 + 28;
+		// EnrollmentStatus adds 1, so PersonLicense starts at 55.
+		int offset5 = offset3 + 1;
 
 		// add the criteria to select the columns for PersonLicense
 		PersonLicensePeer.addSelectColumns(criteria);
@@ -2043,7 +2044,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.PERSON_LICENSE_ID,
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
-		// PersonLicense adds 11, so LicenseArea starts at 94.
+		// PersonLicense adds 11, so LicenseArea starts at 66.
 		int offset6 = offset5 + 11;
 
 		// add the criteria to select the columns for LicenseArea
@@ -2232,8 +2233,9 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.ENROLLMENTSTATUS,
 			 			 EnrollmentStatusPeer.ENROLLMENTSTATUS);
 
-		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block starts at 55.
-		int offset4 = offset3 + 1;
+		// Person's columns are already selected and the Criteria keeps each column once, so the
+		// CREATEPERSONID Person is read from the same block at 26.
+		int offset4 = offset2;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -2242,8 +2244,8 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
 			 			 PersonPeer.PERSONID);
 
-		// That Person block adds 28, so Coursesection starts at 83.
-		int offset5 = offset4 + 28;
+		// EnrollmentStatus adds 1, so Coursesection starts at 55.
+		int offset5 = offset3 + 1;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -2252,7 +2254,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.COURSESESSION_ID,
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
-		// Coursesection adds 23, so LicenseArea starts at 106.
+		// Coursesection adds 23, so LicenseArea starts at 78.
 		int offset6 = offset5 + 23;
 
 		// add the criteria to select the columns for LicenseArea
@@ -2441,8 +2443,9 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.ENROLLMENTSTATUS,
 			 			 EnrollmentStatusPeer.ENROLLMENTSTATUS);
 
-		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block starts at 55.
-		int offset4 = offset3 + 1;
+		// Person's columns are already selected and the Criteria keeps each column once, so the
+		// CREATEPERSONID Person is read from the same block at 26.
+		int offset4 = offset2;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -2451,8 +2454,8 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
 			 			 PersonPeer.PERSONID);
 
-		// That Person block adds 28, so Coursesection starts at 83.
-		int offset5 = offset4 + 28;
+		// EnrollmentStatus adds 1, so Coursesection starts at 55.
+		int offset5 = offset3 + 1;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -2461,7 +2464,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.COURSESESSION_ID,
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
-		// Coursesection adds 23, so PersonLicense starts at 106.
+		// Coursesection adds 23, so PersonLicense starts at 78.
 		int offset6 = offset5 + 23;
 
 		// add the criteria to select the columns for PersonLicense

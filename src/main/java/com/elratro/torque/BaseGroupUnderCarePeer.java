@@ -1181,22 +1181,21 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			throws TorqueException {
 		setDbName(criteria);
 		addSelectColumns(criteria);
-		// This table fills columns 1 to 9, so the first joined Person starts at column 10; each
-		// later Person block is added in the same order as the offsets below, so the join order
-		// and the offset order must stay in step.
+		// This table fills columns 1 to 9, so the joined Person starts at column 10; the Criteria
+		// keeps each column once, so all four Person links are read from that one block.
 		int offset2 = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.PRIMARY_CLIENT_ID,
 		PersonPeer.PERSONID);
-		int offset3 = offset2 + 28;
+		int offset3 = offset2;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.FRP_ID,
 		PersonPeer.PERSONID);
-		int offset4 = offset3 + 28;
+		int offset4 = offset2;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.CREATE_PERSON_ID,
 		PersonPeer.PERSONID);
-		int offset5 = offset4 + 28;
+		int offset5 = offset2;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.MODIFY_PERSON_ID,
 		PersonPeer.PERSONID);

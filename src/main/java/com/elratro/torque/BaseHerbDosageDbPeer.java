@@ -1154,9 +1154,9 @@ public abstract class BaseHerbDosageDbPeer extends BasePeer
 
         criteria.addJoin(HerbDosageDbPeer.CLIENT_ID, PersonPeer.PERSONID);
 
-        // Person columns follow this table's columns here, so 28 past offset2 is where the second
-        // set of Person columns begins. For example, 10 + 28 = 38.
-        int offset3 = offset2 + 28;
+        // Person's columns are already selected and the Criteria keeps each column once, so the
+        // second Person is read from the same block at offset2.
+        int offset3 = offset2;
 
         PersonPeer.addSelectColumns(criteria);
 

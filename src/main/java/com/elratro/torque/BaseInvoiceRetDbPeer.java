@@ -1253,7 +1253,8 @@ public abstract class BaseInvoiceRetDbPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(InvoiceRetDbPeer.CASHIER_ID,
             PersonPeer.PERSONID);
-        // Each Person block is taken to be 28 columns wide, so the blocks start at 25, 53 and 81.
+        // The Criteria keeps each column once, so the three Person links share the one block at
+        // 25; the row loop below reads all three from there.
         offset = offset + 28;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(InvoiceRetDbPeer.PRACTITIONER_ID,
@@ -1287,8 +1288,7 @@ public abstract class BaseInvoiceRetDbPeer
                 (InvoiceRetDb)InvoiceRetDbPeer.row2Object(row, 1,
                     omClass);
 
-            // The offset is reset on each row, because the per-row steps below advance it by 28
-            // twice.
+            // The offset is reset on each row to the one Person block.
             offset = 25;
             // Here we have PersonRelatedByCashierId columns
             omClass = PersonPeer.getOMClass();
@@ -1317,8 +1317,6 @@ public abstract class BaseInvoiceRetDbPeer
                 obj2.addInvoiceRetDbRelatedByCashierId(obj1); // CHECKSTYLE IGNORE LineLength
             }
 
-                        // Moves to the second Person block: 25 + 28 = 53.
-                        offset = offset + 28;
             // Here we have PersonRelatedByPractitionerId columns
             omClass = PersonPeer.getOMClass();
             Person obj3 = 
@@ -1343,8 +1341,6 @@ public abstract class BaseInvoiceRetDbPeer
                                 obj3.initInvoiceRetDbsRelatedByPractitionerId();
                 obj3.addInvoiceRetDbRelatedByPractitionerId(obj1); // CHECKSTYLE IGNORE LineLength
             }
-                        // Moves to the third Person block: 53 + 28 = 81.
-                        offset = offset + 28;
             // Here we have PersonRelatedByCustomerListID columns
             omClass = PersonPeer.getOMClass();
             Person obj4 = 

@@ -904,9 +904,9 @@ public abstract class BaseLicenseAreaPeer
 
         criteria.addJoin(LicenseAreaPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // The second Person column block starts 28 positions after the first, at 41. This is where
-        // the modifying person is read from.
-        int offset3 = offset2 + 28;
+        // Person's columns are already selected and the Criteria keeps each column once, so the
+        // modifying person is read from the same block at 13.
+        int offset3 = offset2;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LicenseAreaPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);

@@ -1372,10 +1372,9 @@ public abstract class BaseLicensePeer
             criteria.addJoin(LicensePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
 
-    // the second set of person columns follows the 28 columns of the first
-    int offset3 = offset + 28;
-    // This second copy of the Person columns is read from offset3 as the person joined through
-    // MODIFY_PERSON_ID. With offset 11 and 28 columns, it begins at 39.
+    // The Criteria keeps each column once, so there is no second set of Person columns: the
+    // person joined through MODIFY_PERSON_ID is read from the same block at 11.
+    int offset3 = offset;
     PersonPeer.addSelectColumns(criteria);
 
             criteria.addJoin(LicensePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);

@@ -1205,12 +1205,9 @@ public abstract class BaseLocationPeer
         // table changes, this number must change with it.
         int offset3 = offset2 + 8;
                 PersonPeer.addSelectColumns(criteria);        criteria.addJoin(LocationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        // The second Person block follows the first; this assumes PersonPeer.addSelectColumns adds
-        // 28 columns, so it starts at 19 + 28 = 47.
-        int offset4 = offset3 + 28;
-                // The same Person columns are added a second time, so the row holds two Person
-                // blocks in this order. The creator block comes first and the modifier block
-                // second, and the reads below rely on that order.
+        // The same Person columns are added a second time, but the Criteria keeps each column
+        // once, so the row holds one Person block and the modifier is read from it at 19 too.
+        int offset4 = offset3;
                 PersonPeer.addSelectColumns(criteria);        criteria.addJoin(LocationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
         List rows;
@@ -1328,8 +1325,9 @@ public abstract class BaseLocationPeer
 		// 15 columns, so they start at 11 + 15 = 26.
 		int offset3 = offset2 + 15;
 				PersonPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-		// The modifier Person block starts at 26 + 28 = 54, assuming 28 Person columns.
-		int offset4 = offset3 + 28;
+		// The Criteria keeps each column once, so the modifier Person is read from the same
+		// block at 26.
+		int offset4 = offset3;
 				PersonPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
         List rows;

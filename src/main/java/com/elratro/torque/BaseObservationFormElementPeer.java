@@ -974,17 +974,15 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
         int offset = 22;
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.OBSERVATION_FORM_ID, ObservationFormPeer.OBSERVATION_FORM_ID);
-        // Each ObservationFormPeer.addSelectColumns call appends one more block, which this code
-        // takes to be 18 columns wide. That gives 22, 40 and 58 as the starting positions of the
-        // three joined copies. If the form column count changes, these offsets must change with
-        // it.
-        int offset3 = offset + 18;
+        // The Criteria keeps each column once, so the repeated ObservationFormPeer.addSelectColumns
+        // calls add no more columns and all three forms are read from the one block at 22.
+        int offset3 = offset;
         // All three joins go to the same ObservationFormPeer columns with no alias, so the three
         // blocks select identical qualified names and the three join conditions apply to one table
         // instance.
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.RADIO_1_DESTINATION, ObservationFormPeer.OBSERVATION_FORM_ID);
-        int offset4 = offset3 + 18;
+        int offset4 = offset;
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.RADIO_2_DESTINATION, ObservationFormPeer.OBSERVATION_FORM_ID);
         correctBooleans(criteria);

@@ -1770,41 +1770,39 @@ PersonPeer.addSelectColumns(criteria);
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        // Every Person join adds one more block of the same 28 columns, so the next block starts
-        // at 53 + 28 = 81.
-        int offset4 = offset3 + 28;
+        // The Criteria keeps each column once, so every later Person join reads the same block at
+        // 53 and the next new block (Department) starts at 53 + 28 = 81.
+        int offset4 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.EVALUATOR_ID, PersonPeer.PERSONID);
-        int offset5 = offset4 + 28;
+        int offset5 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, PersonPeer.PERSONID);
-        int offset6 = offset5 + 28;
+        int offset6 = offset3 + 28;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        // The Department block adds 7 columns, so the next Person block begins 7 positions after
-        // the Department one.
-        int offset7 = offset6 + 7;
+        int offset7 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset7 + 28;
+        int offset8 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset9 = offset8 + 28;
+        int offset9 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, PersonPeer.PERSONID);
-        int offset10 = offset9 + 28;
+        int offset10 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
@@ -2065,37 +2063,37 @@ PersonPeer.addSelectColumns(criteria);
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.EVALUATOR_ID, PersonPeer.PERSONID);
-        int offset5 = offset4 + 28;
+        int offset5 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, PersonPeer.PERSONID);
-        int offset6 = offset5 + 28;
+        int offset6 = offset3 + 28;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset7 = offset6 + 7;
+        int offset7 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset7 + 28;
+        int offset8 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset9 = offset8 + 28;
+        int offset9 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, PersonPeer.PERSONID);
-        int offset10 = offset9 + 28;
+        int offset10 = offset3;
 
         PersonPeer.addSelectColumns(criteria);
 
@@ -2749,32 +2747,32 @@ PersonPeer.addSelectColumns(criteria);
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset5 = offset4 + 28;
+        int offset5 = offset4;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.EVALUATOR_ID, PersonPeer.PERSONID);
-        int offset6 = offset5 + 28;
+        int offset6 = offset4;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, PersonPeer.PERSONID);
-        int offset7 = offset6 + 28;
+        int offset7 = offset4;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset7 + 28;
+        int offset8 = offset4;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset9 = offset8 + 28;
+        int offset9 = offset4;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, PersonPeer.PERSONID);
-        int offset10 = offset9 + 28;
+        int offset10 = offset4;
 
         PersonPeer.addSelectColumns(criteria);
 

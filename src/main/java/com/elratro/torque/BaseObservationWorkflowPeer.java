@@ -1445,8 +1445,8 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
 
         setDbName(criteria);
 
-        // The join order fixes the column layout: this table, then FormSequence, then five Person
-        // blocks. The offsets below assume exactly this order.
+        // The join order fixes the column layout: this table, then FormSequence, then one Person
+        // block (the Criteria keeps each column once). The offsets below assume exactly this order.
         addSelectColumns(criteria);
         // Village record positions are 1-based and this table fills 1..24 (numColumns), so the
         // first joined table starts at 25. Adding, removing or reordering columns in any joined
@@ -1465,27 +1465,27 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.STAFF_ID,
         PersonPeer.PERSONID);
         
-        // Each PersonPeer.addSelectColumns call appends 28 columns, so every later Person block
-        // starts 28 places on. Example: 31 + 28 = 59 for the evaluator, then 87, 115 and 143.
-        int offset4 = offset3 + 28;
+        // The later PersonPeer.addSelectColumns calls add no new columns, so the evaluator and
+        // the other Person links are read from the same block at 31.
+        int offset4 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_EVALUATOR_ID,
         PersonPeer.PERSONID);
         
-        int offset5 = offset4 + 28;
+        int offset5 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_PEER_OF_CHOICE_ID,
         PersonPeer.PERSONID);
         
-        int offset6 = offset5 + 28;
+        int offset6 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.CREATE_PERSON_ID,
         PersonPeer.PERSONID);
         
-        int offset7 = offset6 + 28;
+        int offset7 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.MODIFY_PERSON_ID,
@@ -1669,8 +1669,8 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
 
         setDbName(criteria);
 
-        // Layout: this table, Company, then five Person blocks; the offsets below follow this
-        // order.
+        // Layout: this table, Company, then one Person block read for all five Person links (the
+        // Criteria keeps each column once); the offsets below follow this order.
         addSelectColumns(criteria);
         int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
@@ -1679,32 +1679,32 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         CompanyPeer.COMPANYID);
         
         // 8 is the number of Company columns added just above. Example: offset2 = 25, so Person
-        // columns start at offset3 = 33, then 61, 89, 117 and 145.
+        // columns start at offset3 = 33.
         int offset3 = offset2 + 8;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.STAFF_ID,
         PersonPeer.PERSONID);
         
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_EVALUATOR_ID,
         PersonPeer.PERSONID);
         
-        int offset5 = offset4 + 28;
+        int offset5 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_PEER_OF_CHOICE_ID,
         PersonPeer.PERSONID);
         
-        int offset6 = offset5 + 28;
+        int offset6 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.CREATE_PERSON_ID,
         PersonPeer.PERSONID);
         
-        int offset7 = offset6 + 28;
+        int offset7 = offset3;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.MODIFY_PERSON_ID,
