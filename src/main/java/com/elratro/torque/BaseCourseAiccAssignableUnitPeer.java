@@ -1250,11 +1250,11 @@ public abstract class BaseCourseAiccAssignableUnitPeer
 
         addSelectColumns(criteria);
         int offset2 = 18;
-        // The same element table is added twice, once for each foreign key. The two readings of
-        // the row start at offset2 and offset3.
+        // The same element table is added twice, once for each foreign key. The Criteria keeps its
+        // columns once, so both readings of the row start at offset2 (offset3 equals it).
         CourseAiccElementPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseAiccAssignableUnitPeer.PARENT_ID, CourseAiccElementPeer.COURSE_AICC_ELEMENT_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2;
         CourseAiccElementPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseAiccAssignableUnitPeer.COURSE_AICC_ELEMENT_ID, CourseAiccElementPeer.COURSE_AICC_ELEMENT_ID);
         correctBooleans(criteria);

@@ -1261,13 +1261,13 @@ public static void correctBooleans(Criteria criteria)
             // criteria.getDbName will default to the TorqueDB value.
 
             addSelectColumns(criteria);
-            // The first Person block starts after this table's 25 columns, at 1-based column 26.
+            // The Person block starts after this table's 25 columns, at 1-based column 26.
             int offset2 = 26;
             PersonPeer.addSelectColumns(criteria);
             criteria.addJoin(CourseOptionsTemplatePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-            // 26 + 28 = 54. This assumes PersonPeer.addSelectColumns adds 28 columns, so it must
-            // change if that count changes.
-            int offset3 = offset2 + 28;
+            // The Criteria keeps each select column once, so the modifying Person is read from the
+            // same Person block at 26.
+            int offset3 = offset2;
     PersonPeer.addSelectColumns(criteria);
     criteria.addJoin(CourseOptionsTemplatePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 

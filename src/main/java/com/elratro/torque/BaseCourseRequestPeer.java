@@ -1562,7 +1562,8 @@ public abstract class BaseCourseRequestPeer
         Criteria criteria, Connection conn) throws TorqueException
     {
         // Joins every related table except Requirementset. Person is added three times, once for
-        // each of STAFF_ID, CREATE_PERSON_ID and MODIFY_PERSON_ID, in that order.
+        // each of STAFF_ID, CREATE_PERSON_ID and MODIFY_PERSON_ID, in that order; the Criteria
+        // keeps its columns once, so all three are read from the one Person block at offset2.
         setDbName(criteria);
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
@@ -1576,10 +1577,10 @@ public abstract class BaseCourseRequestPeer
         int offset4 = offset3 + 65;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset6 = offset5 + 28;
+        int offset6 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -1736,8 +1737,8 @@ public abstract class BaseCourseRequestPeer
     protected static List doSelectJoinAllExceptCourse(
         Criteria criteria, Connection conn) throws TorqueException
     {
-        // Joins every related table except Course. Person appears three times, so row2Object reads
-        // three separate Person blocks at offset2, offset5 and offset6.
+        // Joins every related table except Course. Person appears three times, but its columns are
+        // selected once, so row2Object reads the one Person block at offset2 for all three.
         setDbName(criteria);
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
@@ -1751,10 +1752,10 @@ public abstract class BaseCourseRequestPeer
         int offset4 = offset3 + 39;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset6 = offset5 + 28;
+        int offset6 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -1911,8 +1912,8 @@ public abstract class BaseCourseRequestPeer
     protected static List doSelectJoinAllExceptLicenseArea(
         Criteria criteria, Connection conn) throws TorqueException
     {
-        // Joins every related table except LicenseArea. The three Person blocks are read at
-        // offset2, offset5 and offset6.
+        // Joins every related table except LicenseArea. The three Persons are read from the one
+        // Person block at offset2 (offset5 and offset6 equal it).
         setDbName(criteria);
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
@@ -1926,10 +1927,10 @@ public abstract class BaseCourseRequestPeer
         int offset4 = offset3 + 39;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_COURSE, CoursePeer.COURSEID);
-        int offset5 = offset4 + 65;
+        int offset5 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset6 = offset5 + 28;
+        int offset6 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);

@@ -1537,26 +1537,25 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         addSelectColumns(c);
 
         int offset = 7;
-        // The four vocabulary blocks must be added in the same order as the offsets read them:
-        // interactivity type, interactivity level, semantic density, then difficulty.
+        // The vocabulary columns are added for four joins: interactivity type, interactivity
+        // level, semantic density, then difficulty.
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         c.addJoin(INTERACTIVITYTYPE, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);
 
-        // Each vocabulary block is read as three columns wide, so the second copy starts at 10,
-        // the third at 13 and the fourth at 16; the same vocabulary columns are added four times,
-        // once per join.
-        int offset2 = offset + 3;
+        // The same vocabulary columns are added four times, once per join, but the Criteria keeps
+        // them once: all four are read from the one three-column block at 7.
+        int offset2 = offset;
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         c.addJoin(INTERACTIVITYLEVEL, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);
 
-        int offset3 = offset2 + 3;
+        int offset3 = offset2;
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         c.addJoin(SEMANTICDENSITY, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);
 
-        int offset4 = offset3 + 3;
+        int offset4 = offset3;
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         c.addJoin(DIFFICULTY, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);

@@ -1683,10 +1683,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person is read from the second copy of the Person columns, 63 + 28
-			// = 91. This relies on the two PersonPeer.addSelectColumns calls above adding their
-			// columns in the same order.
-			offset += 28; // Person columns
+			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -1946,8 +1943,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The second Person block starts at 107 + 28 = 135.
-			offset += 28; // Person columns
+			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2206,8 +2202,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person starts at 126 + 28 = 154.
-			offset += 28; // Person columns
+			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2468,8 +2463,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person starts at 125 + 28 = 153.
-			offset += 28; // Person columns
+			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2730,8 +2724,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person starts at 116 + 28 = 144.
-			offset += 28; // Person columns
+			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2992,8 +2985,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person starts at 127 + 28 = 155.
-			offset += 28; // Person columns
+			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
