@@ -921,6 +921,166 @@ public abstract class BaseRoom extends BaseObject {
 		return collAppointments;
 	}
 
+	protected List getAppointmentsJoinAppointmentType(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinAppointmentType(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinAppointmentType(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	protected List getAppointmentsJoinCompany(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinCompany(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinCompany(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	protected List getAppointmentsJoinPaymentPlanInstance(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinPaymentPlanInstance(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinPaymentPlanInstance(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	protected List getAppointmentsJoinPersonRelatedByClientId(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByClientId(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByClientId(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	protected List getAppointmentsJoinPersonRelatedByCreatePersonId(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByCreatePersonId(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByCreatePersonId(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	protected List getAppointmentsJoinPersonRelatedByModifyPersonId(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByModifyPersonId(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByModifyPersonId(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	protected List getAppointmentsJoinPersonRelatedByPractitionerId(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByPractitionerId(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinPersonRelatedByPractitionerId(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
+	protected List getAppointmentsJoinRoom(Criteria criteria)
+			throws TorqueException {
+		if (collAppointments == null) {
+			if (isNew()) {
+				collAppointments = new ArrayList();
+			} else {
+				criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+				collAppointments = AppointmentPeer.doSelectJoinRoom(criteria);
+			}
+		} else {
+			criteria.add(AppointmentPeer.ROOM_ID, getRoomid());
+			if (!lastAppointmentsCriteria.equals(criteria)) {
+				collAppointments = AppointmentPeer.doSelectJoinRoom(criteria);
+			}
+		}
+		lastAppointmentsCriteria = criteria;
+
+		return collAppointments;
+	}
+
 	private static List fieldNames = null;
 
 	/**

@@ -1962,6 +1962,120 @@ public abstract class BaseStem extends BaseObject
         return collEvaluationInteractionDbs;
     }
 
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related EvaluationInteractionDbs joined with Distractor.
+     *
+     * @throws TorqueException
+     */
+    protected List getEvaluationInteractionDbsJoinDistractor(Criteria criteria)
+        throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collEvaluationInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelectJoinDistractor(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+            if (!lastEvaluationInteractionDbsCriteria.equals(criteria))
+            {
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelectJoinDistractor(criteria);
+            }
+        }
+        lastEvaluationInteractionDbsCriteria = criteria;
+
+        return collEvaluationInteractionDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related EvaluationInteractionDbs joined with EvaluationProgressDb.
+     *
+     * @throws TorqueException
+     */
+    protected List getEvaluationInteractionDbsJoinEvaluationProgressDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collEvaluationInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelectJoinEvaluationProgressDb(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+            if (!lastEvaluationInteractionDbsCriteria.equals(criteria))
+            {
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelectJoinEvaluationProgressDb(criteria);
+            }
+        }
+        lastEvaluationInteractionDbsCriteria = criteria;
+
+        return collEvaluationInteractionDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related EvaluationInteractionDbs joined with Stem.
+     *
+     * @throws TorqueException
+     */
+    protected List getEvaluationInteractionDbsJoinStem(Criteria criteria)
+        throws TorqueException
+    {
+        if (collEvaluationInteractionDbs == null)
+        {
+            if (isNew())
+            {
+               collEvaluationInteractionDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelectJoinStem(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(EvaluationInteractionDbPeer.STEM_ID, getStemid());
+            if (!lastEvaluationInteractionDbsCriteria.equals(criteria))
+            {
+                collEvaluationInteractionDbs = EvaluationInteractionDbPeer.doSelectJoinStem(criteria);
+            }
+        }
+        lastEvaluationInteractionDbsCriteria = criteria;
+
+        return collEvaluationInteractionDbs;
+    }
+
     private static List fieldNames = null;
 
 	/**

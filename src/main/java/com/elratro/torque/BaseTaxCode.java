@@ -527,6 +527,576 @@ public abstract class BaseTaxCode extends BaseObject
     }
 
     /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with AccountRetDbRelatedByAssetAccountId.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinAccountRetDbRelatedByAssetAccountId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByAssetAccountId(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByAssetAccountId(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with AccountRetDbRelatedByCOGSAccountId.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinAccountRetDbRelatedByCOGSAccountId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByCOGSAccountId(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByCOGSAccountId(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with AccountRetDbRelatedByExpenseAccountId.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinAccountRetDbRelatedByExpenseAccountId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByExpenseAccountId(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByExpenseAccountId(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with AccountRetDbRelatedByIncomeAccountId.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinAccountRetDbRelatedByIncomeAccountId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByIncomeAccountId(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinAccountRetDbRelatedByIncomeAccountId(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with Company.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinCompany(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinCompany(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinCompany(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with InventoryDepartmentDb.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinInventoryDepartmentDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinInventoryDepartmentDb(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinInventoryDepartmentDb(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with ItemSalesTaxRetDb.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinItemSalesTaxRetDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinItemSalesTaxRetDb(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinItemSalesTaxRetDb(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with PersonRelatedByCreatePersonId.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinPersonRelatedByCreatePersonId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinPersonRelatedByCreatePersonId(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinPersonRelatedByCreatePersonId(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with PersonRelatedByModifyPersonId.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinPersonRelatedByModifyPersonId(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinPersonRelatedByModifyPersonId(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinPersonRelatedByModifyPersonId(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with PracticeArea.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinPracticeArea(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinPracticeArea(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinPracticeArea(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with SalesReceiptItemRetDbRelatedByItemNumber.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinSalesReceiptItemRetDbRelatedByItemNumber(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinSalesReceiptItemRetDbRelatedByItemNumber(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinSalesReceiptItemRetDbRelatedByItemNumber(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with SalesReceiptItemRetDbRelatedByListID.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinSalesReceiptItemRetDbRelatedByListID(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinSalesReceiptItemRetDbRelatedByListID(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinSalesReceiptItemRetDbRelatedByListID(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with SalesTaxCodeRetDb.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinSalesTaxCodeRetDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinSalesTaxCodeRetDb(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinSalesTaxCodeRetDb(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with TaxCode.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinTaxCode(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinTaxCode(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinTaxCode(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related CheckoutCodes joined with VendorRetDb.
+     *
+     * @throws TorqueException
+     */
+    protected List getCheckoutCodesJoinVendorRetDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collCheckoutCodes == null)
+        {
+            if (isNew())
+            {
+               collCheckoutCodes = new ArrayList();
+            }
+            else
+            {
+                criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinVendorRetDb(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(CheckoutCodePeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastCheckoutCodesCriteria.equals(criteria))
+            {
+                collCheckoutCodes = CheckoutCodePeer.doSelectJoinVendorRetDb(criteria);
+            }
+        }
+        lastCheckoutCodesCriteria = criteria;
+
+        return collCheckoutCodes;
+    }
+
+    /**
      * Temporary storage of collItemSalesTaxRetDbs to save a possible db hit in
      * the event objects are add to the collection, but the
      * complete collection is never requested.
@@ -681,6 +1251,120 @@ public abstract class BaseTaxCode extends BaseObject
     }
 
     /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related ItemSalesTaxRetDbs joined with Company.
+     *
+     * @throws TorqueException
+     */
+    protected List getItemSalesTaxRetDbsJoinCompany(Criteria criteria)
+        throws TorqueException
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            if (isNew())
+            {
+               collItemSalesTaxRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastItemSalesTaxRetDbsCriteria.equals(criteria))
+            {
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        lastItemSalesTaxRetDbsCriteria = criteria;
+
+        return collItemSalesTaxRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related ItemSalesTaxRetDbs joined with TaxCode.
+     *
+     * @throws TorqueException
+     */
+    protected List getItemSalesTaxRetDbsJoinTaxCode(Criteria criteria)
+        throws TorqueException
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            if (isNew())
+            {
+               collItemSalesTaxRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelectJoinTaxCode(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastItemSalesTaxRetDbsCriteria.equals(criteria))
+            {
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelectJoinTaxCode(criteria);
+            }
+        }
+        lastItemSalesTaxRetDbsCriteria = criteria;
+
+        return collItemSalesTaxRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related ItemSalesTaxRetDbs joined with TaxVendorRefDb.
+     *
+     * @throws TorqueException
+     */
+    protected List getItemSalesTaxRetDbsJoinTaxVendorRefDb(Criteria criteria)
+        throws TorqueException
+    {
+        if (collItemSalesTaxRetDbs == null)
+        {
+            if (isNew())
+            {
+               collItemSalesTaxRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelectJoinTaxVendorRefDb(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(ItemSalesTaxRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastItemSalesTaxRetDbsCriteria.equals(criteria))
+            {
+                collItemSalesTaxRetDbs = ItemSalesTaxRetDbPeer.doSelectJoinTaxVendorRefDb(criteria);
+            }
+        }
+        lastItemSalesTaxRetDbsCriteria = criteria;
+
+        return collItemSalesTaxRetDbs;
+    }
+
+    /**
      * Temporary storage of collSalesTaxCodeRetDbs to save a possible db hit in
      * the event objects are add to the collection, but the
      * complete collection is never requested.
@@ -827,6 +1511,82 @@ public abstract class BaseTaxCode extends BaseObject
                 {
                     collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelect(criteria, con);
                 }
+            }
+        }
+        lastSalesTaxCodeRetDbsCriteria = criteria;
+
+        return collSalesTaxCodeRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related SalesTaxCodeRetDbs joined with Company.
+     *
+     * @throws TorqueException
+     */
+    protected List getSalesTaxCodeRetDbsJoinCompany(Criteria criteria)
+        throws TorqueException
+    {
+        if (collSalesTaxCodeRetDbs == null)
+        {
+            if (isNew())
+            {
+               collSalesTaxCodeRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastSalesTaxCodeRetDbsCriteria.equals(criteria))
+            {
+                collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelectJoinCompany(criteria);
+            }
+        }
+        lastSalesTaxCodeRetDbsCriteria = criteria;
+
+        return collSalesTaxCodeRetDbs;
+    }
+
+    /**
+     * If this collection has already been initialized with
+     * an identical criteria, returns the collection. Otherwise
+     * retrieves the related SalesTaxCodeRetDbs joined with TaxCode.
+     *
+     * @throws TorqueException
+     */
+    protected List getSalesTaxCodeRetDbsJoinTaxCode(Criteria criteria)
+        throws TorqueException
+    {
+        if (collSalesTaxCodeRetDbs == null)
+        {
+            if (isNew())
+            {
+               collSalesTaxCodeRetDbs = new ArrayList();
+            }
+            else
+            {
+                criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+                collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelectJoinTaxCode(criteria);
+            }
+        }
+        else
+        {
+            // the following code is to determine if a new query is
+            // called for.  If the criteria is the same as the last
+            // one, just return the collection.
+            criteria.add(SalesTaxCodeRetDbPeer.TAX_CODE_ID, getTaxCodeId());
+            if (!lastSalesTaxCodeRetDbsCriteria.equals(criteria))
+            {
+                collSalesTaxCodeRetDbs = SalesTaxCodeRetDbPeer.doSelectJoinTaxCode(criteria);
             }
         }
         lastSalesTaxCodeRetDbsCriteria = criteria;
