@@ -1288,15 +1288,14 @@ public abstract class BaseActivityClockHoursRequestPeer
         int offset2 = 22 + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.STAFF_ID, PersonPeer.PERSONID);
-        // Each Person block in the joined row is taken to span 28 columns, so offset3 = 23 + 28 =
-        // 51 and offset4 = 51 + 28 = 79. If the Person column count changes, these offsets must
-        // change with it.
-        int offset3 = offset2 + 28;
+        // The Criteria keeps each select column once, so the row holds one Person block and all
+        // three Person objects are read from it at offset2.
+        int offset3 = offset2;
         // The Person columns are added three times. Each join condition uses the same PERSONID
         // column name, so all three joins refer to one Person table reference.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
                 correctBooleans(criteria);
@@ -1341,7 +1340,7 @@ public abstract class BaseActivityClockHoursRequestPeer
                 temp_obj2.initActivityClockHoursRequestsRelatedByStaffId();
                 temp_obj2.addActivityClockHoursRequestRelatedByStaffId(temp_obj1);
             }
-            // The second Person block, starting at offset3, is read as the creating person.
+            // The creating person is read from the one Person block, at offset3.
             omClass = PersonPeer.getOMClass();
             Person temp_obj3 = null;
             temp_obj3 = (Person)PersonPeer.row2Object(row, offset3, omClass);
@@ -1363,7 +1362,7 @@ public abstract class BaseActivityClockHoursRequestPeer
                 temp_obj3.initActivityClockHoursRequestsRelatedByCreatePersonId();
                 temp_obj3.addActivityClockHoursRequestRelatedByCreatePersonId(temp_obj1);
             }
-            // The third Person block, starting at offset4, is read as the modifying person.
+            // The modifying person is read from the same Person block, at offset4.
             omClass = PersonPeer.getOMClass();
             Person temp_obj4 = null;
             temp_obj4 = (Person)PersonPeer.row2Object(row, offset4, omClass);

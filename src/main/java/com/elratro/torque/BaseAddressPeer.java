@@ -909,7 +909,7 @@ public abstract class BaseAddressPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row, 45, omClass);
+			Person obj4 = (Person) PersonPeer.row2Object(row, 17, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1023,7 +1023,7 @@ public abstract class BaseAddressPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row, 52, omClass);
+			Person obj4 = (Person) PersonPeer.row2Object(row, 24, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

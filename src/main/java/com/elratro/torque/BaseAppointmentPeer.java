@@ -1203,7 +1203,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     /**
      * Joins every related table named below in one query. The offsets follow the order of the
      * addSelectColumns calls, each one adding the column count of the table before it: Person 28,
-     * Room 12, AppointmentType 16, PaymentPlanInstance 18.
+     * Room 12, AppointmentType 16, PaymentPlanInstance 18. The Criteria keeps each select column
+     * once, so the row holds one Person block and every Person is read from it at offset2.
      */
     protected static List doSelectJoinAllExceptCompany(
             Criteria c,
@@ -1215,35 +1216,35 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        // Example: offset2 = 32, so the second Person starts at 32 + 28 = 60.
-        int offset3 = offset2 + 28;
+        // Example: offset2 = 32, and the second Person is read from the same block.
+        int offset3 = offset2;
         PersonPeer.addSelectColumns(c);
         c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
 
-        // 60 + 28 = 88, the first Room column.
-        int offset4 = offset3 + 28;
+        // 32 + 28 = 60, the first Room column.
+        int offset4 = offset2 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        // 88 + 12 = 100, the first AppointmentType column.
+        // 60 + 12 = 72, the first AppointmentType column.
         int offset5 = offset4 + 12;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        // 100 + 16 = 116, the first PaymentPlanInstance column.
+        // 72 + 16 = 88, the first PaymentPlanInstance column.
         int offset6 = offset5 + 16;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        // 116 + 18 = 134, the first column of the creating Person.
-        int offset7 = offset6 + 18;
+        // The creating Person is read from the one Person block at offset2.
+        int offset7 = offset2;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // 134 + 28 = 162, the first column of the modifying Person.
-        int offset8 = offset7 + 28;
+        // So is the modifying Person.
+        int offset8 = offset2;
         PersonPeer.addSelectColumns(c);
         c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -1672,8 +1673,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, client Person 40, practitioner Person 68, AppointmentType 96,
-     * PaymentPlanInstance 112, creating Person 130, modifying Person 158.
+     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
+     * the row holds one Person block), AppointmentType 68, PaymentPlanInstance 84.
      */
     protected static List doSelectJoinAllExceptRoom(
             Criteria c,
@@ -1689,11 +1690,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset3 + 28;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
@@ -1703,11 +1704,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset7 = offset6 + 18;
+        int offset7 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -1872,8 +1873,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, client Person 40, practitioner Person 68, Room 96,
-     * PaymentPlanInstance 108, creating Person 126, modifying Person 154.
+     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
+     * the row holds one Person block), Room 68, PaymentPlanInstance 80.
      */
     protected static List doSelectJoinAllExceptAppointmentType(
             Criteria c,
@@ -1889,11 +1890,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset3 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
@@ -1902,11 +1903,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset7 = offset6 + 18;
+        int offset7 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -2071,8 +2072,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, client 40, practitioner 68, Room 96, AppointmentType 108,
-     * PaymentPlanInstance 124, creating Person 142, modifying Person 170.
+     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
+     * the row holds one Person block), Room 68, AppointmentType 80, PaymentPlanInstance 96.
      */
     protected static List doSelectJoinAllExceptAppointment(
             Criteria c,
@@ -2088,11 +2089,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset3 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
@@ -2106,11 +2107,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset8 = offset7 + 18;
+        int offset8 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset9 = offset8 + 28;
+        int offset9 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -2293,8 +2294,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, client 40, practitioner 68, Room 96, AppointmentType 108,
-     * creating Person 124, modifying Person 152.
+     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
+     * the row holds one Person block), Room 68, AppointmentType 80.
      */
     protected static List doSelectJoinAllExceptPaymentPlanInstance(
             Criteria c,
@@ -2310,11 +2311,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset3 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
@@ -2323,11 +2324,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset7 = offset6 + 16;
+        int offset7 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset3;
         PersonPeer.addSelectColumns(c);
         c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
 

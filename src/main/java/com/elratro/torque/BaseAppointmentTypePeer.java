@@ -1304,9 +1304,9 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		criteria.addJoin(AppointmentTypePeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
 
-		// The second Person block follows the first, 28 columns later: 21 + 28 = 49. This assumes
-		// PersonPeer.addSelectColumns adds 28 columns each time it is called.
-		int offset4 = offset3 + 28;
+		// The Criteria keeps each select column once, so the second Person is read from the same
+		// block at 21.
+		int offset4 = offset3;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
 
@@ -1452,8 +1452,8 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			CompanyPeer.COMPANYID);
 
 		// Company columns start at 17, so Person columns start at 17 + 8 = 25, assuming
-		// CompanyPeer.addSelectColumns adds 8 columns. The second Person block then starts at 25 +
-		// 28 = 53.
+		// CompanyPeer.addSelectColumns adds 8 columns. The Criteria keeps each select column once,
+		// so the second Person is read from the same block at 25.
 		int offset3 = offset2 + 8;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
@@ -1462,7 +1462,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		criteria.addJoin(AppointmentTypePeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
 
-		int offset4 = offset3 + 28;
+		int offset4 = offset3;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
 

@@ -1283,8 +1283,8 @@ public abstract class BaseAssessmentInteractionPeer
         DistractorPeer.addSelectColumns(criteria);
         criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR, DistractorPeer.DISTRACTORID);
 
-        // Each Distractor contributes 7 columns, so the five Distractor blocks start at 45, 52,
-        // 59, 66 and 73.
+        // The Criteria keeps each select column once, so the row holds one Distractor block, at
+        // 45, and the result loop reads all five Distractors from it.
         offset += 7; // Distractor columns
         DistractorPeer.addSelectColumns(criteria);
         criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_2, DistractorPeer.DISTRACTORID);
@@ -1378,7 +1378,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj4.initAssessmentInteractionsRelatedBySelectedDistractor();
                 obj4.addAssessmentInteractionRelatedBySelectedDistractor(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj5 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1397,7 +1396,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj5.initAssessmentInteractionsRelatedBySelectedDistractor2();
                 obj5.addAssessmentInteractionRelatedBySelectedDistractor2(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj6 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1416,7 +1414,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj6.initAssessmentInteractionsRelatedBySelectedDistractor3();
                 obj6.addAssessmentInteractionRelatedBySelectedDistractor3(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj7 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1435,7 +1432,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj7.initAssessmentInteractionsRelatedBySelectedDistractor4();
                 obj7.addAssessmentInteractionRelatedBySelectedDistractor4(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj8 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1583,7 +1579,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj4.initAssessmentInteractionsRelatedBySelectedDistractor();
                 obj4.addAssessmentInteractionRelatedBySelectedDistractor(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj5 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1602,7 +1597,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj5.initAssessmentInteractionsRelatedBySelectedDistractor2();
                 obj5.addAssessmentInteractionRelatedBySelectedDistractor2(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj6 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1621,7 +1615,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj6.initAssessmentInteractionsRelatedBySelectedDistractor3();
                 obj6.addAssessmentInteractionRelatedBySelectedDistractor3(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj7 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1640,7 +1633,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj7.initAssessmentInteractionsRelatedBySelectedDistractor4();
                 obj7.addAssessmentInteractionRelatedBySelectedDistractor4(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj8 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1788,7 +1780,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj4.initAssessmentInteractionsRelatedBySelectedDistractor();
                 obj4.addAssessmentInteractionRelatedBySelectedDistractor(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj5 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1807,7 +1798,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj5.initAssessmentInteractionsRelatedBySelectedDistractor2();
                 obj5.addAssessmentInteractionRelatedBySelectedDistractor2(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj6 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1826,7 +1816,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj6.initAssessmentInteractionsRelatedBySelectedDistractor3();
                 obj6.addAssessmentInteractionRelatedBySelectedDistractor3(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj7 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1845,7 +1834,6 @@ public abstract class BaseAssessmentInteractionPeer
                 obj7.initAssessmentInteractionsRelatedBySelectedDistractor4();
                 obj7.addAssessmentInteractionRelatedBySelectedDistractor4(obj1);
             }
-            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj8 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;

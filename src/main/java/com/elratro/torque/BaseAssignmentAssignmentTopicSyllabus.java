@@ -262,10 +262,10 @@ public abstract class BaseAssignmentAssignmentTopicSyllabus extends BaseObject {
      */
     public AssignmentTopicSyllabus getAssignmentTopicSyllabusRelatedByTopicId()
         throws TorqueException {
-        // Topic and syllabus lookups go through the same AssignmentTopicSyllabusPeer by a single
-        // id. They differ only in which local id is used as the key.
+        // Topic and syllabus lookups both load the AssignmentTopicSyllabus by its two-part key,
+        // the topic id and the syllabus id.
         if (aAssignmentTopicSyllabusRelatedByTopicId == null && (this.topicId != 0)) {
-            aAssignmentTopicSyllabusRelatedByTopicId = AssignmentTopicSyllabusPeer.retrieveByPK(SimpleKey.keyFor(this.topicId));
+            aAssignmentTopicSyllabusRelatedByTopicId = AssignmentTopicSyllabusPeer.retrieveByPK(this.topicId, this.syllabusId);
         }
         return aAssignmentTopicSyllabusRelatedByTopicId;
     }
@@ -280,7 +280,7 @@ public abstract class BaseAssignmentAssignmentTopicSyllabus extends BaseObject {
     public AssignmentTopicSyllabus getAssignmentTopicSyllabusRelatedByTopicId(Connection connection)
         throws TorqueException {
         if (aAssignmentTopicSyllabusRelatedByTopicId == null && (this.topicId != 0)) {
-            aAssignmentTopicSyllabusRelatedByTopicId = AssignmentTopicSyllabusPeer.retrieveByPK(SimpleKey.keyFor(this.topicId), connection);
+            aAssignmentTopicSyllabusRelatedByTopicId = AssignmentTopicSyllabusPeer.retrieveByPK(this.topicId, this.syllabusId, connection);
         }
         return aAssignmentTopicSyllabusRelatedByTopicId;
     }
@@ -324,7 +324,7 @@ public abstract class BaseAssignmentAssignmentTopicSyllabus extends BaseObject {
     public AssignmentTopicSyllabus getAssignmentTopicSyllabusRelatedBySyllabusId()
         throws TorqueException {
         if (aAssignmentTopicSyllabusRelatedBySyllabusId == null && (this.syllabusId != 0)) {
-            aAssignmentTopicSyllabusRelatedBySyllabusId = AssignmentTopicSyllabusPeer.retrieveByPK(SimpleKey.keyFor(this.syllabusId));
+            aAssignmentTopicSyllabusRelatedBySyllabusId = AssignmentTopicSyllabusPeer.retrieveByPK(this.topicId, this.syllabusId);
         }
         return aAssignmentTopicSyllabusRelatedBySyllabusId;
     }
@@ -339,7 +339,7 @@ public abstract class BaseAssignmentAssignmentTopicSyllabus extends BaseObject {
     public AssignmentTopicSyllabus getAssignmentTopicSyllabusRelatedBySyllabusId(Connection connection)
         throws TorqueException {
         if (aAssignmentTopicSyllabusRelatedBySyllabusId == null && (this.syllabusId != 0)) {
-            aAssignmentTopicSyllabusRelatedBySyllabusId = AssignmentTopicSyllabusPeer.retrieveByPK(SimpleKey.keyFor(this.syllabusId), connection);
+            aAssignmentTopicSyllabusRelatedBySyllabusId = AssignmentTopicSyllabusPeer.retrieveByPK(this.topicId, this.syllabusId, connection);
         }
         return aAssignmentTopicSyllabusRelatedBySyllabusId;
     }

@@ -1054,7 +1054,9 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
         criteria.addJoin(AssignmentAssignmentTopicSyllabusPeer.TOPIC_ID,
                 AssignmentTopicSyllabusPeer.TOPIC_ID);
         
-        int offset3 = offset2 + 3;
+        // The Criteria keeps each select column once, so the syllabus-side object is read from
+        // the same block.
+        int offset3 = offset2;
         AssignmentTopicSyllabusPeer.addSelectColumns(criteria);
         
         criteria.addJoin(AssignmentAssignmentTopicSyllabusPeer.SYLLABUS_ID,

@@ -843,9 +843,9 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		CompanyPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-		// Company adds 8 columns here, so the second Company copy starts at 13 + 8 = 21. This must
-		// change if CompanyPeer's column count changes.
-		int offset3 = offset2 + 8;
+		// The Criteria keeps each select column once, so the row holds one Company block and the
+		// second Company is read from it at offset2.
+		int offset3 = offset2;
 		CompanyPeer.addSelectColumns(c);
 		// Both joins are against the same Company table, one on COMPANY_ID and one on DOTTED_LINE.
 		c.addJoin(AudiencePeer.DOTTED_LINE, CompanyPeer.COMPANYID);
@@ -888,7 +888,7 @@ public abstract class BaseAudiencePeer
 			}
 
 			omClass =  CompanyPeer.getOMClass();
-			// The DOTTED_LINE company is read from the second block of Company columns, at
+			// The DOTTED_LINE company is read from the one block of Company columns, at
 			// offset3.
 			Company obj3 = CompanyPeer.row2Object(row, offset3, omClass);
 			boolean newObject3 = true;
@@ -929,7 +929,7 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		CompanyPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-		int offset3 = offset2 + 8;
+		int offset3 = offset2;
 		CompanyPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.DOTTED_LINE, CompanyPeer.COMPANYID);
 		int offset4 = offset3 + 8;
@@ -1010,9 +1010,9 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-		// Person adds 28 columns here, so the second Person copy starts at 13 + 28 = 41. This must
-		// change if PersonPeer's column count changes.
-		int offset3 = offset2 + 28;
+		// The Criteria keeps each select column once, so the row holds one Person block and the
+		// second Person is read from it at offset2.
+		int offset3 = offset2;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 		int offset4 = offset3 + 28;
@@ -1054,7 +1054,7 @@ public abstract class BaseAudiencePeer
 			}
 
 			omClass =  PersonPeer.getOMClass();
-			// The modifying person is read from the second block of Person columns, at offset3.
+			// The modifying person is read from the one block of Person columns, at offset3.
 			Person obj3 = PersonPeer.row2Object(row, offset3, omClass);
 			boolean newObject3 = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1094,7 +1094,7 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-		int offset3 = offset2 + 28;
+		int offset3 = offset2;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 		int offset4 = offset3 + 28;

@@ -558,10 +558,10 @@ public abstract class BaseBlackHolePeer extends BasePeer {
         int offset2 = 7;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        // The first joined person's columns run from 7 up to 34, so offset3 is 7 + 28 = 35. Both
-        // joins use the same person columns, so the second block repeats the first block's column
-        // layout.
-        int offset3 = offset2 + 28;
+        // The first joined person's columns run from 7 up to 34. Both joins use the same person
+        // columns and the Criteria keeps each select column once, so the second person is read
+        // from the same block, at 7.
+        int offset3 = offset2;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);

@@ -1060,10 +1060,9 @@ public abstract class BaseBuildingPeer
 			PersonPeer.PERSONID);
 
 
-		// Person occupies 28 columns
-		int offset4 = offset3 + 28;
-		// The person table is added a second time for the modifying person, so the row holds two
-		// full person blocks, one at offset3 and one at offset4.
+		// The person table is added a second time for the modifying person, but the Criteria keeps
+		// each select column once, so the row holds one person block and both are read at offset3.
+		int offset4 = offset3;
 		PersonPeer.addSelectColumns(c);
 
 		c.addJoin(BuildingPeer.MODIFY_PERSON_ID,
@@ -1209,10 +1208,9 @@ public abstract class BaseBuildingPeer
 			PersonPeer.PERSONID);
 
 
-		// Person occupies 28 columns
-		int offset4 = offset3 + 28;
-		// The person table is added a second time for the modifying person, so the row holds two
-		// full person blocks, one at offset3 and one at offset4.
+		// The person table is added a second time for the modifying person, but the Criteria keeps
+		// each select column once, so the row holds one person block and both are read at offset3.
+		int offset4 = offset3;
 		PersonPeer.addSelectColumns(c);
 
 		c.addJoin(BuildingPeer.MODIFY_PERSON_ID,

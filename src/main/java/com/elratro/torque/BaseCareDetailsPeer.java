@@ -1421,36 +1421,36 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         addSelectColumns(criteria);
         // Each offset adds the width of the table added before it: a Person block takes 28 columns
-        // and PracticeArea 4. So the blocks start at 15, 43, 71, 75 and 103.
+        // and PracticeArea 4. The Criteria keeps each select column once, so the row holds one
+        // Person block, at 15, for all four Persons, and PracticeArea starts at 43.
         int offset2 = 15;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PERSON_ID,
                 PersonPeer.PERSONID);
 
-        // 43 = 15 + 28 Person columns.
-        int offset3 = offset2 + 28;
+        // The same Person block, at 15.
+        int offset3 = offset2;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PREFERRED_PRACTITIONER_ID,
                 PersonPeer.PERSONID);
 
-        // 71 = 43 + 28 Person columns.
-        int offset4 = offset3 + 28;
+        // 43 = 15 + 28 Person columns.
+        int offset4 = offset2 + 28;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,
                 PracticeAreaPeer.PRACTICE_AREA_ID);
 
-        // 75 = 71 + 4 PracticeArea columns.
-        int offset5 = offset4 + 4;
+        // The same Person block, at 15.
+        int offset5 = offset2;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.CREATE_PERSON_ID,
                 PersonPeer.PERSONID);
 
-        // 103 = 75 + 28 Person columns.
-        int offset6 = offset5 + 28;
+        int offset6 = offset2;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.MODIFY_PERSON_ID,
@@ -1807,8 +1807,8 @@ public abstract class BaseCareDetailsPeer
 
         setDbName(criteria);
         addSelectColumns(criteria);
-        // Company starts at 15, and the Person blocks at 23, 51, 79 and 107, each 28 columns after
-        // the one before.
+        // Company starts at 15, and the one Person block at 23: the Criteria keeps each select
+        // column once, so all four Persons are read from it.
         int offset2 = 15;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
@@ -1822,19 +1822,19 @@ public abstract class BaseCareDetailsPeer
         criteria.addJoin(CareDetailsPeer.PERSON_ID,
                 PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PREFERRED_PRACTITIONER_ID,
                 PersonPeer.PERSONID);
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset3;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.CREATE_PERSON_ID,
                 PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset3;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.MODIFY_PERSON_ID,

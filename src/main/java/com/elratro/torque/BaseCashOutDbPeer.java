@@ -777,7 +777,7 @@ public abstract class BaseCashOutDbPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer.row2Object(row, 38, omClass);
+			Person obj3 = (Person) PersonPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

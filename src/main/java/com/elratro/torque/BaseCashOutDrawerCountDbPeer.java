@@ -980,11 +980,10 @@ public abstract class BaseCashOutDrawerCountDbPeer
                     PersonPeer.PERSONID);
         
             
-        // the second Person block starts after the first Person's 28 columns
-        int offset3 = offset2 + 28;
+        // the Criteria keeps each select column once, so the modifier is read from the same
+        // Person block as the creator
+        int offset3 = offset2;
                     
-                // The second addSelectColumns call must come after the first, because offset3
-                // assumes the modifier block follows the creator block.
                 PersonPeer.addSelectColumns(criteria);
                     criteria.addJoin(CashOutDrawerCountDbPeer.MODIFY_PERSON_ID, 
                     PersonPeer.PERSONID);

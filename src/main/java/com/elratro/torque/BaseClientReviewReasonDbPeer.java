@@ -1256,12 +1256,11 @@ public abstract class BaseClientReviewReasonDbPeer
         criteria.addJoin(ClientReviewReasonDbPeer.PERSON_ID,
             PersonPeer.PERSONID);
 
-        // Offset2 skips the first joined Person block; 28 is taken as the number of columns
-        // PersonPeer.addSelectColumns adds, so it must track that peer's column count or obj3 is
-        // read from the wrong columns.
-        int offset2 = offset + 28;
-        // The same Person columns are added a second time so the practitioner's Person can be read
-        // from offset2, while the PERSON_ID join above covers the first block.
+        // The Criteria keeps each select column once, so the row holds one Person block and the
+        // practitioner's Person (obj3) is read from it too.
+        int offset2 = offset;
+        // The same Person columns are added a second time for the PRACTITIONER_ID join; they add
+        // no second block.
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ClientReviewReasonDbPeer.PRACTITIONER_ID,

@@ -1283,9 +1283,9 @@ abstract public class BaseCompetencyPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // Adds 28 columns for the first person block. This must equal the number of columns
-        // PersonPeer.addSelectColumns adds, for example 21 + 28 = 49.
-        int offset4 = offset3 + 28;
+        // The Criteria keeps each select column once, so the second person is read from the same
+        // person block, for example at 21.
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 
@@ -1423,8 +1423,9 @@ abstract public class BaseCompetencyPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // Adds 28 columns for the person table, for example 19 + 28 = 47.
-        int offset4 = offset3 + 28;
+        // The Criteria keeps each select column once, so the second person is read from the same
+        // person block, for example at 19.
+        int offset4 = offset3;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 

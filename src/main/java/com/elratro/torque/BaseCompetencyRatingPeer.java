@@ -1154,11 +1154,10 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyRatingPeer.PERSON_ID, PersonPeer.PERSONID);
-        // the rater's columns follow the 28 columns of the first person
-        int secondaryOffset = offset + 28;
+        // the Criteria keeps each select column once, so the rater is read from the same
+        // Person columns as the person
+        int secondaryOffset = offset;
 
-        // The second Person column block starts at position 38 (10 + 28); moving this call or
-        // changing the Person column count shifts every value read for the rater.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyRatingPeer.RATER_ID, PersonPeer.PERSONID);
 
@@ -1205,9 +1204,9 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
             }
 
             omClass = PersonPeer.getOMClass();
-            // The rater is read from the second Person block at secondaryOffset, not offset, so
-            // the person and the rater stay distinct even though both come from the same Person
-            // columns.
+            // The rater is read from the one Person block at secondaryOffset, into an object of
+            // its own, so the person and the rater stay distinct even though both come from the
+            // same Person columns.
             Person obj3 =
                 PersonPeer.row2Object(row, secondaryOffset, omClass);
             newObject = true;

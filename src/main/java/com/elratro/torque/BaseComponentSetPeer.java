@@ -1200,22 +1200,21 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
     CompetencyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPONENT_1_ID,
         CompetencyPeer.COMPETENCY_ID);
-    // Each Competency block is taken as 12 columns wide, so the five blocks start at 12, 24, 36,
-    // 48 and 60. This only holds while CompetencyPeer.addSelectColumns adds exactly 12 columns, in
-    // the same order as the joins below.
-    int offset3 = offset2 + 12;
+    // The Criteria keeps each select column once, so the row holds one Competency block, at 12,
+    // and all five Competencies are read from it.
+    int offset3 = offset2;
     CompetencyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPONENT_2_ID,
         CompetencyPeer.COMPETENCY_ID);
-    int offset4 = offset3 + 12;
+    int offset4 = offset2;
     CompetencyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPONENT_3_ID,
         CompetencyPeer.COMPETENCY_ID);
-    int offset5 = offset4 + 12;
+    int offset5 = offset2;
     CompetencyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPONENT_4_ID,
         CompetencyPeer.COMPETENCY_ID);
-    int offset6 = offset5 + 12;
+    int offset6 = offset2;
     CompetencyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPONENT_5_ID,
         CompetencyPeer.COMPETENCY_ID);
@@ -1262,7 +1261,7 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
             obj2.initComponentSetsRelatedByComponent1Id();
             obj2.addComponentSetRelatedByComponent1Id(obj1);
         }
-        // The second Competency is read from position 24, the block joined through COMPONENT_2_ID.
+        // The second Competency, joined through COMPONENT_2_ID, is read from the same block at 12.
         omClass = CompetencyPeer.getOMClass();
         Competency obj3 = (Competency)
             CompetencyPeer.row2Object(row,offset3, omClass);

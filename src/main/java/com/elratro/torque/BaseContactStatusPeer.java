@@ -846,7 +846,7 @@ public abstract class BaseContactStatusPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer.row2Object(row, 38, omClass);
+			Person obj3 = (Person) PersonPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -867,7 +867,7 @@ public abstract class BaseContactStatusPeer
 			}
 
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj4 = (PracticeArea) PracticeAreaPeer.row2Object(row, 66, omClass);
+			PracticeArea obj4 = (PracticeArea) PracticeAreaPeer.row2Object(row, 38, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1161,7 +1161,7 @@ public abstract class BaseContactStatusPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row, 46, omClass);
+			Person obj4 = (Person) PersonPeer.row2Object(row, 18, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

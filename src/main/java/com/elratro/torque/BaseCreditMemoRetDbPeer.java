@@ -670,17 +670,15 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
 
         addSelectColumns(criteria);
         int offset2 = CreditMemoRetDbPeer.numColumns + 1;
-        // PersonPeer's select columns are added twice in this method, once for each join, so each
-        // row holds two copies of the Person columns.
+        // PersonPeer's select columns are added twice in this method, once for each join, but the
+        // Criteria keeps each select column once, so each row holds one copy of the Person columns.
         PersonPeer.addSelectColumns(criteria);
           criteria.addJoin(CreditMemoRetDbPeer.CUSTOMER_LIST_I_D,
             PersonPeer.EMAIL2);
 
         
-        // The 28 is taken as the number of Person columns, so that the second Person copy starts
-        // right after the first: 19 + 28 = 47. If Person's column count changes, this literal must
-        // change with it.
-        int offset3 = offset2 + 28;
+        // The sales rep Person is read from the same Person columns, at 19.
+        int offset3 = offset2;
         PersonPeer.addSelectColumns(criteria);
           // Both joins use the same unaliased PersonPeer.EMAIL2 column, so the SQL puts both
           // conditions on a single Person row.
@@ -724,7 +722,7 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             }
 
             // This block repeats the grouping above, this time for the sales rep relation, which
-            // reads the second copy of the Person columns at offset3.
+            // reads the same Person columns at offset3.
             omClass = PersonPeer.getOMClass();
             Person obj3 = (Person)
                 PersonPeer.row2Object(row, offset3, omClass);
