@@ -1415,13 +1415,17 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
             PersonPeer.PERSONID);
         // each joined Person contributes 28 columns
         int startcol3 = startcol2 + 28;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PaymentPlanInstancePeer.CREATE_PERSON_ID,
             "PERSON2.PERSONID");
         // Example: 19 + 28 = 47 for the second Person and 47 + 28 = 75 for the third, so a row has
         // 18 + 3 × 28 = 102 columns.
         int startcol4 = startcol3 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PaymentPlanInstancePeer.MODIFY_PERSON_ID,
             "PERSON3.PERSONID");
 
@@ -1797,25 +1801,17 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
     }
 
     /**
-     * Adds the select columns of a table that a join selects more than once: the columns that
-     * criteria already holds for table are added again under alias, so that each related
-     * object is read from the row that its own foreign key points at.
-     *
-     * @param criteria the criteria of the join
-     * @param alias the alias of this occurrence of the table
-     * @param table the name of the table
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
      */
-    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
     {
-        criteria.addAlias(alias, table);
-        List columns = new ArrayList(criteria.getSelectColumns());
-        for (int i = 0; i < columns.size(); i++)
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
         {
-            String column = (String) columns.get(i);
-            if (column.startsWith(table + "."))
-            {
-                criteria.addSelectColumn(alias + column.substring(table.length()));
-            }
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

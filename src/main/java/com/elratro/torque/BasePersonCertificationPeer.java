@@ -1274,7 +1274,9 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		// The second set of Person columns is read starting 28 positions after offset2. With
 		// offset2 = 7, it starts at 35.
 		int offset3 = offset2 + 28;
-		addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 		criteria.addJoin(PersonCertificationPeer.ASSIGN_PERSON, "PERSON2.PERSONID");
 
@@ -1460,25 +1462,17 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 	}
 
 	/**
-	 * Adds the select columns of a table that a join selects more than once: the columns that
-	 * criteria already holds for table are added again under alias, so that each related
-	 * object is read from the row that its own foreign key points at.
-	 *
-	 * @param criteria the criteria of the join
-	 * @param alias the alias of this occurrence of the table
-	 * @param table the name of the table
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
 	 */
-	private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
 	{
-		criteria.addAlias(alias, table);
-		List columns = new ArrayList(criteria.getSelectColumns());
-		for (int i = 0; i < columns.size(); i++)
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
 		{
-			String column = (String) columns.get(i);
-			if (column.startsWith(table + "."))
-			{
-				criteria.addSelectColumn(alias + column.substring(table.length()));
-			}
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

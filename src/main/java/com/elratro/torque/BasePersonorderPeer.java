@@ -1758,7 +1758,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         // Assumes Address adds 15 columns: shipping Address starts at 31 + 15 = 46.
         int offset3 = offset2 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         // Shipping Address spans 15 columns, so ShipMethod starts at 61.
         int offset4 = offset3 + 15;
@@ -2013,7 +2015,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         // Shipping Address starts at 58 + 15 = 73. ShipMethod follows at 88, OrderStatus at 89,
         // PaymentMethod at 90 and Company at 91.
         int offset3 = offset2 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset4 = offset3 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
@@ -2029,11 +2033,15 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // The creator Person block starts at 91 + 8 = 99.
         int offset8 = offset7 + 8;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         // The modifier Person block starts at 99 + 28 = 127.
         int offset9 = offset8 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
@@ -2329,10 +2337,14 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Company is read at 62. The creator Person is read at 70 (62 + 8) and the modifier at 98.
         int offset7 = offset6 + 8;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset8 = offset7 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         int offset9 = offset8 + 28;
         correctBooleans(criteria);
@@ -2599,10 +2611,14 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset7 = offset6 + 8;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset8 = offset7 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         int offset9 = offset8 + 28;
         correctBooleans(criteria);
@@ -2861,7 +2877,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         // Billing Address starts at 59 and shipping Address at 74.
         int offset4 = offset3 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         // OrderStatus starts at 89, PaymentMethod at 90, Company at 91, then the Person blocks at
         // 99 and 127.
@@ -2875,10 +2893,14 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset8 = offset7 + 8;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
@@ -3159,7 +3181,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset4 = offset3 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         // ShipMethod starts at 89, PaymentMethod at 90 and Company at 91.
         int offset5 = offset4 + 15;
@@ -3172,10 +3196,14 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset8 = offset7 + 8;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
@@ -3456,7 +3484,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset4 = offset3 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset5 = offset4 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
@@ -3469,10 +3499,14 @@ public abstract class BasePersonorderPeer extends BasePeer {
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int offset8 = offset7 + 8;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
@@ -3753,7 +3787,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset4 = offset3 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset5 = offset4 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
@@ -3767,10 +3803,14 @@ public abstract class BasePersonorderPeer extends BasePeer {
         // PaymentMethod is 1 column wide, so the creator Person starts at 92 and the modifier at
         // 120.
         int offset8 = offset7 + 1;
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonorderPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
         int offset9 = offset8 + 28;
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(PersonorderPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         List rows;
@@ -4048,7 +4088,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset3 = offset2 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset4 = offset3 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
@@ -4291,7 +4333,9 @@ public abstract class BasePersonorderPeer extends BasePeer {
         AddressPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonorderPeer.BILLTOADDRESSID, AddressPeer.ADDRESSID);
         int offset3 = offset2 + 15;
-        addAliasSelectColumns(criteria, "ADDRESS2", AddressPeer.TABLE_NAME);
+        Criteria address2Columns = new Criteria();
+        AddressPeer.addSelectColumns(address2Columns);
+        addAliasSelectColumns(criteria, "ADDRESS2", address2Columns);
         criteria.addJoin(PersonorderPeer.SHIPTOADDRESSID, "ADDRESS2.ADDRESSID");
         int offset4 = offset3 + 15;
         ShipMethodPeer.addSelectColumns(criteria);
@@ -4524,25 +4568,17 @@ public abstract class BasePersonorderPeer extends BasePeer {
     }
 
     /**
-     * Adds the select columns of a table that a join selects more than once: the columns that
-     * criteria already holds for table are added again under alias, so that each related
-     * object is read from the row that its own foreign key points at.
-     *
-     * @param criteria the criteria of the join
-     * @param alias the alias of this occurrence of the table
-     * @param table the name of the table
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
      */
-    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
     {
-        criteria.addAlias(alias, table);
-        List columns = new ArrayList(criteria.getSelectColumns());
-        for (int i = 0; i < columns.size(); i++)
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
         {
-            String column = (String) columns.get(i);
-            if (column.startsWith(table + "."))
-            {
-                criteria.addSelectColumn(alias + column.substring(table.length()));
-            }
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

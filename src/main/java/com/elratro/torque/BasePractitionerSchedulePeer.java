@@ -1187,11 +1187,15 @@ public abstract class BasePractitionerSchedulePeer
 
             // Each further Person block starts a fixed number of columns after the previous one.
             int offset3 = offset2 + 28;
-                        addAliasSelectColumns(c, "PERSON2", PersonPeer.TABLE_NAME);
+                        Criteria person2Columns = new Criteria();
+                        PersonPeer.addSelectColumns(person2Columns);
+                        addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(PractitionerSchedulePeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
 
             int offset4 = offset3 + 28;
-                        addAliasSelectColumns(c, "PERSON3", PersonPeer.TABLE_NAME);
+                        Criteria person3Columns = new Criteria();
+                        PersonPeer.addSelectColumns(person3Columns);
+                        addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(PractitionerSchedulePeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
 
         correctBooleans(c);
@@ -1444,25 +1448,17 @@ public abstract class BasePractitionerSchedulePeer
     }
 
     /**
-     * Adds the select columns of a table that a join selects more than once: the columns that
-     * criteria already holds for table are added again under alias, so that each related
-     * object is read from the row that its own foreign key points at.
-     *
-     * @param criteria the criteria of the join
-     * @param alias the alias of this occurrence of the table
-     * @param table the name of the table
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
      */
-    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
     {
-        criteria.addAlias(alias, table);
-        List columns = new ArrayList(criteria.getSelectColumns());
-        for (int i = 0; i < columns.size(); i++)
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
         {
-            String column = (String) columns.get(i);
-            if (column.startsWith(table + "."))
-            {
-                criteria.addSelectColumn(alias + column.substring(table.length()));
-            }
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

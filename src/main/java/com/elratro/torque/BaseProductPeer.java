@@ -1534,14 +1534,18 @@ public abstract class BaseProductPeer extends BasePeer
         // offset must change with it.
         int offset3 = offset2 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
+        Criteria company2Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company2Columns);
+        addAliasSelectColumns(criteria, "COMPANY2", company2Columns);
         criteria.addJoin(ORDERMERCHANTID,
             "COMPANY2.COMPANYID");
 
 
         int offset4 = offset3 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
+        Criteria company3Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company3Columns);
+        addAliasSelectColumns(criteria, "COMPANY3", company3Columns);
         criteria.addJoin(AUTHORCOMPANYID,
             "COMPANY3.COMPANYID");
 
@@ -1557,14 +1561,18 @@ public abstract class BaseProductPeer extends BasePeer
         // 46, 74, 102 and 130.
         int offset6 = offset5 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CREATEPERSONID,
             "PERSON2.PERSONID");
 
 
         int offset7 = offset6 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(MODIFYPERSONID,
             "PERSON3.PERSONID");
 
@@ -1573,7 +1581,9 @@ public abstract class BaseProductPeer extends BasePeer
 
         // The later Company and Person joins read their columns under the aliases COMPANY2 to
         // COMPANY4 and PERSON2, PERSON3, appended in call order, so the offsets follow that order.
-        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
+        Criteria company4Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company4Columns);
+        addAliasSelectColumns(criteria, "COMPANY4", company4Columns);
         criteria.addJoin(COMPANY_ID,
             "COMPANY4.COMPANYID");
 
@@ -1792,14 +1802,18 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CREATEPERSONID,
             "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(MODIFYPERSONID,
             "PERSON3.PERSONID");
 
@@ -1953,14 +1967,18 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CREATEPERSONID,
             "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(MODIFYPERSONID,
             "PERSON3.PERSONID");
 
@@ -2114,14 +2132,18 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CREATEPERSONID,
             "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(MODIFYPERSONID,
             "PERSON3.PERSONID");
 
@@ -2277,21 +2299,27 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
+        Criteria company2Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company2Columns);
+        addAliasSelectColumns(criteria, "COMPANY2", company2Columns);
         criteria.addJoin(ORDERMERCHANTID,
             "COMPANY2.COMPANYID");
 
 
         int offset5 = offset4 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
+        Criteria company3Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company3Columns);
+        addAliasSelectColumns(criteria, "COMPANY3", company3Columns);
         criteria.addJoin(AUTHORCOMPANYID,
             "COMPANY3.COMPANYID");
 
 
         int offset6 = offset5 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
+        Criteria company4Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company4Columns);
+        addAliasSelectColumns(criteria, "COMPANY4", company4Columns);
         criteria.addJoin(COMPANY_ID,
             "COMPANY4.COMPANYID");
 
@@ -2466,21 +2494,27 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
+        Criteria company2Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company2Columns);
+        addAliasSelectColumns(criteria, "COMPANY2", company2Columns);
         criteria.addJoin(ORDERMERCHANTID,
             "COMPANY2.COMPANYID");
 
 
         int offset5 = offset4 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
+        Criteria company3Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company3Columns);
+        addAliasSelectColumns(criteria, "COMPANY3", company3Columns);
         criteria.addJoin(AUTHORCOMPANYID,
             "COMPANY3.COMPANYID");
 
 
         int offset6 = offset5 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
+        Criteria company4Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company4Columns);
+        addAliasSelectColumns(criteria, "COMPANY4", company4Columns);
         criteria.addJoin(COMPANY_ID,
             "COMPANY4.COMPANYID");
 
@@ -2655,21 +2689,27 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY2", CompanyPeer.TABLE_NAME);
+        Criteria company2Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company2Columns);
+        addAliasSelectColumns(criteria, "COMPANY2", company2Columns);
         criteria.addJoin(ORDERMERCHANTID,
             "COMPANY2.COMPANYID");
 
 
         int offset5 = offset4 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY3", CompanyPeer.TABLE_NAME);
+        Criteria company3Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company3Columns);
+        addAliasSelectColumns(criteria, "COMPANY3", company3Columns);
         criteria.addJoin(AUTHORCOMPANYID,
             "COMPANY3.COMPANYID");
 
 
         int offset6 = offset5 + 8;
 
-        addAliasSelectColumns(criteria, "COMPANY4", CompanyPeer.TABLE_NAME);
+        Criteria company4Columns = new Criteria();
+        CompanyPeer.addSelectColumns(company4Columns);
+        addAliasSelectColumns(criteria, "COMPANY4", company4Columns);
         criteria.addJoin(COMPANY_ID,
             "COMPANY4.COMPANYID");
 
@@ -2844,14 +2884,18 @@ public abstract class BaseProductPeer extends BasePeer
 
         int offset4 = offset3 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON2", PersonPeer.TABLE_NAME);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CREATEPERSONID,
             "PERSON2.PERSONID");
 
 
         int offset5 = offset4 + 28;
 
-        addAliasSelectColumns(criteria, "PERSON3", PersonPeer.TABLE_NAME);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(MODIFYPERSONID,
             "PERSON3.PERSONID");
 
@@ -2990,25 +3034,17 @@ public abstract class BaseProductPeer extends BasePeer
     }
 
     /**
-     * Adds the select columns of a table that a join selects more than once: the columns that
-     * criteria already holds for table are added again under alias, so that each related
-     * object is read from the row that its own foreign key points at.
-     *
-     * @param criteria the criteria of the join
-     * @param alias the alias of this occurrence of the table
-     * @param table the name of the table
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
      */
-    private static void addAliasSelectColumns(Criteria criteria, String alias, String table)
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
     {
-        criteria.addAlias(alias, table);
-        List columns = new ArrayList(criteria.getSelectColumns());
-        for (int i = 0; i < columns.size(); i++)
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
         {
-            String column = (String) columns.get(i);
-            if (column.startsWith(table + "."))
-            {
-                criteria.addSelectColumn(alias + column.substring(table.length()));
-            }
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }
