@@ -1250,13 +1250,15 @@ public abstract class BaseCourseAiccAssignableUnitPeer
 
         addSelectColumns(criteria);
         int offset2 = 18;
-        // The same element table is added twice, once for each foreign key. The Criteria keeps its
-        // columns once, so both readings of the row start at offset2 (offset3 equals it).
+        // The same element table is joined twice, once for each foreign key. The second join comes
+        // under the alias COURSE_AICC_ELEMENT2, so its 6 columns start at offset3, after the first.
         CourseAiccElementPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseAiccAssignableUnitPeer.PARENT_ID, CourseAiccElementPeer.COURSE_AICC_ELEMENT_ID);
-        int offset3 = offset2;
-        CourseAiccElementPeer.addSelectColumns(criteria);
-        criteria.addJoin(CourseAiccAssignableUnitPeer.COURSE_AICC_ELEMENT_ID, CourseAiccElementPeer.COURSE_AICC_ELEMENT_ID);
+        int offset3 = offset2 + 6;
+        Criteria courseAiccElement2Columns = new Criteria();
+        CourseAiccElementPeer.addSelectColumns(courseAiccElement2Columns);
+        addAliasSelectColumns(criteria, "COURSE_AICC_ELEMENT2", courseAiccElement2Columns);
+        criteria.addJoin(CourseAiccAssignableUnitPeer.COURSE_AICC_ELEMENT_ID, "COURSE_AICC_ELEMENT2.COURSE_AICC_ELEMENT_ID");
         correctBooleans(criteria);
 List rows;
       
@@ -1507,4 +1509,18 @@ List rows;
         }
     }
 
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }

@@ -1261,15 +1261,17 @@ public static void correctBooleans(Criteria criteria)
             // criteria.getDbName will default to the TorqueDB value.
 
             addSelectColumns(criteria);
-            // The Person block starts after this table's 25 columns, at 1-based column 26.
+            // The first Person block starts after this table's 25 columns, at 1-based column 26.
             int offset2 = 26;
             PersonPeer.addSelectColumns(criteria);
             criteria.addJoin(CourseOptionsTemplatePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-            // The Criteria keeps each select column once, so the modifying Person is read from the
-            // same Person block at 26.
-            int offset3 = offset2;
-    PersonPeer.addSelectColumns(criteria);
-    criteria.addJoin(CourseOptionsTemplatePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+            // The modifying Person comes under the alias PERSON2, so its 28 columns follow the
+            // creating Person's: 26 + 28 = 54.
+            int offset3 = offset2 + 28;
+    Criteria person2Columns = new Criteria();
+    PersonPeer.addSelectColumns(person2Columns);
+    addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+    criteria.addJoin(CourseOptionsTemplatePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
 
             // correct flags
@@ -1565,4 +1567,18 @@ public static void correctBooleans(Criteria criteria)
         }
     }
 
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }

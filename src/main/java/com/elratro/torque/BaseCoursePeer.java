@@ -2125,25 +2125,30 @@ public abstract class BaseCoursePeer
     // Coursegroup adds seven columns before the first Person join.
     int offset6 = offset5 + 7;
 
-      // Person is joined three times: as creator, modifier and contact. The Criteria keeps each
-      // select column once, so the row holds one 28-column Person block that all three read.
+      // Person is joined three times: as creator, modifier and contact, the last two under the
+      // aliases PERSON2 and PERSON3. Each copy adds its own 28 columns, so the three Person blocks
+      // start 28 apart.
       PersonPeer.addSelectColumns( criteria );
       criteria.addJoin( CoursePeer.CREATE_PERSON_ID, 
           PersonPeer.PERSONID  );
 
-      // With offset2 = 66, the Person block starts at 66+1+1+2+7 = 77 for creator, modifier and
-      // contact alike.
-      int offset7 = offset6;
+      // With offset2 = 66, the creator Person starts at 66+1+1+2+7 = 77, the modifier at 105 and
+      // the contact at 133.
+      int offset7 = offset6 + 28;
 
-      PersonPeer.addSelectColumns( criteria );
+      Criteria person2Columns = new Criteria();
+      PersonPeer.addSelectColumns( person2Columns );
+      addAliasSelectColumns( criteria, "PERSON2", person2Columns );
       criteria.addJoin( CoursePeer.MODIFY_PERSON_ID, 
-          PersonPeer.PERSONID  );
+          "PERSON2.PERSONID"  );
 
-      int offset8 = offset7;
+      int offset8 = offset7 + 28;
 
-    PersonPeer.addSelectColumns( criteria );
+    Criteria person3Columns = new Criteria();
+    PersonPeer.addSelectColumns( person3Columns );
+    addAliasSelectColumns( criteria, "PERSON3", person3Columns );
     criteria.addJoin( CoursePeer.CONTACTID,
-        PersonPeer.PERSONID  );
+        "PERSON3.PERSONID"  );
 
     int offset9 = offset8 + 28;
 
@@ -2502,23 +2507,28 @@ public abstract class BaseCoursePeer
     // offset is 20 higher because Product is 20 columns wider than CourseType.
     int offset6 = offset5 + 7;
 
-      // Person is joined three times: as creator, modifier and contact. The columns are selected
-      // once, so creator, modifier and contact all read the one Person block at 97.
+      // Person is joined three times: as creator, modifier and contact, the last two under the
+      // aliases PERSON2 and PERSON3. Each copy adds 28 columns, so the creator starts at 97, the
+      // modifier at 125 and the contact at 153.
       PersonPeer.addSelectColumns( criteria );
       criteria.addJoin( CoursePeer.CREATE_PERSON_ID, 
           PersonPeer.PERSONID  );
 
-      int offset7 = offset6;
+      int offset7 = offset6 + 28;
 
-      PersonPeer.addSelectColumns( criteria );
+      Criteria person2Columns = new Criteria();
+      PersonPeer.addSelectColumns( person2Columns );
+      addAliasSelectColumns( criteria, "PERSON2", person2Columns );
       criteria.addJoin( CoursePeer.MODIFY_PERSON_ID, 
-          PersonPeer.PERSONID  );
+          "PERSON2.PERSONID"  );
 
-      int offset8 = offset7;
+      int offset8 = offset7 + 28;
 
-    PersonPeer.addSelectColumns( criteria );
+    Criteria person3Columns = new Criteria();
+    PersonPeer.addSelectColumns( person3Columns );
+    addAliasSelectColumns( criteria, "PERSON3", person3Columns );
     criteria.addJoin( CoursePeer.CONTACTID,
-        PersonPeer.PERSONID  );
+        "PERSON3.PERSONID"  );
 
     int offset9 = offset8 + 28;
 
@@ -2859,21 +2869,26 @@ public abstract class BaseCoursePeer
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
         // Coursegroup adds 7 columns (90 to 97).
         int offset6 = offset5 + 7;
-        // Person is joined three times on PERSONID, once each for creator, modifier and contact.
-        // The columns are selected once, so all three read the one 28-column block at 97; then 125.
+        // Person is joined three times on PERSONID, once each for creator, modifier and contact
+        // (the last two under the aliases PERSON2 and PERSON3). Each join adds its own 28-column
+        // block: 97, 125, 153, then 181.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset7;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
+        int offset7 = offset6 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+        int offset8 = offset7 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
         int offset9 = offset8 + 28;
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
-        // CourseLevelType, CourseDifficulty and ResourceType add one column each (125, 126, 127 to
-        // 128). Category adds 4, so Company starts at 132.
+        // CourseLevelType, CourseDifficulty and ResourceType add one column each (181, 182, 183 to
+        // 184). Category adds 4, so Company starts at 188.
         int offset10 = offset9 + 1;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
@@ -3145,8 +3160,8 @@ public abstract class BaseCoursePeer
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
         // CourseFormat adds 1 column where CourseStatus added 2. Coursegroup therefore starts at
-        // 89 here, not 90, and every later offset is one lower: Person at 96 (one block for all
-        // three roles), then Company at 131.
+        // 89 here, not 90, and every later offset is one lower: Person at 96, 124, 152, then
+        // Company at 187.
         int offset4 = offset3 + 1;
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
@@ -3156,12 +3171,16 @@ public abstract class BaseCoursePeer
         int offset6 = offset5 + 7;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset7;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
+        int offset7 = offset6 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+        int offset8 = offset7 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
         int offset9 = offset8 + 28;
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
@@ -3449,25 +3468,30 @@ public abstract class BaseCoursePeer
 
         // CourseStatus has 2 columns, so the first Person block starts at 91.
         int offset6 = offset5 + 2;
-        // Person columns are added three times, once per foreign key, but the Criteria keeps them
-        // once: the creator, the modifier and the contact all read the 28-column block at 91.
+        // Person columns are added three times, once per foreign key, the modifier's and the
+        // contact's under the aliases PERSON2 and PERSON3. Each copy is read as its own 28-column
+        // block: 91 for the creator, 119 for the modifier and 147 for the contact.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, 
             PersonPeer.PERSONID);
 
-        int offset7 = offset6;
-        PersonPeer.addSelectColumns(criteria);
+        int offset7 = offset6 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, 
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
-        int offset8 = offset7;
-        PersonPeer.addSelectColumns(criteria);
+        int offset8 = offset7 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(CoursePeer.CONTACTID, 
-            PersonPeer.PERSONID);
+            "PERSON3.PERSONID");
 
-        // The Person block ends at 91 + 28 - 1 = 118, so CourseLevelType starts at 119.
-        // After it come CourseDifficulty at 120, ResourceType at 121, Category at 122
-        // and Company at 126.
+        // The third Person block ends at 147 + 28 - 1 = 174, so CourseLevelType starts at 175.
+        // After it come CourseDifficulty at 176, ResourceType at 177, Category at 178 and Company
+        // at 178 + 4 = 182.
         int offset9 = offset8 + 28;
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, 
@@ -4945,29 +4969,34 @@ public abstract class BaseCoursePeer
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
 
-    // Coursegroup adds 7 columns: the Person block starts at 98.
+    // Coursegroup adds 7 columns: the first Person block starts at 98.
     int offset7 = offset6 + 7;
-        // Person is selected three times, once each for creator, modifier and contact; the
-        // Criteria keeps its 28 columns once, so all three read the block at 98.
+        // Person is selected three times, once each for creator, modifier and contact, the last two
+        // under the aliases PERSON2 and PERSON3; each copy adds 28 columns, giving starts of 98,
+        // 126 and 154.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-    // The modifier reads the same Person block at 98.
-    int offset8 = offset7;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+    // The modifier Person block starts at 98 + 28 = 126.
+    int offset8 = offset7 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-    // The contact reads the same Person block at 98.
-    int offset9 = offset8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
+    // The contact Person block starts at 126 + 28 = 154.
+    int offset9 = offset8 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
 
-    // After the one Person block the next table starts at 98 + 28 = 126.
+    // After three Person blocks the next table starts at 154 + 28 = 182.
     int offset10 = offset9 + 28;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
 
-    // CourseDifficulty adds one column, so ResourceType starts at 127 and Category at 128.
+    // CourseDifficulty adds one column, so ResourceType starts at 183 and Category at 184.
     int offset11 = offset10 + 1;
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
@@ -4976,7 +5005,7 @@ public abstract class BaseCoursePeer
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
 
-    // Category adds 4 columns, so Company starts at 128 + 4 = 132.
+    // Category adds 4 columns, so Company starts at 184 + 4 = 188.
     int offset13 = offset12 + 4;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
@@ -5313,15 +5342,19 @@ public abstract class BaseCoursePeer
                     PersonPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-    int offset8 = offset7;
-                    PersonPeer.addSelectColumns(criteria);
-            criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+    int offset8 = offset7 + 28;
+                    Criteria person2Columns = new Criteria();
+                    PersonPeer.addSelectColumns(person2Columns);
+                    addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+            criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-    int offset9 = offset8;
-                    PersonPeer.addSelectColumns(criteria);
-            criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
+    int offset9 = offset8 + 28;
+                    Criteria person3Columns = new Criteria();
+                    PersonPeer.addSelectColumns(person3Columns);
+                    addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+            criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
 
-    // CourseLevelType starts at 126 and adds one column, so ResourceType starts at 127.
+    // CourseLevelType starts at 182 and adds one column, so ResourceType starts at 183.
     int offset10 = offset9 + 28;
                     CourseLevelTypePeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
@@ -5524,7 +5557,7 @@ public abstract class BaseCoursePeer
         obj9.addCourseRelatedByContactid(obj1);
     }
 
-    // CourseLevelType is read at position 126, where the method above reads CourseDifficulty.
+    // CourseLevelType is read at position 182, where the method above reads CourseDifficulty.
     Class omClass10 = CourseLevelTypePeer.getOMClass();
 
     CourseLevelType obj10 = (CourseLevelType) CourseLevelTypePeer
@@ -5653,22 +5686,29 @@ public abstract class BaseCoursePeer
             int offset6 = offset5 + 2;
             CoursegroupPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
-            // Coursegroup contributes 7 columns, so the Person block starts 7 after it. The
-            // Person block is 28 columns wide.
+            // Coursegroup contributes 7 columns, so the first Person block starts 7 after it. Each
+            // Person block below is 28 columns wide.
             int offset7 = offset6 + 7;
             // Person is selected three times, once each for the create, modify and contact joins.
-            // The Criteria keeps each select column once, so the row holds one 28-column Person
-            // block that all three read.
+            // The modify and contact copies come under the aliases PERSON2 and PERSON3, and the
+            // three 28-column copies are read by their position, so the three joins must stay in
+            // this order.
             PersonPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-            // The modifier is read from the same Person block.
-            int offset8 = offset7;
-            PersonPeer.addSelectColumns(criteria);
-                    criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-            // The contact is read from the same Person block.
-            int offset9 = offset8;
-            PersonPeer.addSelectColumns(criteria);
-                    criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
+            // offset8 = offset7 + 28 skips the first Person copy, so the modifier is read from the
+            // PERSON2 copy.
+            int offset8 = offset7 + 28;
+            Criteria person2Columns = new Criteria();
+            PersonPeer.addSelectColumns(person2Columns);
+            addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+                    criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+            // offset9 = offset8 + 28 skips the PERSON2 copy, so the contact is read from the
+            // PERSON3 copy.
+            int offset9 = offset8 + 28;
+            Criteria person3Columns = new Criteria();
+            PersonPeer.addSelectColumns(person3Columns);
+            addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+                    criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
             int offset10 = offset9 + 28;
             CourseLevelTypePeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
@@ -6003,7 +6043,7 @@ public abstract class BaseCoursePeer
         
             addSelectColumns(criteria);
             // The column layout matches the other method up to CourseDifficulty: Course takes 65
-            // columns, Product 21, and Person 28 in one block for all three roles.
+            // columns, Product 21, and Person 28 per copy.
             int offset2 = 66;
             ProductPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
@@ -6022,12 +6062,16 @@ public abstract class BaseCoursePeer
                     int offset7 = offset6 + 7;
             PersonPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-                    int offset8 = offset7;
-            PersonPeer.addSelectColumns(criteria);
-            criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-                    int offset9 = offset8;
-            PersonPeer.addSelectColumns(criteria);
-            criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
+                    int offset8 = offset7 + 28;
+            Criteria person2Columns = new Criteria();
+            PersonPeer.addSelectColumns(person2Columns);
+            addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+            criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+                    int offset9 = offset8 + 28;
+            Criteria person3Columns = new Criteria();
+            PersonPeer.addSelectColumns(person3Columns);
+            addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+            criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
                     int offset10 = offset9 + 28;
             CourseLevelTypePeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
@@ -6373,27 +6417,33 @@ public abstract class BaseCoursePeer
 
         // increase offset by size of previous object (7 column(s) in object)
         int offset7 = offset6 + 7;
-        // The Person block starts at column 98 (91 + 7) and spans 28 columns; the creator, the
-        // modifier and the contact all read it there.
+        // The creator Person block starts at column 98 (91 + 7) and spans 28 columns, so the
+        // modifier block starts at 126 and the contact block at 154.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // Person columns are already selected: same block
-        int offset8 = offset7;
-        // Person is added three times, for creator, modifier and contact. The Criteria keeps each
-        // select column once, so offset7, offset8 and offset9 all point at the one Person block.
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // increase offset by size of previous object (28 column(s) in object)
+        int offset8 = offset7 + 28;
+        // Person is added three times, for creator, modifier and contact, the modifier and the
+        // contact under the aliases PERSON2 and PERSON3. The copies are read by position, so this
+        // call order must stay in step with offset7, offset8 and offset9 and with the order the
+        // rows are read back.
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-        // Person columns are already selected: same block
-        int offset9 = offset8;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
+        // increase offset by size of previous object (28 column(s) in object)
+        int offset9 = offset8 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
 
         // increase offset by size of previous object (28 column(s) in object)
         int offset10 = offset9 + 28;
         // CourseLevelType, CourseDifficulty, ResourceType and Category take one column each,
-        // starting at 126, 127, 128 and 129.
+        // starting at 182, 183, 184 and 185.
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
 
@@ -6696,6 +6746,21 @@ public abstract class BaseCoursePeer
     private static void setDbName(Criteria crit) {
         if (crit.getDbName() == Torque.getDefaultDB()) {
             crit.setDbName("cu");
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

@@ -1561,9 +1561,9 @@ public abstract class BaseCourseRequestPeer
     protected static List doSelectJoinAllExceptRequirementset(
         Criteria criteria, Connection conn) throws TorqueException
     {
-        // Joins every related table except Requirementset. Person is added three times, once for
-        // each of STAFF_ID, CREATE_PERSON_ID and MODIFY_PERSON_ID, in that order; the Criteria
-        // keeps its columns once, so all three are read from the one Person block at offset2.
+        // Joins every related table except Requirementset. Person is joined three times, once for
+        // each of STAFF_ID, CREATE_PERSON_ID and MODIFY_PERSON_ID, in that order: the second and
+        // third under the aliases PERSON2 and PERSON3, each read from its own block.
         setDbName(criteria);
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
@@ -1577,12 +1577,16 @@ public abstract class BaseCourseRequestPeer
         int offset4 = offset3 + 65;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset6 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset5 = offset4 + 12;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
+        int offset6 = offset5 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         // Execute the query
         List rows;
@@ -1737,8 +1741,8 @@ public abstract class BaseCourseRequestPeer
     protected static List doSelectJoinAllExceptCourse(
         Criteria criteria, Connection conn) throws TorqueException
     {
-        // Joins every related table except Course. Person appears three times, but its columns are
-        // selected once, so row2Object reads the one Person block at offset2 for all three.
+        // Joins every related table except Course. Person appears three times (PERSON, PERSON2 and
+        // PERSON3), so row2Object reads three Person blocks at offset2, offset5 and offset6.
         setDbName(criteria);
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
@@ -1752,12 +1756,16 @@ public abstract class BaseCourseRequestPeer
         int offset4 = offset3 + 39;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset6 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset5 = offset4 + 12;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
+        int offset6 = offset5 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         // Execute the query
         List rows;
@@ -1912,8 +1920,8 @@ public abstract class BaseCourseRequestPeer
     protected static List doSelectJoinAllExceptLicenseArea(
         Criteria criteria, Connection conn) throws TorqueException
     {
-        // Joins every related table except LicenseArea. The three Persons are read from the one
-        // Person block at offset2 (offset5 and offset6 equal it).
+        // Joins every related table except LicenseArea. The three Person blocks (PERSON, PERSON2
+        // and PERSON3) are read at offset2, offset5 and offset6.
         setDbName(criteria);
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
@@ -1927,12 +1935,16 @@ public abstract class BaseCourseRequestPeer
         int offset4 = offset3 + 39;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_COURSE, CoursePeer.COURSEID);
-        int offset5 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset6 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset5 = offset4 + 65;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
+        int offset6 = offset5 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(CourseRequestPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
         correctBooleans(criteria);
         // Execute the query
         List rows;
@@ -2338,6 +2350,21 @@ public abstract class BaseCourseRequestPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

@@ -1537,28 +1537,35 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         addSelectColumns(c);
 
         int offset = 7;
-        // The vocabulary columns are added for four joins: interactivity type, interactivity
-        // level, semantic density, then difficulty.
+        // The four vocabulary blocks must be added in the same order as the offsets read them:
+        // interactivity type, interactivity level, semantic density, then difficulty.
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         c.addJoin(INTERACTIVITYTYPE, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);
 
-        // The same vocabulary columns are added four times, once per join, but the Criteria keeps
-        // them once: all four are read from the one three-column block at 7.
-        int offset2 = offset;
-        CourseScormMetadataVocabularyPeer.addSelectColumns(c);
+        // The vocabulary table is joined four times, the second to fourth time under the aliases
+        // COURSE_SCORM_METADATA_VOCABULARY2 to 4. Each block is three columns wide, so the second
+        // starts at 10, the third at 13 and the fourth at 16.
+        int offset2 = offset + 3;
+        Criteria courseScormMetadataVocabulary2Columns = new Criteria();
+        CourseScormMetadataVocabularyPeer.addSelectColumns(courseScormMetadataVocabulary2Columns);
+        addAliasSelectColumns(c, "COURSE_SCORM_METADATA_VOCABULARY2", courseScormMetadataVocabulary2Columns);
 
-        c.addJoin(INTERACTIVITYLEVEL, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);
+        c.addJoin(INTERACTIVITYLEVEL, "COURSE_SCORM_METADATA_VOCABULARY2.COURSE_SCORM_METADATA_VOCABULARY_ID");
 
-        int offset3 = offset2;
-        CourseScormMetadataVocabularyPeer.addSelectColumns(c);
+        int offset3 = offset2 + 3;
+        Criteria courseScormMetadataVocabulary3Columns = new Criteria();
+        CourseScormMetadataVocabularyPeer.addSelectColumns(courseScormMetadataVocabulary3Columns);
+        addAliasSelectColumns(c, "COURSE_SCORM_METADATA_VOCABULARY3", courseScormMetadataVocabulary3Columns);
 
-        c.addJoin(SEMANTICDENSITY, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);
+        c.addJoin(SEMANTICDENSITY, "COURSE_SCORM_METADATA_VOCABULARY3.COURSE_SCORM_METADATA_VOCABULARY_ID");
 
-        int offset4 = offset3;
-        CourseScormMetadataVocabularyPeer.addSelectColumns(c);
+        int offset4 = offset3 + 3;
+        Criteria courseScormMetadataVocabulary4Columns = new Criteria();
+        CourseScormMetadataVocabularyPeer.addSelectColumns(courseScormMetadataVocabulary4Columns);
+        addAliasSelectColumns(c, "COURSE_SCORM_METADATA_VOCABULARY4", courseScormMetadataVocabulary4Columns);
 
-        c.addJoin(DIFFICULTY, CourseScormMetadataVocabularyPeer.COURSE_SCORM_METADATA_VOCABULARY_ID);
+        c.addJoin(DIFFICULTY, "COURSE_SCORM_METADATA_VOCABULARY4.COURSE_SCORM_METADATA_VOCABULARY_ID");
 
         correctBooleans(c);
         List rows;
@@ -1684,6 +1691,21 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

@@ -1496,9 +1496,11 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CoursesectionPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(CoursesectionPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		correctBooleans(criteria);
 
 		List rows;
@@ -1683,7 +1685,9 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
+			// The modify-person Person is read from the PERSON2 copy of the Person columns, 63 + 28
+			// = 91.
+			offset += 28; // Person columns
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -1760,9 +1764,11 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CoursesectionPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(CoursesectionPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		correctBooleans(criteria);
 
 		List rows;
@@ -1943,7 +1949,8 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
+			// The modify-person Person (PERSON2) starts at 107 + 28 = 135.
+			offset += 28; // Person columns
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2020,9 +2027,11 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CoursesectionPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(CoursesectionPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		correctBooleans(criteria);
 
 		List rows;
@@ -2202,7 +2211,8 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
+			// The modify-person Person (PERSON2) starts at 126 + 28 = 154.
+			offset += 28; // Person columns
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2280,9 +2290,11 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CoursesectionPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(CoursesectionPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		correctBooleans(criteria);
 
 		List rows;
@@ -2463,7 +2475,8 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
+			// The modify-person Person (PERSON2) starts at 125 + 28 = 153.
+			offset += 28; // Person columns
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2541,9 +2554,11 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CoursesectionPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(CoursesectionPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		correctBooleans(criteria);
 
 		List rows;
@@ -2724,7 +2739,8 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
+			// The modify-person Person (PERSON2) starts at 116 + 28 = 144.
+			offset += 28; // Person columns
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -2802,9 +2818,11 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CoursesectionPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(criteria);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(CoursesectionPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		correctBooleans(criteria);
 
 		List rows;
@@ -2985,7 +3003,8 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 				person.initCoursesectionsRelatedByCreatePersonId();
 				person.addCoursesectionRelatedByCreatePersonId(coursesection);
 			}
-			// The modify-person Person is read at the same offset: the Criteria keeps the Person select columns once.
+			// The modify-person Person (PERSON2) starts at 127 + 28 = 155.
+			offset += 28; // Person columns
 			// Check if Person is already in the results
 			omClass = PersonPeer.getOMClass();
 			Person temp_person2 = PersonPeer.row2Object(row, offset, omClass);
@@ -3503,6 +3522,21 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }
