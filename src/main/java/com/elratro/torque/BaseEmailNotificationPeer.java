@@ -1252,8 +1252,8 @@ public abstract class BaseEmailNotificationPeer
 
         // Each step adds the width of the block selected just before it, so the order of the
         // addSelectColumns calls below must match these sums. Here that is 13 + 7 = 20 for
-        // Audience. The sums are also 20 + 12 = 32 for EmailTemplate and 32 + 9 = 41 for the
-        // creating Person.
+        // Audience. The sums are also 20 + 12 = 32 for EmailTemplate, 32 + 9 = 41 for the creating
+        // Person and 41 + 28 = 69 for the modifying Person.
         int offset3 = offset2 + 7;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
@@ -1266,11 +1266,13 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // PersonPeer's columns are already selected and the Criteria keeps each column once, so
-        // the modifying Person is read from the same block at 41 as the creating Person.
-        int offset6 = offset5;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // PersonPeer's columns are selected a second time here under the alias PERSON2, so the
+        // creating Person is read at 41 and the modifying Person at 69 in the same row.
+        int offset6 = offset5 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(c);
 
@@ -1434,9 +1436,8 @@ public abstract class BaseEmailNotificationPeer
         c.addJoin(EmailNotificationPeer.COURSE_ID, CoursePeer.COURSEID);
 
         // Here the widths give Course at 13, Audience at 13 + 65 = 78, EmailTemplate at 90 and the
-        // creating Person at 99. The modifying Person is read from that same block, since the
-        // Criteria keeps each column once. Changing the column count of any joined peer shifts
-        // every later offset.
+        // creating Person at 99. The modifying Person, under the alias PERSON2, is read at 127.
+        // Changing the column count of any joined peer shifts every later offset.
         int offset3 = offset2 + 65;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
@@ -1449,9 +1450,11 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset6 = offset5 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(c);
 
@@ -1611,7 +1614,7 @@ public abstract class BaseEmailNotificationPeer
         c.addJoin(EmailNotificationPeer.COURSE_ID, CoursePeer.COURSEID);
 
         // Here the widths give Course at 13, Coursegroup at 78, EmailTemplate at 78 + 7 = 85 and
-        // the creating Person at 94. The modifying Person is read from that same block.
+        // the creating Person at 94. The modifying Person, under the alias PERSON2, is read at 122.
         int offset3 = offset2 + 65;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
@@ -1624,9 +1627,11 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset6 = offset5 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(c);
 
@@ -1786,7 +1791,7 @@ public abstract class BaseEmailNotificationPeer
         c.addJoin(EmailNotificationPeer.COURSE_ID, CoursePeer.COURSEID);
 
         // Here the widths give Course at 13, Coursegroup at 78, Audience at 85 and the creating
-        // Person at 85 + 12 = 97. The modifying Person is read from that same block.
+        // Person at 85 + 12 = 97. The modifying Person, under the alias PERSON2, is read at 125.
         int offset3 = offset2 + 65;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
@@ -1799,9 +1804,11 @@ public abstract class BaseEmailNotificationPeer
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset6 = offset5 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(EmailNotificationPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(c);
 
@@ -2256,6 +2263,21 @@ public abstract class BaseEmailNotificationPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

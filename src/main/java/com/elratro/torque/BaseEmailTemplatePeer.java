@@ -1105,9 +1105,12 @@ public abstract class BaseEmailTemplatePeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(EmailTemplatePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         
-        int offset3 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(EmailTemplatePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // The modifying Person's columns come under the alias PERSON2, after the creating Person's.
+        int offset3 = offset2 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(EmailTemplatePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
         
         correctBooleans(criteria);
         
@@ -1340,6 +1343,21 @@ public abstract class BaseEmailTemplatePeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

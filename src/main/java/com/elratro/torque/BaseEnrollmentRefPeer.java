@@ -1626,19 +1626,21 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.PERSONID,
 			 			 PersonPeer.PERSONID);
 
-		// Person's columns are already selected and the Criteria keeps each column once, so the
-		// CREATEPERSONID Person is read from the same block at 26.
-		int offset3 = offset2;
+		// Person contributes 28 columns, so the second Person block (the CREATEPERSONID join,
+		// under the alias PERSON2) starts at 26 + 28 = 54.
+		int offset3 = offset2 + 28;
 
-		// add the criteria to select the columns for Person
-		PersonPeer.addSelectColumns(criteria);
+		// add the criteria to select the columns for Person under the alias PERSON2
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 		// Set criteria's primary table, join table and joining criteria
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
-			 			 PersonPeer.PERSONID);
+			 			 "PERSON2.PERSONID");
 
-		// The one Person block is 28 columns, so Coursesection starts at 26 + 28 = 54.
-		int offset4 = offset2 + 28;
+		// The second Person block is another 28 columns, so Coursesection starts at 54 + 28 = 82.
+		int offset4 = offset3 + 28;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -1647,7 +1649,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.COURSESESSION_ID,
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
-		// Coursesection adds 23, so PersonLicense starts at 77.
+		// Coursesection adds 23, so PersonLicense starts at 105.
 		int offset5 = offset4 + 23;
 
 		// add the criteria to select the columns for PersonLicense
@@ -1657,7 +1659,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.PERSON_LICENSE_ID,
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
-		// PersonLicense adds 11, so LicenseArea starts at 88.
+		// PersonLicense adds 11, so LicenseArea starts at 116.
 		int offset6 = offset5 + 11;
 
 		// add the criteria to select the columns for LicenseArea
@@ -2023,19 +2025,21 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.ENROLLMENTSTATUS,
 			 			 EnrollmentStatusPeer.ENROLLMENTSTATUS);
 
-		// Person's columns are already selected and the Criteria keeps each column once, so the
-		// CREATEPERSONID Person is read from the same block at 26.
-		int offset4 = offset2;
+		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block (under the alias PERSON2)
+		// starts at 55.
+		int offset4 = offset3 + 1;
 
-		// add the criteria to select the columns for Person
-		PersonPeer.addSelectColumns(criteria);
+		// add the criteria to select the columns for Person under the alias PERSON2
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 		// Set criteria's primary table, join table and joining criteria
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
-			 			 PersonPeer.PERSONID);
+			 			 "PERSON2.PERSONID");
 
-		// EnrollmentStatus adds 1, so PersonLicense starts at 55.
-		int offset5 = offset3 + 1;
+		// That Person block adds 28, so PersonLicense starts at 83.
+		int offset5 = offset4 + 28;
 
 		// add the criteria to select the columns for PersonLicense
 		PersonLicensePeer.addSelectColumns(criteria);
@@ -2044,7 +2048,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.PERSON_LICENSE_ID,
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
-		// PersonLicense adds 11, so LicenseArea starts at 66.
+		// PersonLicense adds 11, so LicenseArea starts at 94.
 		int offset6 = offset5 + 11;
 
 		// add the criteria to select the columns for LicenseArea
@@ -2233,19 +2237,21 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.ENROLLMENTSTATUS,
 			 			 EnrollmentStatusPeer.ENROLLMENTSTATUS);
 
-		// Person's columns are already selected and the Criteria keeps each column once, so the
-		// CREATEPERSONID Person is read from the same block at 26.
-		int offset4 = offset2;
+		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block (under the alias PERSON2)
+		// starts at 55.
+		int offset4 = offset3 + 1;
 
-		// add the criteria to select the columns for Person
-		PersonPeer.addSelectColumns(criteria);
+		// add the criteria to select the columns for Person under the alias PERSON2
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 		// Set criteria's primary table, join table and joining criteria
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
-			 			 PersonPeer.PERSONID);
+			 			 "PERSON2.PERSONID");
 
-		// EnrollmentStatus adds 1, so Coursesection starts at 55.
-		int offset5 = offset3 + 1;
+		// That Person block adds 28, so Coursesection starts at 83.
+		int offset5 = offset4 + 28;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -2254,7 +2260,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.COURSESESSION_ID,
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
-		// Coursesection adds 23, so LicenseArea starts at 78.
+		// Coursesection adds 23, so LicenseArea starts at 106.
 		int offset6 = offset5 + 23;
 
 		// add the criteria to select the columns for LicenseArea
@@ -2443,19 +2449,21 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.ENROLLMENTSTATUS,
 			 			 EnrollmentStatusPeer.ENROLLMENTSTATUS);
 
-		// Person's columns are already selected and the Criteria keeps each column once, so the
-		// CREATEPERSONID Person is read from the same block at 26.
-		int offset4 = offset2;
+		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block (under the alias PERSON2)
+		// starts at 55.
+		int offset4 = offset3 + 1;
 
-		// add the criteria to select the columns for Person
-		PersonPeer.addSelectColumns(criteria);
+		// add the criteria to select the columns for Person under the alias PERSON2
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 		// Set criteria's primary table, join table and joining criteria
 		criteria.addJoin(EnrollmentRefPeer.CREATEPERSONID,
-			 			 PersonPeer.PERSONID);
+			 			 "PERSON2.PERSONID");
 
-		// EnrollmentStatus adds 1, so Coursesection starts at 55.
-		int offset5 = offset3 + 1;
+		// That Person block adds 28, so Coursesection starts at 83.
+		int offset5 = offset4 + 28;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -2464,7 +2472,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.COURSESESSION_ID,
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
-		// Coursesection adds 23, so PersonLicense starts at 78.
+		// Coursesection adds 23, so PersonLicense starts at 106.
 		int offset6 = offset5 + 23;
 
 		// add the criteria to select the columns for PersonLicense
@@ -2628,6 +2636,21 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

@@ -1181,24 +1181,32 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			throws TorqueException {
 		setDbName(criteria);
 		addSelectColumns(criteria);
-		// This table fills columns 1 to 9, so the joined Person starts at column 10; the Criteria
-		// keeps each column once, so all four Person links are read from that one block.
+		// This table fills columns 1 to 9, so the first joined Person starts at column 10; each
+		// later Person block comes under its own alias (PERSON2, PERSON3, PERSON4) and is added in
+		// the same order as the offsets below, so the join order and the offset order must stay
+		// in step.
 		int offset2 = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.PRIMARY_CLIENT_ID,
 		PersonPeer.PERSONID);
-		int offset3 = offset2;
-		PersonPeer.addSelectColumns(criteria);
+		int offset3 = offset2 + 28;
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(GroupUnderCarePeer.FRP_ID,
-		PersonPeer.PERSONID);
-		int offset4 = offset2;
-		PersonPeer.addSelectColumns(criteria);
+		"PERSON2.PERSONID");
+		int offset4 = offset3 + 28;
+		Criteria person3Columns = new Criteria();
+		PersonPeer.addSelectColumns(person3Columns);
+		addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 		criteria.addJoin(GroupUnderCarePeer.CREATE_PERSON_ID,
-		PersonPeer.PERSONID);
-		int offset5 = offset2;
-		PersonPeer.addSelectColumns(criteria);
+		"PERSON3.PERSONID");
+		int offset5 = offset4 + 28;
+		Criteria person4Columns = new Criteria();
+		PersonPeer.addSelectColumns(person4Columns);
+		addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 		criteria.addJoin(GroupUnderCarePeer.MODIFY_PERSON_ID,
-		PersonPeer.PERSONID);
+		"PERSON4.PERSONID");
 
 		BaseGroupUnderCarePeer.correctBooleans(criteria);
 
@@ -1607,4 +1615,18 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		}
 	}
 
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+		}
+	}
 }
