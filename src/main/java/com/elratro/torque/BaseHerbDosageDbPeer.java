@@ -1154,14 +1154,16 @@ public abstract class BaseHerbDosageDbPeer extends BasePeer
 
         criteria.addJoin(HerbDosageDbPeer.CLIENT_ID, PersonPeer.PERSONID);
 
-        // Person's columns are already selected and the Criteria keeps each column once, so the
-        // second Person is read from the same block at offset2.
-        int offset3 = offset2;
+        // Person columns follow this table's columns here, so 28 past offset2 is where the second
+        // set of Person columns, under the alias PERSON2, begins. For example, 10 + 28 = 38.
+        int offset3 = offset2 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 
-        criteria.addJoin(HerbDosageDbPeer.MIXER_ID, PersonPeer.PERSONID);
+        criteria.addJoin(HerbDosageDbPeer.MIXER_ID, "PERSON2.PERSONID");
 
 
 		correctBooleans(criteria);
@@ -1248,6 +1250,21 @@ public abstract class BaseHerbDosageDbPeer extends BasePeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

@@ -1253,17 +1253,21 @@ public abstract class BaseInvoiceRetDbPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(InvoiceRetDbPeer.CASHIER_ID,
             PersonPeer.PERSONID);
-        // The Criteria keeps each column once, so the three Person links share the one block at
-        // 25; the row loop below reads all three from there.
+        // Each Person block is 28 columns wide, so the blocks start at 25, 53 (alias PERSON2) and
+        // 81 (alias PERSON3).
         offset = offset + 28;
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(InvoiceRetDbPeer.PRACTITIONER_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
         offset = offset + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(InvoiceRetDbPeer.CUSTOMER_LIST_I_D,
-            PersonPeer.EMAIL2);
+            "PERSON3.EMAIL2");
         offset = offset + 28;
 
         correctBooleans(criteria);
@@ -1288,7 +1292,8 @@ public abstract class BaseInvoiceRetDbPeer
                 (InvoiceRetDb)InvoiceRetDbPeer.row2Object(row, 1,
                     omClass);
 
-            // The offset is reset on each row to the one Person block.
+            // The offset is reset on each row, because the per-row steps below advance it by 28
+            // twice.
             offset = 25;
             // Here we have PersonRelatedByCashierId columns
             omClass = PersonPeer.getOMClass();
@@ -1317,6 +1322,8 @@ public abstract class BaseInvoiceRetDbPeer
                 obj2.addInvoiceRetDbRelatedByCashierId(obj1); // CHECKSTYLE IGNORE LineLength
             }
 
+                        // Moves to the second Person block: 25 + 28 = 53.
+                        offset = offset + 28;
             // Here we have PersonRelatedByPractitionerId columns
             omClass = PersonPeer.getOMClass();
             Person obj3 = 
@@ -1341,6 +1348,8 @@ public abstract class BaseInvoiceRetDbPeer
                                 obj3.initInvoiceRetDbsRelatedByPractitionerId();
                 obj3.addInvoiceRetDbRelatedByPractitionerId(obj1); // CHECKSTYLE IGNORE LineLength
             }
+                        // Moves to the third Person block: 53 + 28 = 81.
+                        offset = offset + 28;
             // Here we have PersonRelatedByCustomerListID columns
             omClass = PersonPeer.getOMClass();
             Person obj4 = 
@@ -1631,6 +1640,21 @@ public abstract class BaseInvoiceRetDbPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

@@ -904,12 +904,14 @@ public abstract class BaseLicenseAreaPeer
 
         criteria.addJoin(LicenseAreaPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // Person's columns are already selected and the Criteria keeps each column once, so the
-        // modifying person is read from the same block at 13.
-        int offset3 = offset2;
-        PersonPeer.addSelectColumns(criteria);
+        // The second Person column block, under the alias PERSON2, starts 28 positions after the
+        // first, at 41. This is where the modifying person is read from.
+        int offset3 = offset2 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
-        criteria.addJoin(LicenseAreaPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        criteria.addJoin(LicenseAreaPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -1105,6 +1107,21 @@ public abstract class BaseLicenseAreaPeer
             // Only a criteria still naming the default database is redirected to "cu". A criteria
             // that names another database keeps it.
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

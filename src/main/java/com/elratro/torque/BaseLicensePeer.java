@@ -1367,17 +1367,20 @@ public abstract class BaseLicensePeer
     int offset = LicensePeer.numColumns + 1;
     PersonPeer.addSelectColumns(criteria);
 
-            // The criteria join the Person table on CREATE_PERSON_ID here and on MODIFY_PERSON_ID
-            // further down. Both joins name the same PersonPeer columns.
+            // The criteria join the Person table on CREATE_PERSON_ID here and, under the alias
+            // PERSON2, on MODIFY_PERSON_ID further down.
             criteria.addJoin(LicensePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
 
-    // The Criteria keeps each column once, so there is no second set of Person columns: the
-    // person joined through MODIFY_PERSON_ID is read from the same block at 11.
-    int offset3 = offset;
-    PersonPeer.addSelectColumns(criteria);
+    // the second set of person columns follows the 28 columns of the first
+    int offset3 = offset + 28;
+    // This second copy of the Person columns, under the alias PERSON2, is read from offset3 as
+    // the person joined through MODIFY_PERSON_ID. With offset 11 and 28 columns, it begins at 39.
+    Criteria person2Columns = new Criteria();
+    PersonPeer.addSelectColumns(person2Columns);
+    addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
-            criteria.addJoin(LicensePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+            criteria.addJoin(LicensePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
 
     correctBooleans(criteria);
@@ -1744,6 +1747,21 @@ public abstract class BaseLicensePeer
     if (crit.getDbName() == Torque.getDefaultDB())
     {
       crit.setDbName(DATABASE_NAME);
+    }
+  }
+
+  /**
+   * Adds the given select columns of a joined table once more, under an alias of that table,
+   * for a table that is joined more than once in one select: each join then brings the
+   * columns of its own row, in the order the joined peer reads them.
+   */
+  private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+  {
+    for (int i = 0; i < columns.getSelectColumns().size(); i++)
+    {
+      String column = (String) columns.getSelectColumns().get(i);
+      criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+      criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
     }
   }
 }

@@ -1205,10 +1205,15 @@ public abstract class BaseLocationPeer
         // table changes, this number must change with it.
         int offset3 = offset2 + 8;
                 PersonPeer.addSelectColumns(criteria);        criteria.addJoin(LocationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        // The same Person columns are added a second time, but the Criteria keeps each column
-        // once, so the row holds one Person block and the modifier is read from it at 19 too.
-        int offset4 = offset3;
-                PersonPeer.addSelectColumns(criteria);        criteria.addJoin(LocationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // The second Person block follows the first; this assumes PersonPeer.addSelectColumns adds
+        // 28 columns, so it starts at 19 + 28 = 47.
+        int offset4 = offset3 + 28;
+                // The same Person columns are added a second time under the alias PERSON2, so the
+                // row holds two Person blocks in this order. The creator block comes first and the
+                // modifier block second, and the reads below rely on that order.
+                Criteria person2Columns = new Criteria();
+                PersonPeer.addSelectColumns(person2Columns);
+                addAliasSelectColumns(criteria, "PERSON2", person2Columns);        criteria.addJoin(LocationPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (conn == null)
@@ -1325,10 +1330,12 @@ public abstract class BaseLocationPeer
 		// 15 columns, so they start at 11 + 15 = 26.
 		int offset3 = offset2 + 15;
 				PersonPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-		// The Criteria keeps each column once, so the modifier Person is read from the same
-		// block at 26.
-		int offset4 = offset3;
-				PersonPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+		// The modifier Person block, under the alias PERSON2, starts at 26 + 28 = 54, assuming 28
+		// Person columns.
+		int offset4 = offset3 + 28;
+				Criteria person2Columns = new Criteria();
+				PersonPeer.addSelectColumns(person2Columns);
+				addAliasSelectColumns(criteria, "PERSON2", person2Columns);  criteria.addJoin(LocationPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
         correctBooleans(criteria);
         List rows;
         if (conn == null)
@@ -1619,6 +1626,21 @@ public abstract class BaseLocationPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }  // End class BaseLocationPeer
