@@ -974,17 +974,22 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
         int offset = 22;
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.OBSERVATION_FORM_ID, ObservationFormPeer.OBSERVATION_FORM_ID);
-        // The Criteria keeps each column once, so the repeated ObservationFormPeer.addSelectColumns
-        // calls add no more columns and all three forms are read from the one block at 22.
-        int offset3 = offset;
-        // All three joins go to the same ObservationFormPeer columns with no alias, so the three
-        // blocks select identical qualified names and the three join conditions apply to one table
-        // instance.
-        ObservationFormPeer.addSelectColumns(criteria);
-        criteria.addJoin(ObservationFormElementPeer.RADIO_1_DESTINATION, ObservationFormPeer.OBSERVATION_FORM_ID);
-        int offset4 = offset;
-        ObservationFormPeer.addSelectColumns(criteria);
-        criteria.addJoin(ObservationFormElementPeer.RADIO_2_DESTINATION, ObservationFormPeer.OBSERVATION_FORM_ID);
+        // Each ObservationFormPeer.addSelectColumns call appends one more block, which this code
+        // takes to be 18 columns wide. That gives 22, 40 and 58 as the starting positions of the
+        // three joined copies. If the form column count changes, these offsets must change with
+        // it.
+        int offset3 = offset + 18;
+        // The second and third joins go to the form table under the aliases OBSERVATION_FORM2 and
+        // OBSERVATION_FORM3, so each block holds the columns of its own form row.
+        Criteria observationForm2Columns = new Criteria();
+        ObservationFormPeer.addSelectColumns(observationForm2Columns);
+        addAliasSelectColumns(criteria, "OBSERVATION_FORM2", observationForm2Columns);
+        criteria.addJoin(ObservationFormElementPeer.RADIO_1_DESTINATION, "OBSERVATION_FORM2.OBSERVATION_FORM_ID");
+        int offset4 = offset3 + 18;
+        Criteria observationForm3Columns = new Criteria();
+        ObservationFormPeer.addSelectColumns(observationForm3Columns);
+        addAliasSelectColumns(criteria, "OBSERVATION_FORM3", observationForm3Columns);
+        criteria.addJoin(ObservationFormElementPeer.RADIO_2_DESTINATION, "OBSERVATION_FORM3.OBSERVATION_FORM_ID");
         correctBooleans(criteria);
         List rows;
         if(conn == null)
@@ -1123,5 +1128,20 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
             Torque.registerMapBuilder("com.elratro.torque.map.ObservationFormElementMapBuilder");
         }
         CLASS_DEFAULT = initClass("com.elratro.torque.ObservationFormElement");
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
     }
 }

@@ -1770,43 +1770,57 @@ PersonPeer.addSelectColumns(criteria);
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        // The Criteria keeps each column once, so every later Person join reads the same block at
-        // 53 and the next new block (Department) starts at 53 + 28 = 81.
-        int offset4 = offset3;
+        // Every further Person join adds one more block of the same 28 columns under its own alias
+        // (PERSON2, PERSON3, ...), so the next block starts at 53 + 28 = 81.
+        int offset4 = offset3 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
-        criteria.addJoin(ObservationPeer.EVALUATOR_ID, PersonPeer.PERSONID);
-        int offset5 = offset3;
+        criteria.addJoin(ObservationPeer.EVALUATOR_ID, "PERSON2.PERSONID");
+        int offset5 = offset4 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
-        criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, PersonPeer.PERSONID);
-        int offset6 = offset3 + 28;
+        criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, "PERSON3.PERSONID");
+        int offset6 = offset5 + 28;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset7 = offset3;
+        // The Department block adds 7 columns, so the next Person block begins 7 positions after
+        // the Department one.
+        int offset7 = offset6 + 7;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
-        criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset3;
+        criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, "PERSON4.PERSONID");
+        int offset8 = offset7 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person5Columns = new Criteria();
+        PersonPeer.addSelectColumns(person5Columns);
+        addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
-        criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset9 = offset3;
+        criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, "PERSON5.PERSONID");
+        int offset9 = offset8 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person6Columns = new Criteria();
+        PersonPeer.addSelectColumns(person6Columns);
+        addAliasSelectColumns(criteria, "PERSON6", person6Columns);
 
-        criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, PersonPeer.PERSONID);
-        int offset10 = offset3;
+        criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, "PERSON6.PERSONID");
+        int offset10 = offset9 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person7Columns = new Criteria();
+        PersonPeer.addSelectColumns(person7Columns);
+        addAliasSelectColumns(criteria, "PERSON7", person7Columns);
 
-        criteria.addJoin(ObservationPeer.APPROVED_BY_PERSON_ID, PersonPeer.PERSONID);
+        criteria.addJoin(ObservationPeer.APPROVED_BY_PERSON_ID, "PERSON7.PERSONID");
 
         correctBooleans(criteria);
 
@@ -2063,41 +2077,53 @@ PersonPeer.addSelectColumns(criteria);
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset4 = offset3;
+        int offset4 = offset3 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
-        criteria.addJoin(ObservationPeer.EVALUATOR_ID, PersonPeer.PERSONID);
-        int offset5 = offset3;
+        criteria.addJoin(ObservationPeer.EVALUATOR_ID, "PERSON2.PERSONID");
+        int offset5 = offset4 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
-        criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, PersonPeer.PERSONID);
-        int offset6 = offset3 + 28;
+        criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, "PERSON3.PERSONID");
+        int offset6 = offset5 + 28;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset7 = offset3;
+        int offset7 = offset6 + 7;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
-        criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset3;
+        criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, "PERSON4.PERSONID");
+        int offset8 = offset7 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person5Columns = new Criteria();
+        PersonPeer.addSelectColumns(person5Columns);
+        addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
-        criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset9 = offset3;
+        criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, "PERSON5.PERSONID");
+        int offset9 = offset8 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person6Columns = new Criteria();
+        PersonPeer.addSelectColumns(person6Columns);
+        addAliasSelectColumns(criteria, "PERSON6", person6Columns);
 
-        criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, PersonPeer.PERSONID);
-        int offset10 = offset3;
+        criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, "PERSON6.PERSONID");
+        int offset10 = offset9 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person7Columns = new Criteria();
+        PersonPeer.addSelectColumns(person7Columns);
+        addAliasSelectColumns(criteria, "PERSON7", person7Columns);
 
-        criteria.addJoin(ObservationPeer.APPROVED_BY_PERSON_ID, PersonPeer.PERSONID);
+        criteria.addJoin(ObservationPeer.APPROVED_BY_PERSON_ID, "PERSON7.PERSONID");
 
         correctBooleans(criteria);
 
@@ -2747,36 +2773,48 @@ PersonPeer.addSelectColumns(criteria);
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset5 = offset4;
+        int offset5 = offset4 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
-        criteria.addJoin(ObservationPeer.EVALUATOR_ID, PersonPeer.PERSONID);
-        int offset6 = offset4;
+        criteria.addJoin(ObservationPeer.EVALUATOR_ID, "PERSON2.PERSONID");
+        int offset6 = offset5 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
-        criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, PersonPeer.PERSONID);
-        int offset7 = offset4;
+        criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, "PERSON3.PERSONID");
+        int offset7 = offset6 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
-        criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset4;
+        criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, "PERSON4.PERSONID");
+        int offset8 = offset7 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person5Columns = new Criteria();
+        PersonPeer.addSelectColumns(person5Columns);
+        addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
-        criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset9 = offset4;
+        criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, "PERSON5.PERSONID");
+        int offset9 = offset8 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person6Columns = new Criteria();
+        PersonPeer.addSelectColumns(person6Columns);
+        addAliasSelectColumns(criteria, "PERSON6", person6Columns);
 
-        criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, PersonPeer.PERSONID);
-        int offset10 = offset4;
+        criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, "PERSON6.PERSONID");
+        int offset10 = offset9 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person7Columns = new Criteria();
+        PersonPeer.addSelectColumns(person7Columns);
+        addAliasSelectColumns(criteria, "PERSON7", person7Columns);
 
-        criteria.addJoin(ObservationPeer.APPROVED_BY_PERSON_ID, PersonPeer.PERSONID);
+        criteria.addJoin(ObservationPeer.APPROVED_BY_PERSON_ID, "PERSON7.PERSONID");
 
         correctBooleans(criteria);
 
@@ -3539,6 +3577,21 @@ PersonPeer.addSelectColumns(criteria);
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

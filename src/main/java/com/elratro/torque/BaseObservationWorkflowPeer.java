@@ -1445,8 +1445,9 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
 
         setDbName(criteria);
 
-        // The join order fixes the column layout: this table, then FormSequence, then one Person
-        // block (the Criteria keeps each column once). The offsets below assume exactly this order.
+        // The join order fixes the column layout: this table, then FormSequence, then five Person
+        // blocks (the second to fifth under the aliases PERSON2 to PERSON5). The offsets below
+        // assume exactly this order.
         addSelectColumns(criteria);
         // Village record positions are 1-based and this table fills 1..24 (numColumns), so the
         // first joined table starts at 25. Adding, removing or reordering columns in any joined
@@ -1465,31 +1466,39 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.STAFF_ID,
         PersonPeer.PERSONID);
         
-        // The later PersonPeer.addSelectColumns calls add no new columns, so the evaluator and
-        // the other Person links are read from the same block at 31.
-        int offset4 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        // Each PersonPeer.addSelectColumns call appends 28 columns, so every later Person block
+        // starts 28 places on. Example: 31 + 28 = 59 for the evaluator, then 87, 115 and 143.
+        int offset4 = offset3 + 28;
+    Criteria person2Columns = new Criteria();
+    PersonPeer.addSelectColumns(person2Columns);
+    addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_EVALUATOR_ID,
-        PersonPeer.PERSONID);
+        "PERSON2.PERSONID");
         
-        int offset5 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        int offset5 = offset4 + 28;
+    Criteria person3Columns = new Criteria();
+    PersonPeer.addSelectColumns(person3Columns);
+    addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_PEER_OF_CHOICE_ID,
-        PersonPeer.PERSONID);
+        "PERSON3.PERSONID");
         
-        int offset6 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        int offset6 = offset5 + 28;
+    Criteria person4Columns = new Criteria();
+    PersonPeer.addSelectColumns(person4Columns);
+    addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.CREATE_PERSON_ID,
-        PersonPeer.PERSONID);
+        "PERSON4.PERSONID");
         
-        int offset7 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        int offset7 = offset6 + 28;
+    Criteria person5Columns = new Criteria();
+    PersonPeer.addSelectColumns(person5Columns);
+    addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.MODIFY_PERSON_ID,
-        PersonPeer.PERSONID);
+        "PERSON5.PERSONID");
 
         correctBooleans(criteria);
 
@@ -1669,8 +1678,8 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
 
         setDbName(criteria);
 
-        // Layout: this table, Company, then one Person block read for all five Person links (the
-        // Criteria keeps each column once); the offsets below follow this order.
+        // Layout: this table, Company, then five Person blocks (the second to fifth under the
+        // aliases PERSON2 to PERSON5); the offsets below follow this order.
         addSelectColumns(criteria);
         int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
@@ -1679,36 +1688,44 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         CompanyPeer.COMPANYID);
         
         // 8 is the number of Company columns added just above. Example: offset2 = 25, so Person
-        // columns start at offset3 = 33.
+        // columns start at offset3 = 33, then 61, 89, 117 and 145.
         int offset3 = offset2 + 8;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.STAFF_ID,
         PersonPeer.PERSONID);
         
-        int offset4 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        int offset4 = offset3 + 28;
+    Criteria person2Columns = new Criteria();
+    PersonPeer.addSelectColumns(person2Columns);
+    addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_EVALUATOR_ID,
-        PersonPeer.PERSONID);
+        "PERSON2.PERSONID");
         
-        int offset5 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        int offset5 = offset4 + 28;
+    Criteria person3Columns = new Criteria();
+    PersonPeer.addSelectColumns(person3Columns);
+    addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_PEER_OF_CHOICE_ID,
-        PersonPeer.PERSONID);
+        "PERSON3.PERSONID");
         
-        int offset6 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        int offset6 = offset5 + 28;
+    Criteria person4Columns = new Criteria();
+    PersonPeer.addSelectColumns(person4Columns);
+    addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.CREATE_PERSON_ID,
-        PersonPeer.PERSONID);
+        "PERSON4.PERSONID");
         
-        int offset7 = offset3;
-    PersonPeer.addSelectColumns(criteria);
+        int offset7 = offset6 + 28;
+    Criteria person5Columns = new Criteria();
+    PersonPeer.addSelectColumns(person5Columns);
+    addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
         criteria.addJoin(ObservationWorkflowPeer.MODIFY_PERSON_ID,
-        PersonPeer.PERSONID);
+        "PERSON5.PERSONID");
 
         correctBooleans(criteria);
 
@@ -2425,6 +2442,21 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
             // default is replaced. A name given explicitly by the caller is kept, even if it
             // equals the default in content.
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }
