@@ -1288,16 +1288,21 @@ public abstract class BaseActivityClockHoursRequestPeer
         int offset2 = 22 + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.STAFF_ID, PersonPeer.PERSONID);
-        // The Criteria keeps each select column once, so the row holds one Person block and all
-        // three Person objects are read from it at offset2.
-        int offset3 = offset2;
-        // The Person columns are added three times. Each join condition uses the same PERSONID
-        // column name, so all three joins refer to one Person table reference.
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(ActivityClockHoursRequestPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(ActivityClockHoursRequestPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // Each Person block in the joined row spans 28 columns, so offset3 = 23 + 28 = 51 and
+        // offset4 = 51 + 28 = 79. If the Person column count changes, these offsets must change
+        // with it.
+        int offset3 = offset2 + 28;
+        // The Person columns are added three times: the creating and the modifying Person come
+        // under the aliases PERSON2 and PERSON3, so each join reads its own Person row.
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(ActivityClockHoursRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
+        int offset4 = offset3 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
+        criteria.addJoin(ActivityClockHoursRequestPeer.MODIFY_PERSON_ID, "PERSON3.PERSONID");
                 correctBooleans(criteria);
         
         List rows = null;
@@ -1340,7 +1345,7 @@ public abstract class BaseActivityClockHoursRequestPeer
                 temp_obj2.initActivityClockHoursRequestsRelatedByStaffId();
                 temp_obj2.addActivityClockHoursRequestRelatedByStaffId(temp_obj1);
             }
-            // The creating person is read from the one Person block, at offset3.
+            // The second Person block, starting at offset3, is read as the creating person.
             omClass = PersonPeer.getOMClass();
             Person temp_obj3 = null;
             temp_obj3 = (Person)PersonPeer.row2Object(row, offset3, omClass);
@@ -1362,7 +1367,7 @@ public abstract class BaseActivityClockHoursRequestPeer
                 temp_obj3.initActivityClockHoursRequestsRelatedByCreatePersonId();
                 temp_obj3.addActivityClockHoursRequestRelatedByCreatePersonId(temp_obj1);
             }
-            // The modifying person is read from the same Person block, at offset4.
+            // The third Person block, starting at offset4, is read as the modifying person.
             omClass = PersonPeer.getOMClass();
             Person temp_obj4 = null;
             temp_obj4 = (Person)PersonPeer.row2Object(row, offset4, omClass);
@@ -1539,4 +1544,18 @@ public abstract class BaseActivityClockHoursRequestPeer
         }
     }
 
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }

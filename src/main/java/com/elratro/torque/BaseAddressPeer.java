@@ -841,9 +841,11 @@ public abstract class BaseAddressPeer
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AddressPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(c);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(AddressPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		correctBooleans(c);
 
@@ -909,7 +911,7 @@ public abstract class BaseAddressPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row, 17, omClass);
+			Person obj4 = (Person) PersonPeer.row2Object(row, 45, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -955,9 +957,11 @@ public abstract class BaseAddressPeer
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AddressPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(c);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(AddressPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		correctBooleans(c);
 
@@ -1023,7 +1027,7 @@ public abstract class BaseAddressPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row, 24, omClass);
+			Person obj4 = (Person) PersonPeer.row2Object(row, 52, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1245,6 +1249,21 @@ public abstract class BaseAddressPeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

@@ -1203,8 +1203,9 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     /**
      * Joins every related table named below in one query. The offsets follow the order of the
      * addSelectColumns calls, each one adding the column count of the table before it: Person 28,
-     * Room 12, AppointmentType 16, PaymentPlanInstance 18. The Criteria keeps each select column
-     * once, so the row holds one Person block and every Person is read from it at offset2.
+     * Room 12, AppointmentType 16, PaymentPlanInstance 18. The practitioner, creating and
+     * modifying Persons come under the aliases PERSON2, PERSON3 and PERSON4, so each Person is
+     * read from its own row.
      */
     protected static List doSelectJoinAllExceptCompany(
             Criteria c,
@@ -1216,37 +1217,43 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        // Example: offset2 = 32, and the second Person is read from the same block.
-        int offset3 = offset2;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
+        // Example: offset2 = 32, so the second Person starts at 32 + 28 = 60.
+        int offset3 = offset2 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        // 32 + 28 = 60, the first Room column.
-        int offset4 = offset2 + 28;
+        // 60 + 28 = 88, the first Room column.
+        int offset4 = offset3 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        // 60 + 12 = 72, the first AppointmentType column.
+        // 88 + 12 = 100, the first AppointmentType column.
         int offset5 = offset4 + 12;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        // 72 + 16 = 88, the first PaymentPlanInstance column.
+        // 100 + 16 = 116, the first PaymentPlanInstance column.
         int offset6 = offset5 + 16;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        // The creating Person is read from the one Person block at offset2.
-        int offset7 = offset2;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
+        // 116 + 18 = 134, the first column of the creating Person.
+        int offset7 = offset6 + 18;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
+        c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        // So is the modifying Person.
-        int offset8 = offset2;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // 134 + 28 = 162, the first column of the modifying Person.
+        int offset8 = offset7 + 28;
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(c, "PERSON4", person4Columns);
+        c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
         int offset9 = offset8 + 28;
         correctBooleans(c);
@@ -1673,8 +1680,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
-     * the row holds one Person block), AppointmentType 68, PaymentPlanInstance 84.
+     * Example offsets: Company 32, client Person 40, practitioner Person 68, AppointmentType 96,
+     * PaymentPlanInstance 112, creating Person 130, modifying Person 158.
      */
     protected static List doSelectJoinAllExceptRoom(
             Criteria c,
@@ -1690,11 +1697,13 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
+        int offset4 = offset3 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset3 + 28;
+        int offset5 = offset4 + 28;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
@@ -1704,13 +1713,17 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset7 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
+        int offset7 = offset6 + 18;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
+        c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset8 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset8 = offset7 + 28;
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(c, "PERSON4", person4Columns);
+        c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
         int offset9 = offset8 + 28;
         correctBooleans(c);
@@ -1873,8 +1886,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
-     * the row holds one Person block), Room 68, PaymentPlanInstance 80.
+     * Example offsets: Company 32, client Person 40, practitioner Person 68, Room 96,
+     * PaymentPlanInstance 108, creating Person 126, modifying Person 154.
      */
     protected static List doSelectJoinAllExceptAppointmentType(
             Criteria c,
@@ -1890,11 +1903,13 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
+        int offset4 = offset3 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset3 + 28;
+        int offset5 = offset4 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
@@ -1903,13 +1918,17 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset7 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
+        int offset7 = offset6 + 18;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
+        c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset8 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset8 = offset7 + 28;
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(c, "PERSON4", person4Columns);
+        c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
         int offset9 = offset8 + 28;
         correctBooleans(c);
@@ -2072,8 +2091,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
-     * the row holds one Person block), Room 68, AppointmentType 80, PaymentPlanInstance 96.
+     * Example offsets: Company 32, client 40, practitioner 68, Room 96, AppointmentType 108,
+     * PaymentPlanInstance 124, creating Person 142, modifying Person 170.
      */
     protected static List doSelectJoinAllExceptAppointment(
             Criteria c,
@@ -2089,11 +2108,13 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
+        int offset4 = offset3 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset3 + 28;
+        int offset5 = offset4 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
@@ -2107,13 +2128,17 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset8 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
+        int offset8 = offset7 + 18;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
+        c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset9 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset9 = offset8 + 28;
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(c, "PERSON4", person4Columns);
+        c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
         correctBooleans(c);
         List rows;
@@ -2294,8 +2319,8 @@ public abstract class BaseAppointmentPeer extends BasePeer {
     }
 
     /**
-     * Example offsets: Company 32, every Person 40 (the Criteria keeps each select column once, so
-     * the row holds one Person block), Room 68, AppointmentType 80.
+     * Example offsets: Company 32, client 40, practitioner 68, Room 96, AppointmentType 108,
+     * creating Person 124, modifying Person 152.
      */
     protected static List doSelectJoinAllExceptPaymentPlanInstance(
             Criteria c,
@@ -2311,11 +2336,13 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(PRACTITIONER_ID, PersonPeer.PERSONID);
+        int offset4 = offset3 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(c, "PERSON2", person2Columns);
+        c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset3 + 28;
+        int offset5 = offset4 + 28;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
@@ -2324,13 +2351,17 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset7 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(CREATE_PERSON_ID, PersonPeer.PERSONID);
+        int offset7 = offset6 + 16;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(c, "PERSON3", person3Columns);
+        c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset8 = offset3;
-        PersonPeer.addSelectColumns(c);
-        c.addJoin(MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        int offset8 = offset7 + 28;
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(c, "PERSON4", person4Columns);
+        c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
         int offset9 = offset8 + 28;
         correctBooleans(c);
@@ -2766,4 +2797,18 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         }
     }
 
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }

@@ -1304,17 +1304,18 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		criteria.addJoin(AppointmentTypePeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
 
-		// The Criteria keeps each select column once, so the second Person is read from the same
-		// block at 21.
-		int offset4 = offset3;
-		// add the selected columns of the foreign table
-		PersonPeer.addSelectColumns(criteria);
+		// The second Person block follows the first, 28 columns later: 21 + 28 = 49. This assumes
+		// PersonPeer.addSelectColumns adds 28 columns each time it is called.
+		int offset4 = offset3 + 28;
+		// add the selected columns of the foreign table under the alias PERSON2
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 
-		// Adds a second join condition on the same PersonPeer.PERSONID column used for the creator
-		// join.
+		// The modifying Person is joined through its alias, so it is a row of its own.
 		criteria.addJoin(AppointmentTypePeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		// correct Boolean values supplied to the table before the select
 		correctBooleans(criteria);
@@ -1452,8 +1453,8 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			CompanyPeer.COMPANYID);
 
 		// Company columns start at 17, so Person columns start at 17 + 8 = 25, assuming
-		// CompanyPeer.addSelectColumns adds 8 columns. The Criteria keeps each select column once,
-		// so the second Person is read from the same block at 25.
+		// CompanyPeer.addSelectColumns adds 8 columns. The second Person block then starts at 25 +
+		// 28 = 53.
 		int offset3 = offset2 + 8;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
@@ -1462,13 +1463,15 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		criteria.addJoin(AppointmentTypePeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
 
-		int offset4 = offset3;
-		// add the selected columns of the foreign table
-		PersonPeer.addSelectColumns(criteria);
+		int offset4 = offset3 + 28;
+		// add the selected columns of the foreign table under the alias PERSON2
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
 
 		criteria.addJoin(AppointmentTypePeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		// correct Boolean values supplied to the table before the select
 		correctBooleans(criteria);
@@ -1842,6 +1845,21 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

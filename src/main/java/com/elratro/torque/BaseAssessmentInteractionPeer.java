@@ -1283,23 +1283,32 @@ public abstract class BaseAssessmentInteractionPeer
         DistractorPeer.addSelectColumns(criteria);
         criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR, DistractorPeer.DISTRACTORID);
 
-        // The Criteria keeps each select column once, so the row holds one Distractor block, at
-        // 45, and the result loop reads all five Distractors from it.
+        // Each Distractor contributes 7 columns, so the five Distractor blocks start at 45, 52,
+        // 59, 66 and 73. The second to fifth come under the aliases DISTRACTOR2 to DISTRACTOR5,
+        // so each Distractor is read from its own row.
         offset += 7; // Distractor columns
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_2, DistractorPeer.DISTRACTORID);
+        Criteria distractor2Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor2Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR2", distractor2Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_2, "DISTRACTOR2.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_3, DistractorPeer.DISTRACTORID);
+        Criteria distractor3Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor3Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR3", distractor3Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_3, "DISTRACTOR3.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_4, DistractorPeer.DISTRACTORID);
+        Criteria distractor4Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor4Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR4", distractor4Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_4, "DISTRACTOR4.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_5, DistractorPeer.DISTRACTORID);
+        Criteria distractor5Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor5Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR5", distractor5Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_5, "DISTRACTOR5.DISTRACTORID");
 
         correctBooleans(criteria);
         
@@ -1378,6 +1387,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj4.initAssessmentInteractionsRelatedBySelectedDistractor();
                 obj4.addAssessmentInteractionRelatedBySelectedDistractor(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj5 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1396,6 +1406,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj5.initAssessmentInteractionsRelatedBySelectedDistractor2();
                 obj5.addAssessmentInteractionRelatedBySelectedDistractor2(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj6 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1414,6 +1425,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj6.initAssessmentInteractionsRelatedBySelectedDistractor3();
                 obj6.addAssessmentInteractionRelatedBySelectedDistractor3(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj7 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1432,6 +1444,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj7.initAssessmentInteractionsRelatedBySelectedDistractor4();
                 obj7.addAssessmentInteractionRelatedBySelectedDistractor4(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj8 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1490,20 +1503,28 @@ public abstract class BaseAssessmentInteractionPeer
         criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR, DistractorPeer.DISTRACTORID);
 
         offset += 7; // Distractor columns
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_2, DistractorPeer.DISTRACTORID);
+        Criteria distractor2Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor2Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR2", distractor2Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_2, "DISTRACTOR2.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_3, DistractorPeer.DISTRACTORID);
+        Criteria distractor3Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor3Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR3", distractor3Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_3, "DISTRACTOR3.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_4, DistractorPeer.DISTRACTORID);
+        Criteria distractor4Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor4Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR4", distractor4Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_4, "DISTRACTOR4.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_5, DistractorPeer.DISTRACTORID);
+        Criteria distractor5Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor5Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR5", distractor5Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_5, "DISTRACTOR5.DISTRACTORID");
 
         correctBooleans(criteria);
         
@@ -1579,6 +1600,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj4.initAssessmentInteractionsRelatedBySelectedDistractor();
                 obj4.addAssessmentInteractionRelatedBySelectedDistractor(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj5 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1597,6 +1619,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj5.initAssessmentInteractionsRelatedBySelectedDistractor2();
                 obj5.addAssessmentInteractionRelatedBySelectedDistractor2(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj6 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1615,6 +1638,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj6.initAssessmentInteractionsRelatedBySelectedDistractor3();
                 obj6.addAssessmentInteractionRelatedBySelectedDistractor3(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj7 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1633,6 +1657,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj7.initAssessmentInteractionsRelatedBySelectedDistractor4();
                 obj7.addAssessmentInteractionRelatedBySelectedDistractor4(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj8 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1691,20 +1716,28 @@ public abstract class BaseAssessmentInteractionPeer
         criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR, DistractorPeer.DISTRACTORID);
 
         offset += 7; // Distractor columns
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_2, DistractorPeer.DISTRACTORID);
+        Criteria distractor2Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor2Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR2", distractor2Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_2, "DISTRACTOR2.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_3, DistractorPeer.DISTRACTORID);
+        Criteria distractor3Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor3Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR3", distractor3Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_3, "DISTRACTOR3.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_4, DistractorPeer.DISTRACTORID);
+        Criteria distractor4Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor4Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR4", distractor4Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_4, "DISTRACTOR4.DISTRACTORID");
 
         offset += 7;
-        DistractorPeer.addSelectColumns(criteria);
-        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_5, DistractorPeer.DISTRACTORID);
+        Criteria distractor5Columns = new Criteria();
+        DistractorPeer.addSelectColumns(distractor5Columns);
+        addAliasSelectColumns(criteria, "DISTRACTOR5", distractor5Columns);
+        criteria.addJoin(AssessmentInteractionPeer.SELECTED_DISTRACTOR_5, "DISTRACTOR5.DISTRACTORID");
 
         correctBooleans(criteria);
         
@@ -1780,6 +1813,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj4.initAssessmentInteractionsRelatedBySelectedDistractor();
                 obj4.addAssessmentInteractionRelatedBySelectedDistractor(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj5 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1798,6 +1832,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj5.initAssessmentInteractionsRelatedBySelectedDistractor2();
                 obj5.addAssessmentInteractionRelatedBySelectedDistractor2(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj6 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1816,6 +1851,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj6.initAssessmentInteractionsRelatedBySelectedDistractor3();
                 obj6.addAssessmentInteractionRelatedBySelectedDistractor3(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj7 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -1834,6 +1870,7 @@ public abstract class BaseAssessmentInteractionPeer
                 obj7.initAssessmentInteractionsRelatedBySelectedDistractor4();
                 obj7.addAssessmentInteractionRelatedBySelectedDistractor4(obj1);
             }
+            offset += 7;
             omClass = DistractorPeer.getOMClass();
             Distractor obj8 = DistractorPeer.row2Object(row, offset, omClass);
             newObject = true;
@@ -2430,6 +2467,21 @@ public abstract class BaseAssessmentInteractionPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

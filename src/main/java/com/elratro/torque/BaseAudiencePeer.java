@@ -843,12 +843,14 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		CompanyPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-		// The Criteria keeps each select column once, so the row holds one Company block and the
-		// second Company is read from it at offset2.
-		int offset3 = offset2;
-		CompanyPeer.addSelectColumns(c);
-		// Both joins are against the same Company table, one on COMPANY_ID and one on DOTTED_LINE.
-		c.addJoin(AudiencePeer.DOTTED_LINE, CompanyPeer.COMPANYID);
+		// Company adds 8 columns here, so the second Company copy starts at 13 + 8 = 21. This must
+		// change if CompanyPeer's column count changes.
+		int offset3 = offset2 + 8;
+		Criteria company2Columns = new Criteria();
+		CompanyPeer.addSelectColumns(company2Columns);
+		addAliasSelectColumns(c, "COMPANY2", company2Columns);
+		// The DOTTED_LINE company is joined under the alias COMPANY2, so it is a row of its own.
+		c.addJoin(AudiencePeer.DOTTED_LINE, "COMPANY2.COMPANYID");
 		int offset4 = offset3 + 8;
 		correctBooleans(c);
 		List rows = null;
@@ -888,7 +890,7 @@ public abstract class BaseAudiencePeer
 			}
 
 			omClass =  CompanyPeer.getOMClass();
-			// The DOTTED_LINE company is read from the one block of Company columns, at
+			// The DOTTED_LINE company is read from the second block of Company columns, at
 			// offset3.
 			Company obj3 = CompanyPeer.row2Object(row, offset3, omClass);
 			boolean newObject3 = true;
@@ -929,9 +931,11 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		CompanyPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-		int offset3 = offset2;
-		CompanyPeer.addSelectColumns(c);
-		c.addJoin(AudiencePeer.DOTTED_LINE, CompanyPeer.COMPANYID);
+		int offset3 = offset2 + 8;
+		Criteria company2Columns = new Criteria();
+		CompanyPeer.addSelectColumns(company2Columns);
+		addAliasSelectColumns(c, "COMPANY2", company2Columns);
+		c.addJoin(AudiencePeer.DOTTED_LINE, "COMPANY2.COMPANYID");
 		int offset4 = offset3 + 8;
 		correctBooleans(c);
 		List rows = null;
@@ -1010,11 +1014,13 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-		// The Criteria keeps each select column once, so the row holds one Person block and the
-		// second Person is read from it at offset2.
-		int offset3 = offset2;
-		PersonPeer.addSelectColumns(c);
-		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+		// Person adds 28 columns here, so the second Person copy starts at 13 + 28 = 41. This must
+		// change if PersonPeer's column count changes.
+		int offset3 = offset2 + 28;
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
+		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 		int offset4 = offset3 + 28;
 		correctBooleans(c);
 		List rows = null;
@@ -1054,7 +1060,7 @@ public abstract class BaseAudiencePeer
 			}
 
 			omClass =  PersonPeer.getOMClass();
-			// The modifying person is read from the one block of Person columns, at offset3.
+			// The modifying person is read from the second block of Person columns, at offset3.
 			Person obj3 = PersonPeer.row2Object(row, offset3, omClass);
 			boolean newObject3 = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1094,9 +1100,11 @@ public abstract class BaseAudiencePeer
 		int offset2 = (AudiencePeer.numColumns -1) + 2;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-		int offset3 = offset2;
-		PersonPeer.addSelectColumns(c);
-		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+		int offset3 = offset2 + 28;
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
+		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 		int offset4 = offset3 + 28;
 		correctBooleans(c);
 		List rows = null;
@@ -1182,4 +1190,18 @@ public abstract class BaseAudiencePeer
 		}
 	}
 
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+		}
+	}
 }

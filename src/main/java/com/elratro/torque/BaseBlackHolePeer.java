@@ -558,12 +558,14 @@ public abstract class BaseBlackHolePeer extends BasePeer {
         int offset2 = 7;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        // The first joined person's columns run from 7 up to 34. Both joins use the same person
-        // columns and the Criteria keeps each select column once, so the second person is read
-        // from the same block, at 7.
-        int offset3 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(BlackHolePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // The first joined person's columns run from 7 up to 34, so offset3 is 7 + 28 = 35. The
+        // second person's columns come under the alias PERSON2, in the first block's column
+        // layout, so the modifying person is read from its own row.
+        int offset3 = offset2 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(BlackHolePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
         correctBooleans(criteria);
 
         List rows;
@@ -757,5 +759,20 @@ public abstract class BaseBlackHolePeer extends BasePeer {
         // If the class cannot be loaded and the throwable is not an Error, initClass returns null.
         // In that case CLASS_DEFAULT is null and row2Object fails when it calls newInstance.
         CLASS_DEFAULT = initClass("com.elratro.torque.BlackHole");
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
     }
 }

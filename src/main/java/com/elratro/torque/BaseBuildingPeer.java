@@ -1060,13 +1060,16 @@ public abstract class BaseBuildingPeer
 			PersonPeer.PERSONID);
 
 
-		// The person table is added a second time for the modifying person, but the Criteria keeps
-		// each select column once, so the row holds one person block and both are read at offset3.
-		int offset4 = offset3;
-		PersonPeer.addSelectColumns(c);
+		// Person occupies 28 columns
+		int offset4 = offset3 + 28;
+		// The person table is added a second time for the modifying person, under the alias
+		// PERSON2, so the row holds two full person blocks, one at offset3 and one at offset4.
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 
 		c.addJoin(BuildingPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 
 		correctBooleans(c);
@@ -1208,13 +1211,16 @@ public abstract class BaseBuildingPeer
 			PersonPeer.PERSONID);
 
 
-		// The person table is added a second time for the modifying person, but the Criteria keeps
-		// each select column once, so the row holds one person block and both are read at offset3.
-		int offset4 = offset3;
-		PersonPeer.addSelectColumns(c);
+		// Person occupies 28 columns
+		int offset4 = offset3 + 28;
+		// The person table is added a second time for the modifying person, under the alias
+		// PERSON2, so the row holds two full person blocks, one at offset3 and one at offset4.
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 
 		c.addJoin(BuildingPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 
 		correctBooleans(c);
@@ -1570,5 +1576,18 @@ public abstract class BaseBuildingPeer
 		if (crit.getDbName() == Torque.getDefaultDB()) crit.setDbName(DATABASE_NAME);
 	}
 
-
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+		}
+	}
 }

@@ -1421,40 +1421,47 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         addSelectColumns(criteria);
         // Each offset adds the width of the table added before it: a Person block takes 28 columns
-        // and PracticeArea 4. The Criteria keeps each select column once, so the row holds one
-        // Person block, at 15, for all four Persons, and PracticeArea starts at 43.
+        // and PracticeArea 4. So the blocks start at 15, 43, 71, 75 and 103. The second, third and
+        // fourth Person come under the aliases PERSON2, PERSON3 and PERSON4, each from its own row.
         int offset2 = 15;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PERSON_ID,
                 PersonPeer.PERSONID);
 
-        // The same Person block, at 15.
-        int offset3 = offset2;
-        PersonPeer.addSelectColumns(criteria);
+        // 43 = 15 + 28 Person columns.
+        int offset3 = offset2 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PREFERRED_PRACTITIONER_ID,
-                PersonPeer.PERSONID);
+                "PERSON2.PERSONID");
 
-        // 43 = 15 + 28 Person columns.
-        int offset4 = offset2 + 28;
+        // 71 = 43 + 28 Person columns.
+        int offset4 = offset3 + 28;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,
                 PracticeAreaPeer.PRACTICE_AREA_ID);
 
-        // The same Person block, at 15.
-        int offset5 = offset2;
-        PersonPeer.addSelectColumns(criteria);
+        // 75 = 71 + 4 PracticeArea columns.
+        int offset5 = offset4 + 4;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.CREATE_PERSON_ID,
-                PersonPeer.PERSONID);
+                "PERSON3.PERSONID");
 
-        int offset6 = offset2;
-        PersonPeer.addSelectColumns(criteria);
+        // 103 = 75 + 28 Person columns.
+        int offset6 = offset5 + 28;
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(criteria, "PERSON4", person4Columns);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.MODIFY_PERSON_ID,
-                PersonPeer.PERSONID);
+                "PERSON4.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -1807,8 +1814,9 @@ public abstract class BaseCareDetailsPeer
 
         setDbName(criteria);
         addSelectColumns(criteria);
-        // Company starts at 15, and the one Person block at 23: the Criteria keeps each select
-        // column once, so all four Persons are read from it.
+        // Company starts at 15, and the Person blocks at 23, 51, 79 and 107, each 28 columns after
+        // the one before. The second, third and fourth Person come under the aliases PERSON2,
+        // PERSON3 and PERSON4, each from its own row.
         int offset2 = 15;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
@@ -1822,23 +1830,29 @@ public abstract class BaseCareDetailsPeer
         criteria.addJoin(CareDetailsPeer.PERSON_ID,
                 PersonPeer.PERSONID);
 
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(criteria);
+        int offset4 = offset3 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PREFERRED_PRACTITIONER_ID,
-                PersonPeer.PERSONID);
+                "PERSON2.PERSONID");
 
-        int offset5 = offset3;
-        PersonPeer.addSelectColumns(criteria);
+        int offset5 = offset4 + 28;
+        Criteria person3Columns = new Criteria();
+        PersonPeer.addSelectColumns(person3Columns);
+        addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.CREATE_PERSON_ID,
-                PersonPeer.PERSONID);
+                "PERSON3.PERSONID");
 
-        int offset6 = offset3;
-        PersonPeer.addSelectColumns(criteria);
+        int offset6 = offset5 + 28;
+        Criteria person4Columns = new Criteria();
+        PersonPeer.addSelectColumns(person4Columns);
+        addAliasSelectColumns(criteria, "PERSON4", person4Columns);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.MODIFY_PERSON_ID,
-                PersonPeer.PERSONID);
+                "PERSON4.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -2196,4 +2210,18 @@ public abstract class BaseCareDetailsPeer
         }
     }
 
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }
