@@ -730,9 +730,11 @@ public abstract class BaseCashOutDbPeer
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(CashOutDbPeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(c);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(CashOutDbPeer.MODIFY_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		correctBooleans(c);
 
@@ -777,7 +779,7 @@ public abstract class BaseCashOutDbPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer.row2Object(row, 10, omClass);
+			Person obj3 = (Person) PersonPeer.row2Object(row, 38, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -951,6 +953,21 @@ public abstract class BaseCashOutDbPeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

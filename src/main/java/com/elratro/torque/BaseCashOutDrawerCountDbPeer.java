@@ -980,13 +980,17 @@ public abstract class BaseCashOutDrawerCountDbPeer
                     PersonPeer.PERSONID);
         
             
-        // the Criteria keeps each select column once, so the modifier is read from the same
-        // Person block as the creator
-        int offset3 = offset2;
+        // the second Person block starts after the first Person's 28 columns
+        int offset3 = offset2 + 28;
                     
-                PersonPeer.addSelectColumns(criteria);
+                // The modifier's Person columns must come after the creator's, because offset3
+                // assumes the modifier block follows the creator block. They come under the alias
+                // PERSON2, so the modifier is read from its own row.
+                Criteria person2Columns = new Criteria();
+                PersonPeer.addSelectColumns(person2Columns);
+                addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                     criteria.addJoin(CashOutDrawerCountDbPeer.MODIFY_PERSON_ID, 
-                    PersonPeer.PERSONID);
+                    "PERSON2.PERSONID");
         
                     correctBooleans(criteria);        
         List rows;
@@ -1220,4 +1224,19 @@ public abstract class BaseCashOutDrawerCountDbPeer
 			crit.setDbName(DATABASE_NAME);
 		}
 	}    
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
+        }
+    }
 }

@@ -1991,30 +1991,32 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             criteria.addJoin( CheckoutCodePeer.LIST_I_D,
             SalesReceiptItemRetDbPeer.LIST_I_D);
 
-        // The Criteria keeps each select column once, so the second SalesReceiptItemRetDb is read
-        // from the same block, at 43.
-        int offset4 = offset3;
-            SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
+        // The first SalesReceiptItemRetDb block has 10 columns, so the second one starts at 53.
+        int offset4 = offset3 + 10;
+            Criteria salesReceiptItemRetDb2Columns = new Criteria();
+            SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+            addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
 
             criteria.addJoin( CheckoutCodePeer.ITEM_NUMBER,
-            SalesReceiptItemRetDbPeer.ITEM_NUMBER);
+            "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
-        // The SalesReceiptItemRetDb block has 10 columns, so the one Person block starts at 53 and
-        // both Persons are read from it.
-        int offset5 = offset3 + 10;
+        // Each Person block has 28 columns: the first starts at 63 and the second at 91.
+        int offset5 = offset4 + 10;
             PersonPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
 
-        int offset6 = offset5;
-            PersonPeer.addSelectColumns(criteria);
+        int offset6 = offset5 + 28;
+            Criteria person2Columns = new Criteria();
+            PersonPeer.addSelectColumns(person2Columns);
+            addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
             criteria.addJoin( CheckoutCodePeer.MODIFY_PERSON_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
-        // TaxCode starts at 81 and adds 7 columns. ItemSalesTaxRetDb starts at 88 and adds 13.
-        int offset7 = offset5 + 28;
+        // TaxCode starts at 119 and adds 7 columns. ItemSalesTaxRetDb starts at 126 and adds 13.
+        int offset7 = offset6 + 28;
             TaxCodePeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.TAX_CODE_ID,
@@ -2026,8 +2028,8 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             criteria.addJoin( CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID,
             ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
 
-        // SalesTaxCodeRetDb starts at 101 and adds 11. The four AccountRetDb objects are then read
-        // from one block of 18 columns at 112.
+        // SalesTaxCodeRetDb starts at 139 and adds 11. The four AccountRetDb blocks of 18 columns
+        // each then start at 150, 168, 186 and 204.
         int offset9 = offset8 + 13;
             SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
 
@@ -2040,26 +2042,32 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             criteria.addJoin( CheckoutCodePeer.C_O_G_S_ACCOUNT_ID,
             AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
-        int offset11 = offset10;
-            AccountRetDbPeer.addSelectColumns(criteria);
+        int offset11 = offset10 + 18;
+            Criteria accountRetDb2Columns = new Criteria();
+            AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+            addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
 
             criteria.addJoin( CheckoutCodePeer.INCOME_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+            "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-        int offset12 = offset10;
-            AccountRetDbPeer.addSelectColumns(criteria);
+        int offset12 = offset11 + 18;
+            Criteria accountRetDb3Columns = new Criteria();
+            AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+            addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
 
             criteria.addJoin( CheckoutCodePeer.ASSET_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+            "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-        int offset13 = offset10;
-            AccountRetDbPeer.addSelectColumns(criteria);
+        int offset13 = offset12 + 18;
+            Criteria accountRetDb4Columns = new Criteria();
+            AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+            addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
 
             criteria.addJoin( CheckoutCodePeer.EXPENSE_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+            "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
-        // VendorRetDb starts at 130 and adds 15 columns, so InventoryDepartmentDb starts at 145.
-        int offset14 = offset10 + 18;
+        // VendorRetDb starts at 222 and adds 15 columns, so InventoryDepartmentDb starts at 237.
+        int offset14 = offset13 + 18;
             VendorRetDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.VENDOR_ID,
@@ -2303,8 +2311,8 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             {
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
     
-                // The four AccountRetDb objects are read from one block and told apart only by
-                // their RelatedBy accessors: COGS, income, asset, expense.
+                // The four AccountRetDb blocks are told apart only by their offsets and RelatedBy
+                // accessors. Their order must match the joins above: COGS, income, asset, expense.
                 AccountRetDb temp_obj10 = temp_obj1.getAccountRetDbRelatedByCOGSAccountId();
                 if (temp_obj10.getPrimaryKey().equals(obj10.getPrimaryKey()))
                 {
@@ -2472,20 +2480,25 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 			int listIdOffset = companyOffset + 8;
 			SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
 			criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-			int itemNumberOffset = listIdOffset;
-			// The same table is selected a second time, but the Criteria keeps each select column
-			// once, so the row holds one copy, at 47, and itemNumberOffset reads that copy.
-			SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
-			criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
-			int createPersonOffset = listIdOffset + 10;
+			int itemNumberOffset = listIdOffset + 10;
+			// The same table is selected a second time, so its columns appear twice in each row;
+			// the second copy starts 10 columns later, at 57, and is read through
+			// itemNumberOffset.
+			Criteria salesReceiptItemRetDb2Columns = new Criteria();
+			SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+			addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
+			criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
+			int createPersonOffset = itemNumberOffset + 10;
 			PersonPeer.addSelectColumns(criteria);
 			criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-			// Person is selected twice, once for the creator and once for the modifier, but both
-			// are read from the one 28-column block.
-			int modifyPersonOffset = createPersonOffset;
-			PersonPeer.addSelectColumns(criteria);
-			criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-			int taxCodeOffset = createPersonOffset + 28;
+			// Person is selected twice, once for the creator and once for the modifier, so each
+			// copy gets its own 28-column block.
+			int modifyPersonOffset = createPersonOffset + 28;
+			Criteria person2Columns = new Criteria();
+			PersonPeer.addSelectColumns(person2Columns);
+			addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+			criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+			int taxCodeOffset = modifyPersonOffset + 28;
 			TaxCodePeer.addSelectColumns(criteria);
 			criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
 			
@@ -2499,17 +2512,23 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 			AccountRetDbPeer.addSelectColumns(criteria);
 			criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 			// AccountRetDb is selected four times, for the COGS, income, asset and expense
-			// accounts; all four are read from the one 18-column block.
-			int incomeAccountOffset = cogsAccountOffset;
-			AccountRetDbPeer.addSelectColumns(criteria);
-			criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-			int assetAccountOffset = cogsAccountOffset;
-			AccountRetDbPeer.addSelectColumns(criteria);
-			criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-			int expenseAccountOffset = cogsAccountOffset;
-			AccountRetDbPeer.addSelectColumns(criteria);
-			criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-			int vendorOffset = cogsAccountOffset + 18;
+			// accounts; each copy is 18 columns wide and read at its own offset.
+			int incomeAccountOffset = cogsAccountOffset + 18;
+			Criteria accountRetDb2Columns = new Criteria();
+			AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+			addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
+			criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
+			int assetAccountOffset = incomeAccountOffset + 18;
+			Criteria accountRetDb3Columns = new Criteria();
+			AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+			addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
+			criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
+			int expenseAccountOffset = assetAccountOffset + 18;
+			Criteria accountRetDb4Columns = new Criteria();
+			AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+			addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
+			criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
+			int vendorOffset = expenseAccountOffset + 18;
 			VendorRetDbPeer.addSelectColumns(criteria);
 			criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
 			int inventoryDepartmentOffset = vendorOffset + 15;
@@ -2591,7 +2610,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 				}
 
 				omClass = SalesReceiptItemRetDbPeer.getOMClass();
-				// This object comes from the same copy of the sales receipt item columns and is
+				// This object comes from the second copy of the sales receipt item columns and is
 				// linked through the item-number relation, separately from the list-id relation
 				// above.
 				SalesReceiptItemRetDb salesReceiptItemByItemNumber = SalesReceiptItemRetDbPeer.row2Object(row, itemNumberOffset, omClass);
@@ -2894,18 +2913,20 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
         int offset4 = offset3 + 4;
 
-        // Person is selected twice and AccountRetDb four times. The Criteria keeps each select
-        // column once, so the copies share one block of columns. That is why offset5 = offset4
-        // and offset10 = offset9.
+        // Person is selected twice and AccountRetDb four times. Each later copy comes under its own
+        // alias (PERSON2, ACCOUNT_RET_DB2 to ACCOUNT_RET_DB4) and gets its own block of columns.
+        // That is why offset5 = offset4 + 28 and offset10 = offset9 + 18.
         com.elratro.torque.PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset5 = offset4;
+        int offset5 = offset4 + 28;
 
-        com.elratro.torque.PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        com.elratro.torque.PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
-        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset6 = offset4 + 28;
+        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+        int offset6 = offset5 + 28;
 
         com.elratro.torque.TaxCodePeer.addSelectColumns(criteria);
 
@@ -2925,22 +2946,28 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset10 = offset9;
+        int offset10 = offset9 + 18;
 
-        com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb2Columns = new Criteria();
+        com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
 
-        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset11 = offset9;
+        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
+        int offset11 = offset10 + 18;
 
-        com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb3Columns = new Criteria();
+        com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
 
-        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset12 = offset9;
+        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
+        int offset12 = offset11 + 18;
 
-        com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb4Columns = new Criteria();
+        com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
 
-        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset13 = offset9 + 18;
+        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
+        int offset13 = offset12 + 18;
 
         com.elratro.torque.VendorRetDbPeer.addSelectColumns(criteria);
 
@@ -3284,14 +3311,16 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-		int offset5 = offset4;
+		int offset5 = offset4 + 28;
 
-		// The person table is selected twice, once for the creator and once for the modifier, but
-		// the Criteria keeps each select column once, so offset5 = offset4.
-		PersonPeer.addSelectColumns(criteria);
-		criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+		// The person table is selected twice, once for the creator and once for the modifier, and
+		// each copy takes its own 28 columns, so offset5 = offset4 + 28.
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+		criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-		int offset6 = offset4 + 28;
+		int offset6 = offset5 + 28;
 
 		TaxCodePeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
@@ -3309,27 +3338,33 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		int offset9 = offset8 + 11;
 
 		// Four separate joins use the account table, one each for the cost of goods, income, asset
-		// and expense accounts. The account columns are selected once, 18 of them, so offset9
-		// through offset12 are all the same.
+		// and expense accounts, and each adds 18 columns. Their offsets go in steps of 18, from
+		// offset9 through offset12.
 		AccountRetDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
-		int offset10 = offset9;
+		int offset10 = offset9 + 18;
 
-		AccountRetDbPeer.addSelectColumns(criteria);
-		criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+		Criteria accountRetDb2Columns = new Criteria();
+		AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
+		criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-		int offset11 = offset9;
+		int offset11 = offset10 + 18;
 
-		AccountRetDbPeer.addSelectColumns(criteria);
-		criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+		Criteria accountRetDb3Columns = new Criteria();
+		AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
+		criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-		int offset12 = offset9;
+		int offset12 = offset11 + 18;
 
-		AccountRetDbPeer.addSelectColumns(criteria);
-		criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+		Criteria accountRetDb4Columns = new Criteria();
+		AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
+		criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
-		int offset13 = offset9 + 18;
+		int offset13 = offset12 + 18;
 
 		VendorRetDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
@@ -3646,14 +3681,16 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // SalesReceiptItemRetDb AS SalesReceiptItemRetDbRelatedByListID
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        // SalesReceiptItemRetDb is added twice, once per foreign key, but the Criteria keeps each
-        // select column once, so its 10 columns appear once, starting at 51.
-        int offset5 = offset4;
+        // SalesReceiptItemRetDb is added twice, once per foreign key, so its 10 columns appear
+        // twice: starting at 51 and at 61.
+        int offset5 = offset4 + 10;
  
         // SalesReceiptItemRetDb AS SalesReceiptItemRetDbRelatedByItemNumber
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
-        int offset6 = offset4 + 10;
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
+        int offset6 = offset5 + 10;
  
         // TaxCode AS TaxCode
         TaxCodePeer.addSelectColumns(criteria);
@@ -3673,24 +3710,30 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // AccountRetDb AS AccountRetDbRelatedByCOGSAccountId
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        // AccountRetDb is added four times, once per account role, but its 18 columns appear
-        // once, starting at 92.
-        int offset10 = offset9;
+        // AccountRetDb is added four times, once per account role, each taking 18 columns:
+        // starting at 107, 125, 143 and 161.
+        int offset10 = offset9 + 18;
  
         // AccountRetDb AS AccountRetDbRelatedByIncomeAccountId
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset11 = offset9;
+        Criteria accountRetDb2Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
+        int offset11 = offset10 + 18;
  
         // AccountRetDb AS AccountRetDbRelatedByAssetAccountId
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset12 = offset9;
+        Criteria accountRetDb3Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
+        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
+        int offset12 = offset11 + 18;
  
         // AccountRetDb AS AccountRetDbRelatedByExpenseAccountId
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset13 = offset9 + 18;
+        Criteria accountRetDb4Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
+        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
+        int offset13 = offset12 + 18;
  
         // VendorRetDb AS VendorRetDb
         VendorRetDbPeer.addSelectColumns(criteria);
@@ -4077,8 +4120,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		// Add the columns corresponding to SalesReceiptItemRetDb.
 		int offset4 = offset3 + 4;
 		// SalesReceiptItemRetDb is selected twice, once per foreign key (LIST_I_D and
-		// ITEM_NUMBER). The Criteria keeps each select column once, so both share one 10-column
-		// block.
+		// ITEM_NUMBER). Each copy takes its own 10-column block.
 		com.elratro.torque.SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4087,16 +4129,18 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.SalesReceiptItemRetDbPeer.LIST_I_D);
 
 		// Add the columns corresponding to SalesReceiptItemRetDb.
-		int offset5 = offset4;
-		com.elratro.torque.SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
+		int offset5 = offset4 + 10;
+		Criteria salesReceiptItemRetDb2Columns = new Criteria();
+		com.elratro.torque.SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+		addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
 
 		// Set up a Criteria corresponding to this join
 		criteria.addJoin(
 			com.elratro.torque.CheckoutCodePeer.ITEM_NUMBER,
-				com.elratro.torque.SalesReceiptItemRetDbPeer.ITEM_NUMBER);
+				"SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
 		// Add the columns corresponding to TaxCode.
-		int offset6 = offset4 + 10;
+		int offset6 = offset5 + 10;
 		com.elratro.torque.TaxCodePeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4124,8 +4168,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
 		// Add the columns corresponding to AccountRetDb.
 		int offset9 = offset8 + 11;
-		// AccountRetDb is selected four times: COGS, income, asset and expense accounts. All four
-		// share one 18-column block, so offsets 9 through 12 are the same.
+		// AccountRetDb is selected four times: COGS, income, asset and expense accounts. Each copy
+		// takes an 18-column block, so offsets 9 through 12 are 18 apart.
 		com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4134,34 +4178,40 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
 		// Add the columns corresponding to AccountRetDb.
-		int offset10 = offset9;
-		com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
+		int offset10 = offset9 + 18;
+		Criteria accountRetDb2Columns = new Criteria();
+		com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
 
 		// Set up a Criteria corresponding to this join
 		criteria.addJoin(
 			com.elratro.torque.CheckoutCodePeer.INCOME_ACCOUNT_ID,
-				com.elratro.torque.AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+				"ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
 		// Add the columns corresponding to AccountRetDb.
-		int offset11 = offset9;
-		com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
+		int offset11 = offset10 + 18;
+		Criteria accountRetDb3Columns = new Criteria();
+		com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
 
 		// Set up a Criteria corresponding to this join
 		criteria.addJoin(
 			com.elratro.torque.CheckoutCodePeer.ASSET_ACCOUNT_ID,
-				com.elratro.torque.AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+				"ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
 		// Add the columns corresponding to AccountRetDb.
-		int offset12 = offset9;
-		com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
+		int offset12 = offset11 + 18;
+		Criteria accountRetDb4Columns = new Criteria();
+		com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
 
 		// Set up a Criteria corresponding to this join
 		criteria.addJoin(
 			com.elratro.torque.CheckoutCodePeer.EXPENSE_ACCOUNT_ID,
-				com.elratro.torque.AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+				"ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
 		// Add the columns corresponding to VendorRetDb.
-		int offset13 = offset9 + 18;
+		int offset13 = offset12 + 18;
 		com.elratro.torque.VendorRetDbPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4567,41 +4617,45 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.LIST_I_D,
                          SalesReceiptItemRetDbPeer.LIST_I_D);
 
-        // SalesReceiptItemRetDb is selected twice, once per foreign key, but the Criteria keeps
-        // each select column once, so both copies are read from the block at 51.
-        int offset5 = offset4;
+        // SalesReceiptItemRetDb is selected twice, once per foreign key, and each copy takes 10
+        // columns: 51 + 10 = 61.
+        int offset5 = offset4 + 10;
 
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
 
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER,
-                         SalesReceiptItemRetDbPeer.ITEM_NUMBER);
+                         "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
-        // The SalesReceiptItemRetDb block ends here; the Person block starts at 51 + 10 = 61.
-        int offset6 = offset4 + 10;
+        // The second SalesReceiptItemRetDb copy ends here; the first Person starts at 61 + 10 =
+        // 71.
+        int offset6 = offset5 + 10;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,
                          PersonPeer.PERSONID);
 
-        // Person is selected twice, for creator and modifier, but both are read from the block
-        // at 61.
-        int offset7 = offset6;
+        // Person is selected twice, for creator and modifier, at 28 columns each: 71 + 28 = 99.
+        int offset7 = offset6 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,
-                         PersonPeer.PERSONID);
+                         "PERSON2.PERSONID");
 
-        // ItemSalesTaxRetDb starts after the Person block: 61 + 28 = 89.
-        int offset8 = offset6 + 28;
+        // ItemSalesTaxRetDb starts after the second Person: 99 + 28 = 127.
+        int offset8 = offset7 + 28;
 
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID,
                          ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
 
-        // ItemSalesTaxRetDb takes 13 columns, so SalesTaxCodeRetDb starts at 89 + 13 = 102.
+        // ItemSalesTaxRetDb takes 13 columns, so SalesTaxCodeRetDb starts at 127 + 13 = 140.
         int offset9 = offset8 + 13;
 
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
@@ -4609,7 +4663,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID,
                          SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
 
-        // SalesTaxCodeRetDb takes 11 columns, so the AccountRetDb block starts at 102 + 11 = 113.
+        // SalesTaxCodeRetDb takes 11 columns, so the first of four AccountRetDb copies starts at
+        // 140 + 11 = 151.
         int offset10 = offset9 + 11;
 
         AccountRetDbPeer.addSelectColumns(criteria);
@@ -4617,37 +4672,44 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID,
                          AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
-        // The four AccountRetDb copies are all read from the one 18-column block at 113.
-        int offset11 = offset10;
+        // Each AccountRetDb copy takes 18 columns, so the four copies start at 151, 169, 187 and
+        // 205.
+        int offset11 = offset10 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb2Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
 
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID,
-                         AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+                         "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-        int offset12 = offset10;
+        int offset12 = offset11 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb3Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
 
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID,
-                         AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+                         "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-        int offset13 = offset10;
+        int offset13 = offset12 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb4Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
 
         criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID,
-                         AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+                         "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
-        // VendorRetDb starts after the account block: 113 + 18 = 131.
-        int offset14 = offset10 + 18;
+        // VendorRetDb starts after the last account copy: 205 + 18 = 223.
+        int offset14 = offset13 + 18;
 
         VendorRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID,
                          VendorRetDbPeer.VENDOR_RET_DB_ID);
 
-        // VendorRetDb takes 15 columns, so InventoryDepartmentDb starts at 131 + 15 = 146.
+        // VendorRetDb takes 15 columns, so InventoryDepartmentDb starts at 223 + 15 = 238.
         int offset15 = offset14 + 15;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
@@ -4764,7 +4826,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 clsObj3.addCheckoutCode((CheckoutCode)clsObj1);
             }
 
-            // The two SalesReceiptItemRetDb objects read the same block and fill separate
+            // The two SalesReceiptItemRetDb blocks read different offsets and fill separate
             // collections (by list ID and by item number), so one item can hold each CheckoutCode
             // in either list.
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
@@ -4969,8 +5031,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 clsObj9.addCheckoutCode((CheckoutCode)clsObj1);
             }
 
-            // The four AccountRetDb objects are read from the same block and differ only in getter
-            // and collection name.
+            // The four AccountRetDb blocks differ only in offset, getter and collection name; each
+            // must keep the offset that matches its join above.
             omClass = AccountRetDbPeer.getOMClass();
 
             AccountRetDb clsObj10 = (AccountRetDb)
@@ -5210,21 +5272,24 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4;
+        int offset5 = offset4 + 10;
 
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
-        int offset6 = offset4 + 10;
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
+        int offset6 = offset5 + 10;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        // The Criteria keeps each select column once, so the modifying person is read from the
-        // same Person block as the creating one, at offset6.
-        int offset7 = offset6;
+        // A Person contributes 28 columns, so the modifying person starts at offset6 + 28.
+        int offset7 = offset6 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset6 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+        int offset8 = offset7 + 28;
 
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
@@ -5236,21 +5301,27 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        // The AccountRetDb block adds 18 columns once. The four account joins therefore share it,
-        // offset10 through offset13.
-        int offset11 = offset10;
+        // Each AccountRetDb block adds 18 columns. The four account joins therefore sit 18 apart,
+        // from offset10 through offset13.
+        int offset11 = offset10 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset12 = offset10;
+        Criteria accountRetDb2Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
+        int offset12 = offset11 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset13 = offset10;
+        Criteria accountRetDb3Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
+        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
+        int offset13 = offset12 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset14 = offset10 + 18;
+        Criteria accountRetDb4Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
+        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
+        int offset14 = offset13 + 18;
 
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
@@ -5328,9 +5399,9 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 obj3.addCheckoutCode(obj1);
             }
 
-            // SalesReceiptItemRetDb is joined twice, once by list ID and once by item number. Both
-            // copies are read from the one block and linked through their own "RelatedBy"
-            // collections so the two roles stay apart.
+            // SalesReceiptItemRetDb is joined twice, once by list ID and once by item number. Each
+            // copy is read at its own offset and linked through its own "RelatedBy" collection so
+            // the two roles stay apart.
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
             SalesReceiptItemRetDb obj4 = SalesReceiptItemRetDbPeer.row2Object(row, offset4, omClass);
             newObject = true;
@@ -5365,8 +5436,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 obj5.addCheckoutCodeRelatedByItemNumber(obj1);
             }
 
-            // Person appears twice, as creator and as modifier. Both copies are read from the one
-            // block, each with its own RelatedBy collection.
+            // Person appears twice, as creator and as modifier. Each copy uses its own offset and
+            // its own RelatedBy collection.
             omClass = PersonPeer.getOMClass();
             Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
             newObject = true;
@@ -5436,8 +5507,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             // The four AccountRetDb copies correspond to the COGS, income, asset and expense
-            // account joins, in that order. All are read from the one block; each one's RelatedBy
-            // methods must stay paired with the same join.
+            // account joins, in that order. Each one's offset and RelatedBy methods must stay
+            // paired with the same join.
             omClass = AccountRetDbPeer.getOMClass();
             AccountRetDb obj10 = AccountRetDbPeer.row2Object(row, offset10, omClass);
             newObject = true;
@@ -5588,8 +5659,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         PracticeAreaPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID,
             PracticeAreaPeer.PRACTICE_AREA_ID);
-            // PracticeArea adds 4 columns, 47..50, so the SalesReceiptItemRetDb block starts at
-            // 51.
+            // PracticeArea adds 4 columns, 47..50, so the first SalesReceiptItemRetDb block starts
+            // at 51.
             int offset4 = offset3 + 4;
                         
         
@@ -5597,39 +5668,43 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.LIST_I_D,
             SalesReceiptItemRetDbPeer.LIST_I_D);
-            // The same peer is selected a second time, for the ITEM_NUMBER join, but the Criteria
-            // keeps each select column once, so it is read from the same block at 51.
-            int offset5 = offset4;
+            // The same peer is selected a second time, for the ITEM_NUMBER join, so its 10 columns
+            // appear again starting at 61.
+            int offset5 = offset4 + 10;
                         
         
     
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
                 criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER,
-            SalesReceiptItemRetDbPeer.ITEM_NUMBER);
+            "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
             // Person contributes 28 columns and is selected twice, for the creator and the
-            // modifier, giving one block at 61 that both are read from.
-            int offset6 = offset4 + 10;
+            // modifier, giving two blocks at 71 and 99.
+            int offset6 = offset5 + 10;
                         
         
     
         PersonPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
-            int offset7 = offset6;
+            int offset7 = offset6 + 28;
                         
         
     
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                 criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,
-            PersonPeer.PERSONID);
-            int offset8 = offset6 + 28;
+            "PERSON2.PERSONID");
+            int offset8 = offset7 + 28;
                         
         
     
         TaxCodePeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID,
             TaxCodePeer.TAX_CODE_ID);
-            // TaxCode adds 7 columns (89..95), so ItemSalesTaxRetDb starts at 96.
+            // TaxCode adds 7 columns (127..133), so ItemSalesTaxRetDb starts at 134.
             int offset9 = offset8 + 7;
                         
         
@@ -5637,8 +5712,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID,
             ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
-            // AccountRetDb is selected four times, for COGS, income, asset and expense, but its 18
-            // columns are added once. All four are read from the block at 109.
+            // AccountRetDb is selected four times, for COGS, income, asset and expense, and each
+            // copy adds 18 columns. The blocks start at 147, 165, 183 and 201.
             int offset10 = offset9 + 13;
                         
         
@@ -5646,35 +5721,41 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         AccountRetDbPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID,
             AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-            int offset11 = offset10;
+            int offset11 = offset10 + 18;
                         
         
     
-        AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb2Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
                 criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-            int offset12 = offset10;
+            "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
+            int offset12 = offset11 + 18;
                         
         
     
-        AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb3Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
                 criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-            int offset13 = offset10;
+            "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
+            int offset13 = offset12 + 18;
                         
         
     
-        AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb4Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
                 criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-            int offset14 = offset10 + 18;
+            "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
+            int offset14 = offset13 + 18;
                         
         
     
         VendorRetDbPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.VENDOR_ID,
             VendorRetDbPeer.VENDOR_RET_DB_ID);
-            // VendorRetDb adds 15 columns (127..141), so InventoryDepartmentDb starts at 142. The
+            // VendorRetDb adds 15 columns (219..233), so InventoryDepartmentDb starts at 234. The
             // final table needs no offset after it.
             int offset15 = offset14 + 15;
                         
@@ -5772,7 +5853,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         for (int j = 0; j < results.size(); j++)
         {
             CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
-            // The two SalesReceiptItemRetDb objects use different relation accessors (ListID and
+            // The two SalesReceiptItemRetDb blocks use different relation accessors (ListID and
             // ItemNumber). Swapping them would attach obj1 to the wrong collection, even though
             // both read the same table.
             SalesReceiptItemRetDb temp_obj4 = temp_obj1.getSalesReceiptItemRetDbRelatedByListID();
@@ -5817,7 +5898,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         for (int j = 0; j < results.size(); j++)
         {
             CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
-            // The creator and modifier Persons are separate relations. A single person can
+            // The creator and modifier Person blocks are separate relations. A single person can
             // appear in both, as two distinct instances.
             Person temp_obj6 = temp_obj1.getPersonRelatedByCreatePersonId();
             if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
@@ -6073,21 +6154,25 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         int offset4 = offset3 + 4;
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4;
+        int offset5 = offset4 + 10;
         // SalesReceiptItemRetDb is selected a second time because it is joined on a different
-        // column (ITEM_NUMBER rather than LIST_I_D). The Criteria keeps each select column once,
-        // so both copies are read from the same columns.
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
-        int offset6 = offset4 + 10;
+        // column (ITEM_NUMBER rather than LIST_I_D). Its columns therefore start 10 after the
+        // first copy.
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
+        int offset6 = offset5 + 10;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,  PersonPeer.PERSONID);
-        int offset7 = offset6;
-        // Person is also joined twice, once for the creator and once for the modifier. Both
-        // copies are read from the one 28-column block.
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,  PersonPeer.PERSONID);
-        int offset8 = offset6 + 28;
+        int offset7 = offset6 + 28;
+        // Person is also joined twice, once for the creator and once for the modifier. The
+        // 28-column gap keeps the two copies apart in the row.
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,  "PERSON2.PERSONID");
+        int offset8 = offset7 + 28;
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
         int offset9 = offset8 + 7;
@@ -6415,33 +6500,38 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         PracticeAreaPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
-        // PracticeArea adds 4 columns, so the SalesReceiptItemRetDb columns start at 47 + 4 = 51.
+        // PracticeArea adds 4 columns, so the first SalesReceiptItemRetDb copy starts at 47 + 4 =
+        // 51.
         int offset4 = offset3 + 4;
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4;
+        int offset5 = offset4 + 10;
 
-        // The same table is selected and joined a second time through ITEM_NUMBER. The Criteria
-        // keeps each select column once, so its columns are read from the same offset, 51, into
-        // an object of its own for that relation.
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
-                        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
-        int offset6 = offset4 + 10;
+        // The same table is selected and joined a second time through ITEM_NUMBER. Its columns are
+        // read from a separate offset, 51 + 10 = 61, so the two relations can hold different
+        // objects.
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
+                        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
+        int offset6 = offset5 + 10;
 
-        // Person appears twice, for the create and the modify person. Its 28 columns are added
-        // once, at 61, and both are read from there.
+        // Person appears twice, for the create and the modify person. Each copy adds 28 columns,
+        // placing them at 71 and 99.
         PersonPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6;
+        int offset7 = offset6 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
-                        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset6 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+                        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+        int offset8 = offset7 + 28;
 
-        // Each remaining table takes the next block of columns: TaxCode starts at 89,
-        // ItemSalesTaxRetDb at 96, SalesTaxCodeRetDb at 109, VendorRetDb at 120 and
-        // InventoryDepartmentDb at 135. offset13 is computed but is not read by the loop.
+        // Each remaining table takes the next block of columns: TaxCode starts at 127,
+        // ItemSalesTaxRetDb at 134, SalesTaxCodeRetDb at 147, VendorRetDb at 158 and
+        // InventoryDepartmentDb at 173. offset13 is computed but is not read by the loop.
         TaxCodePeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
         int offset9 = offset8 + 7;
@@ -6788,31 +6878,34 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             SalesReceiptItemRetDbPeer.LIST_I_D);
 
         // The same table is selected and joined twice, once through LIST_I_D and once through
-        // ITEM_NUMBER. The Criteria keeps each select column once, so the second copy is read at
-        // 51 too.
-        int offset5 = offset4;
+        // ITEM_NUMBER. The second copy starts at 51 + 10 = 61.
+        int offset5 = offset4 + 10;
 
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER,
-            SalesReceiptItemRetDbPeer.ITEM_NUMBER);
+            "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
-        int offset6 = offset4 + 10;
+        int offset6 = offset5 + 10;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
 
-        // Person is also added twice, for the creator and the modifier. Both are read from the
-        // one Person block at 51 + 10 = 61.
-        int offset7 = offset6;
+        // Person is also added twice, for the creator and the modifier. The modifier's columns
+        // start at 71 + 28 = 99.
+        int offset7 = offset6 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
-        // This gives 61 + 28 = 89. TaxCode then spans 89 to 95, and ItemSalesTaxRetDb starts at
-        // 96.
-        int offset8 = offset6 + 28;
+        // This gives 99 + 28 = 127. TaxCode then spans 127 to 133, and ItemSalesTaxRetDb starts at
+        // 134.
+        int offset8 = offset7 + 28;
 
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID,
@@ -6836,8 +6929,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID,
             VendorRetDbPeer.VENDOR_RET_DB_ID);
 
-        // Running totals: SalesTaxCodeRetDb starts at 109, VendorRetDb at 120, and
-        // InventoryDepartmentDb at 135.
+        // Running totals: SalesTaxCodeRetDb starts at 147, VendorRetDb at 158, and
+        // InventoryDepartmentDb at 173.
         int offset12 = offset11 + 15;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
@@ -7145,22 +7238,26 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         PracticeAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
         int offset4 = offset3 + 4;
-        // The sales receipt item table is selected twice, once per join column. The Criteria keeps
-        // each select column once, so offset4 and offset5 point at the same 10 columns.
+        // The sales receipt item table is selected twice, once per join column. Each copy takes
+        // its own block of 10 columns, so offset4 and offset5 point at separate copies.
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4;
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
-        int offset6 = offset4 + 10;
-        // Person is selected twice as well, for the creator and the modifier. Both are read from
-        // the one block of 28 columns.
+        int offset5 = offset4 + 10;
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
+        int offset6 = offset5 + 10;
+        // Person is selected twice as well, for the creator and the modifier. Each copy is 28
+        // columns wide.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
-        int offset8 = offset6 + 28;
+        int offset7 = offset6 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
+        int offset8 = offset7 + 28;
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
         int offset9 = offset8 + 7;
@@ -7499,32 +7596,36 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         PracticeAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
 
-        // PracticeArea adds 4 columns, so SalesReceiptItemRetDb starts at 47 + 4 = 51.
+        // PracticeArea adds 4 columns, so the first SalesReceiptItemRetDb starts at 47 + 4 = 51.
         int offset4 = offset3 + 4;
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
 
-        // The same table is selected a second time, this time joined on ITEM_NUMBER. The Criteria
-        // keeps each select column once, so this copy is read from the same 10 columns, at 51.
-        int offset5 = offset4;
+        // The same table is selected a second time, this time joined on ITEM_NUMBER. Its 10
+        // columns follow the first copy, starting at 61.
+        int offset5 = offset4 + 10;
 
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
-        int offset6 = offset4 + 10;
+        int offset6 = offset5 + 10;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // The second Person copy is joined on MODIFY_PERSON_ID. It is read from the one Person
-        // block, at 51 + 10 = 61.
-        int offset7 = offset6;
+        // The second Person copy is joined on MODIFY_PERSON_ID. Each Person block is 28 columns
+        // wide, so this copy starts at 71 + 28 = 99.
+        int offset7 = offset6 + 28;
 
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-        int offset8 = offset6 + 28;
+        int offset8 = offset7 + 28;
 
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
@@ -7544,26 +7645,32 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
-        // AccountRetDb is selected four times, once for each account foreign key. Its 18 columns
-        // are added once, so all four copies are read at 120.
-        int offset12 = offset11;
+        // AccountRetDb is selected four times, once for each account foreign key. Each copy is 18
+        // columns wide, so the copies start at 154, 172, 190 and 208.
+        int offset12 = offset11 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+        Criteria accountRetDb2Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
+        criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-        int offset13 = offset11;
+        int offset13 = offset12 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+        Criteria accountRetDb3Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
+        criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-        int offset14 = offset11;
+        int offset14 = offset13 + 18;
 
-        AccountRetDbPeer.addSelectColumns(criteria);
-        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+        Criteria accountRetDb4Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
+        criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
-        // InventoryDepartmentDb is the last block, starting at 120 + 18 = 138. No offset is
+        // InventoryDepartmentDb is the last block, starting at 208 + 18 = 226. No offset is
         // computed after it because nothing follows.
-        int offset15 = offset11 + 18;
+        int offset15 = offset14 + 18;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID, InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
@@ -8020,17 +8127,21 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.LIST_I_D,
             SalesReceiptItemRetDbPeer.LIST_I_D);
         // SalesReceiptItemRetDb, Person and AccountRetDb each appear more than once, once per
-        // foreign key. The Criteria keeps each select column once, so each table still has one
-        // block in the row, and every link to it is read from that block.
-        SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
+        // foreign key. Each call adds another copy of that table's columns, so each link gets its
+        // own block in the row.
+        Criteria salesReceiptItemRetDb2Columns = new Criteria();
+        SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
+        addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER,
-            SalesReceiptItemRetDbPeer.ITEM_NUMBER);
+            "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
-        PersonPeer.addSelectColumns(criteria);
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID,
             TaxCodePeer.TAX_CODE_ID);
@@ -8043,15 +8154,21 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID,
             AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        AccountRetDbPeer.addSelectColumns(criteria);
+        Criteria accountRetDb2Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        AccountRetDbPeer.addSelectColumns(criteria);
+            "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
+        Criteria accountRetDb3Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        AccountRetDbPeer.addSelectColumns(criteria);
+            "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
+        Criteria accountRetDb4Columns = new Criteria();
+        AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
+        addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
         criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID,
-            AccountRetDbPeer.ACCOUNT_RET_DB_ID);
+            "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID,
             VendorRetDbPeer.VENDOR_RET_DB_ID);
@@ -8082,9 +8199,9 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             Class omClass = CheckoutCodePeer.getOMClass();
             CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer
                 .row2Object(row, offset, omClass);
-            // Block widths are the column counts of each table: 38, 8, 4, 10, 28, 7, 13, 11, 18
-            // and 18; a table added again adds no block. The blocks start at columns 1, 39, 47,
-            // 51, 61, 89, 96, 109, 120 and 138. If a table gains or loses a column, every later
+            // Block widths are the column counts of each table: 38, 8, 4, 10, 10, 28, 28, 7, 13,
+            // 11, 18, 18, 18, 18. The blocks start at columns 1, 39, 47, 51, 61, 71, 99, 127, 134,
+            // 147, 158, 176, 194, 212 and 230. If a table gains or loses a column, every later
             // start shifts.
             offset += 38;
 
@@ -8166,6 +8283,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 obj4.initCheckoutCodesRelatedByListID();
                 obj4.addCheckoutCodeRelatedByListID(obj1);
             }
+            offset += 10;
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
             SalesReceiptItemRetDb obj5 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer
@@ -8211,6 +8329,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 obj6.initCheckoutCodesRelatedByCreatePersonId();
                 obj6.addCheckoutCodeRelatedByCreatePersonId(obj1);
             }
+            offset += 28;
 
             omClass = PersonPeer.getOMClass();
             Person obj7 = (Person) PersonPeer.row2Object(row, offset,
@@ -8303,8 +8422,8 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             omClass = AccountRetDbPeer.getOMClass();
             AccountRetDb obj11 = (AccountRetDb) AccountRetDbPeer
                 .row2Object(row, offset, omClass);
-            // The four AccountRetDb objects are read from the one block of 18 columns and differ
-            // only in which foreign key and which collection they use. Their order here must match the order of the
+            // The four AccountRetDb blocks share a width of 18 and differ only in which foreign
+            // key and which collection they use. Their order here must match the order of the
             // joins above.
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8323,6 +8442,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 obj11.initCheckoutCodesRelatedByCOGSAccountId();
                 obj11.addCheckoutCodeRelatedByCOGSAccountId(obj1);
             }
+            offset += 18;
 
             omClass = AccountRetDbPeer.getOMClass();
             AccountRetDb obj12 = (AccountRetDb) AccountRetDbPeer
@@ -8344,6 +8464,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 obj12.initCheckoutCodesRelatedByIncomeAccountId();
                 obj12.addCheckoutCodeRelatedByIncomeAccountId(obj1);
             }
+            offset += 18;
 
             omClass = AccountRetDbPeer.getOMClass();
             AccountRetDb obj13 = (AccountRetDb) AccountRetDbPeer
@@ -8365,6 +8486,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 obj13.initCheckoutCodesRelatedByAssetAccountId();
                 obj13.addCheckoutCodeRelatedByAssetAccountId(obj1);
             }
+            offset += 18;
 
             omClass = AccountRetDbPeer.getOMClass();
             AccountRetDb obj14 = (AccountRetDb) AccountRetDbPeer
@@ -8439,6 +8561,21 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName("cu");
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

@@ -1256,15 +1256,19 @@ public abstract class BaseClientReviewReasonDbPeer
         criteria.addJoin(ClientReviewReasonDbPeer.PERSON_ID,
             PersonPeer.PERSONID);
 
-        // The Criteria keeps each select column once, so the row holds one Person block and the
-        // practitioner's Person (obj3) is read from it too.
-        int offset2 = offset;
-        // The same Person columns are added a second time for the PRACTITIONER_ID join; they add
-        // no second block.
-        PersonPeer.addSelectColumns(criteria);
+        // Offset2 skips the first joined Person block; 28 is taken as the number of columns
+        // PersonPeer.addSelectColumns adds, so it must track that peer's column count or obj3 is
+        // read from the wrong columns.
+        int offset2 = offset + 28;
+        // The same Person columns are added a second time, under the alias PERSON2, so the
+        // practitioner's Person can be read from offset2, while the PERSON_ID join above covers the
+        // first block.
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(ClientReviewReasonDbPeer.PRACTITIONER_ID,
-            PersonPeer.PERSONID);
+            "PERSON2.PERSONID");
 
 
         correctBooleans(criteria);
@@ -1465,6 +1469,21 @@ public abstract class BaseClientReviewReasonDbPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

@@ -1283,11 +1283,14 @@ abstract public class BaseCompetencyPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // The Criteria keeps each select column once, so the second person is read from the same
-        // person block, for example at 21.
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CompetencyPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // Adds 28 columns for the first person block. This must equal the number of columns
+        // PersonPeer.addSelectColumns adds, for example 21 + 28 = 49.
+        int offset4 = offset3 + 28;
+        // The modifying person comes under the alias PERSON2, so it is read from its own row.
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CompetencyPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -1423,11 +1426,13 @@ abstract public class BaseCompetencyPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        // The Criteria keeps each select column once, so the second person is read from the same
-        // person block, for example at 19.
-        int offset4 = offset3;
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CompetencyPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
+        // Adds 28 columns for the person table, for example 19 + 28 = 47.
+        int offset4 = offset3 + 28;
+        // The modifying person comes under the alias PERSON2, so it is read from its own row.
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CompetencyPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         correctBooleans(criteria);
         List rows;
@@ -1768,6 +1773,21 @@ abstract public class BaseCompetencyPeer
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

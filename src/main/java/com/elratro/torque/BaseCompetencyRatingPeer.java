@@ -1154,12 +1154,16 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyRatingPeer.PERSON_ID, PersonPeer.PERSONID);
-        // the Criteria keeps each select column once, so the rater is read from the same
-        // Person columns as the person
-        int secondaryOffset = offset;
+        // the rater's columns follow the 28 columns of the first person
+        int secondaryOffset = offset + 28;
 
-        PersonPeer.addSelectColumns(criteria);
-        criteria.addJoin(CompetencyRatingPeer.RATER_ID, PersonPeer.PERSONID);
+        // The second Person column block, under the alias PERSON2, starts at position 38
+        // (10 + 28); moving this call or changing the Person column count shifts every value read
+        // for the rater.
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+        criteria.addJoin(CompetencyRatingPeer.RATER_ID, "PERSON2.PERSONID");
 
         BaseCompetencyRatingPeer.correctBooleans(criteria);
 
@@ -1204,9 +1208,9 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
             }
 
             omClass = PersonPeer.getOMClass();
-            // The rater is read from the one Person block at secondaryOffset, into an object of
-            // its own, so the person and the rater stay distinct even though both come from the
-            // same Person columns.
+            // The rater is read from the second Person block at secondaryOffset, not offset, so
+            // the person and the rater stay distinct even though both come from the Person
+            // table.
             Person obj3 =
                 PersonPeer.row2Object(row, secondaryOffset, omClass);
             newObject = true;
@@ -1415,6 +1419,21 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

@@ -1200,24 +1200,34 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
     CompetencyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPONENT_1_ID,
         CompetencyPeer.COMPETENCY_ID);
-    // The Criteria keeps each select column once, so the row holds one Competency block, at 12,
-    // and all five Competencies are read from it.
-    int offset3 = offset2;
-    CompetencyPeer.addSelectColumns(criteria);
+    // Each Competency block is taken as 12 columns wide, so the five blocks start at 12, 24, 36,
+    // 48 and 60. This only holds while CompetencyPeer.addSelectColumns adds exactly 12 columns, in
+    // the same order as the joins below. The second to fifth come under the aliases COMPETENCY2
+    // to COMPETENCY5, so each Competency is read from its own row.
+    int offset3 = offset2 + 12;
+    Criteria competency2Columns = new Criteria();
+    CompetencyPeer.addSelectColumns(competency2Columns);
+    addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
     criteria.addJoin(COMPONENT_2_ID,
-        CompetencyPeer.COMPETENCY_ID);
-    int offset4 = offset2;
-    CompetencyPeer.addSelectColumns(criteria);
+        "COMPETENCY2.COMPETENCY_ID");
+    int offset4 = offset3 + 12;
+    Criteria competency3Columns = new Criteria();
+    CompetencyPeer.addSelectColumns(competency3Columns);
+    addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
     criteria.addJoin(COMPONENT_3_ID,
-        CompetencyPeer.COMPETENCY_ID);
-    int offset5 = offset2;
-    CompetencyPeer.addSelectColumns(criteria);
+        "COMPETENCY3.COMPETENCY_ID");
+    int offset5 = offset4 + 12;
+    Criteria competency4Columns = new Criteria();
+    CompetencyPeer.addSelectColumns(competency4Columns);
+    addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
     criteria.addJoin(COMPONENT_4_ID,
-        CompetencyPeer.COMPETENCY_ID);
-    int offset6 = offset2;
-    CompetencyPeer.addSelectColumns(criteria);
+        "COMPETENCY4.COMPETENCY_ID");
+    int offset6 = offset5 + 12;
+    Criteria competency5Columns = new Criteria();
+    CompetencyPeer.addSelectColumns(competency5Columns);
+    addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
     criteria.addJoin(COMPONENT_5_ID,
-        CompetencyPeer.COMPETENCY_ID);
+        "COMPETENCY5.COMPETENCY_ID");
     correctBooleans(criteria);
     List rows;
     if (con == null)
@@ -1261,7 +1271,7 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
             obj2.initComponentSetsRelatedByComponent1Id();
             obj2.addComponentSetRelatedByComponent1Id(obj1);
         }
-        // The second Competency, joined through COMPONENT_2_ID, is read from the same block at 12.
+        // The second Competency is read from position 24, the block joined through COMPONENT_2_ID.
         omClass = CompetencyPeer.getOMClass();
         Competency obj3 = (Competency)
             CompetencyPeer.row2Object(row,offset3, omClass);
@@ -1754,6 +1764,21 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent5Id(Crite
             // Peer operations then run against the "cu" database unless the caller chose another
             // one.
             crit.setDbName(DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }

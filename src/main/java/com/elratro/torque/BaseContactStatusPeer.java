@@ -796,9 +796,11 @@ public abstract class BaseContactStatusPeer
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(ContactStatusPeer.PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(c);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(ContactStatusPeer.ADMIN_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 		PracticeAreaPeer.addSelectColumns(c);
 		c.addJoin(ContactStatusPeer.PRACTICE_AREA_ID,
 			PracticeAreaPeer.PRACTICE_AREA_ID);
@@ -846,7 +848,7 @@ public abstract class BaseContactStatusPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer.row2Object(row, 10, omClass);
+			Person obj3 = (Person) PersonPeer.row2Object(row, 38, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -867,7 +869,7 @@ public abstract class BaseContactStatusPeer
 			}
 
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj4 = (PracticeArea) PracticeAreaPeer.row2Object(row, 38, omClass);
+			PracticeArea obj4 = (PracticeArea) PracticeAreaPeer.row2Object(row, 66, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1093,9 +1095,11 @@ public abstract class BaseContactStatusPeer
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(ContactStatusPeer.PERSON_ID,
 			PersonPeer.PERSONID);
-		PersonPeer.addSelectColumns(c);
+		Criteria person2Columns = new Criteria();
+		PersonPeer.addSelectColumns(person2Columns);
+		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(ContactStatusPeer.ADMIN_PERSON_ID,
-			PersonPeer.PERSONID);
+			"PERSON2.PERSONID");
 
 		correctBooleans(c);
 
@@ -1161,7 +1165,7 @@ public abstract class BaseContactStatusPeer
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row, 18, omClass);
+			Person obj4 = (Person) PersonPeer.row2Object(row, 46, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1203,6 +1207,21 @@ public abstract class BaseContactStatusPeer
 		if (crit.getDbName() == Torque.getDefaultDB())
 		{
 			crit.setDbName(DATABASE_NAME);
+		}
+	}
+
+	/**
+	 * Adds the given select columns of a joined table once more, under an alias of that table,
+	 * for a table that is joined more than once in one select: each join then brings the
+	 * columns of its own row, in the order the joined peer reads them.
+	 */
+	private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+	{
+		for (int i = 0; i < columns.getSelectColumns().size(); i++)
+		{
+			String column = (String) columns.getSelectColumns().get(i);
+			criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+			criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
 		}
 	}
 }

@@ -670,20 +670,24 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
 
         addSelectColumns(criteria);
         int offset2 = CreditMemoRetDbPeer.numColumns + 1;
-        // PersonPeer's select columns are added twice in this method, once for each join, but the
-        // Criteria keeps each select column once, so each row holds one copy of the Person columns.
+        // PersonPeer's select columns are added twice in this method, once for each join (the
+        // second under the alias PERSON2), so each row holds two copies of the Person columns.
         PersonPeer.addSelectColumns(criteria);
           criteria.addJoin(CreditMemoRetDbPeer.CUSTOMER_LIST_I_D,
             PersonPeer.EMAIL2);
 
         
-        // The sales rep Person is read from the same Person columns, at 19.
-        int offset3 = offset2;
-        PersonPeer.addSelectColumns(criteria);
-          // Both joins use the same unaliased PersonPeer.EMAIL2 column, so the SQL puts both
-          // conditions on a single Person row.
+        // The 28 is taken as the number of Person columns, so that the second Person copy starts
+        // right after the first: 19 + 28 = 47. If Person's column count changes, this literal must
+        // change with it.
+        int offset3 = offset2 + 28;
+        Criteria person2Columns = new Criteria();
+        PersonPeer.addSelectColumns(person2Columns);
+        addAliasSelectColumns(criteria, "PERSON2", person2Columns);
+          // The sales rep join uses EMAIL2 of the alias PERSON2, so the SQL puts each condition
+          // on a Person row of its own.
           criteria.addJoin(CreditMemoRetDbPeer.SALES_REP_LIST_I_D,
-            PersonPeer.EMAIL2);
+            "PERSON2.EMAIL2");
 
         
 
@@ -722,7 +726,7 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             }
 
             // This block repeats the grouping above, this time for the sales rep relation, which
-            // reads the same Person columns at offset3.
+            // reads the second copy of the Person columns at offset3.
             omClass = PersonPeer.getOMClass();
             Person obj3 = (Person)
                 PersonPeer.row2Object(row, offset3, omClass);
@@ -1424,6 +1428,21 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
         if (crit.getDbName() == Torque.getDefaultDB())
         {
             crit.setDbName(CreditMemoRetDbPeer.DATABASE_NAME);
+        }
+    }
+
+    /**
+     * Adds the given select columns of a joined table once more, under an alias of that table,
+     * for a table that is joined more than once in one select: each join then brings the
+     * columns of its own row, in the order the joined peer reads them.
+     */
+    private static void addAliasSelectColumns(Criteria criteria, String alias, Criteria columns)
+    {
+        for (int i = 0; i < columns.getSelectColumns().size(); i++)
+        {
+            String column = (String) columns.getSelectColumns().get(i);
+            criteria.addAlias(alias, column.substring(0, column.indexOf('.')));
+            criteria.addSelectColumn(alias + column.substring(column.indexOf('.')));
         }
     }
 }
