@@ -219,8 +219,8 @@ public class AllTablesTest
     }
 
     /**
-     * Makes and saves a row of t; each foreign key points at a saved row of its table, made once
-     * for each foreign table and kept in parents.
+     * Makes and saves a row of t; each foreign key points at a saved row of its table, kept in
+     * parents under parentKey: keys to the same column of one table point at different rows.
      */
     static BaseObject save(Table t, int seed, Map<String, BaseObject> parents) throws Exception
     {
@@ -237,18 +237,58 @@ public class AllTablesTest
             if (col.isForeignKey() && parents != null && !col.getRelatedTableName().equals(t.name))
             {
                 String related = col.getRelatedTableName();
+                String key = parentKey(t, i);
                 Table rt = byTable(related);
-                if (!parents.containsKey(related))
+                if (!parents.containsKey(key))
                 {
-                    TestSupport.empty(related);
-                    parents.put(related, save(rt, parents.size() + 2, null));
+                    if (key.endsWith("#0"))
+                    {
+                        TestSupport.empty(related);
+                    }
+                    parents.put(key, save(rt, parents.size() + 2, null));
                 }
-                v = get(rt, parents.get(related), indexOf(rt, col.getRelatedColumnName()));
+                v = get(rt, parents.get(key), indexOf(rt, col.getRelatedColumnName()));
             }
             set(t, row, i, v);
         }
         call(row, "save");
         return row;
+    }
+
+    /**
+     * The parent row that column i points at: TABLE#n, where n counts the earlier keys of t to the
+     * same column of that table, so two columns of one composite key share a row.
+     */
+    static String parentKey(Table t, int i)
+    {
+        ColumnMap col = t.columns.get(i);
+        int n = 0;
+        for (int j = 0; j < i; j++)
+        {
+            ColumnMap other = t.columns.get(j);
+            n += other.isForeignKey() && other.getRelatedTableName().equals(col.getRelatedTableName())
+                    && other.getRelatedColumnName().equals(col.getRelatedColumnName()) ? 1 : 0;
+        }
+        return col.getRelatedTableName() + "#" + n;
+    }
+
+    /**
+     * The parent key of the relation that a getter name stands for ("...RelatedByCreatePersonId"
+     * for CREATE_PERSON_ID, or none for the one key to that table); null where no column matches.
+     */
+    String relationKey(String getter, String related)
+    {
+        String by = getter.contains("RelatedBy") ? getter.substring(getter.indexOf("RelatedBy") + 9).replaceAll("Join.*", "") : null;
+        for (int i = 0; i < table.columns.size(); i++)
+        {
+            ColumnMap col = table.columns.get(i);
+            if (col.isForeignKey() && col.getRelatedTableName().equals(related)
+                    && (by == null || col.getColumnName().replace("_", "").equalsIgnoreCase(by)))
+            {
+                return parentKey(table, i);
+            }
+        }
+        return null;
     }
 
     static int indexOf(Table t, String column)
@@ -377,7 +417,8 @@ public class AllTablesTest
                         && BaseObject.class.isAssignableFrom(r) && !Modifier.isAbstract(r.getModifiers()))
                 {
                     Table rt = table(r.getSimpleName());
-                    if (parents.containsKey(rt.name))
+                    String key = relationKey(g.getName(), rt.name);
+                    if (parents.containsKey(key))
                     {
                         Object parent;
                         try
@@ -390,7 +431,7 @@ public class AllTablesTest
                             // primary key finds no row when it loads it by itself
                             continue;
                         }
-                        assertSameRow(m.getName() + " " + g.getName(), rt, parents.get(rt.name), parent);
+                        assertSameRow(m.getName() + " " + g.getName(), rt, parents.get(key), parent);
                     }
                 }
             }
@@ -417,14 +458,16 @@ public class AllTablesTest
         BaseObject saved = save(table, 1, parents);
         for (Map.Entry<String, BaseObject> p : parents.entrySet())
         {
-            Table rt = byTable(p.getKey());
+            Table rt = byTable(p.getKey().substring(0, p.getKey().indexOf('#')));
             boolean listed = false;
             for (Method g : rt.om.getSuperclass().getDeclaredMethods())
             {
                 String n = g.getName();
                 boolean join = n.contains("Join") && g.getParameterTypes().length == 1;
+                String key = relationKey(n, rt.name);
                 if ((join || g.getParameterTypes().length == 0) && List.class.equals(g.getReturnType())
-                        && (n.matches("get" + cls + "s(Join.*)?") || n.startsWith("get" + cls + "sRelatedBy")))
+                        && (n.matches("get" + cls + "s(Join.*)?") || n.startsWith("get" + cls + "sRelatedBy"))
+                        && (key == null || key.equals(p.getKey())))
                 {
                     g.setAccessible(true);
                     // each getter on a fresh parent, so that none returns the list another loaded
@@ -434,7 +477,7 @@ public class AllTablesTest
                     {
                         found |= ((BaseObject) child).getPrimaryKey().equals(saved.getPrimaryKey());
                     }
-                    assertTrue(rt.cls + "." + n + " lists the " + cls, found || !join);
+                    assertTrue(rt.cls + "." + n + " lists the " + cls, found || !join || key == null);
                     listed |= found;
                 }
             }
