@@ -718,14 +718,18 @@ public abstract class BaseCheckoutCode extends BaseObject {
 	 */
 	public SalesReceiptItemRetDb getSalesReceiptItemRetDbRelatedByListID() throws TorqueException {
 		if ((this.aSalesReceiptItemRetDbRelatedByListID == null) && (!ObjectUtils.equals(this.listID, null))) {
-			this.aSalesReceiptItemRetDbRelatedByListID = SalesReceiptItemRetDbPeer.retrieveByPK(SimpleKey.keyFor(this.listID));
+			Criteria criteria = new Criteria();
+			criteria.add(SalesReceiptItemRetDbPeer.LIST_I_D, this.listID);
+			this.aSalesReceiptItemRetDbRelatedByListID = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria).get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByListID;
 	}
 
 	public SalesReceiptItemRetDb getSalesReceiptItemRetDbRelatedByListID(Connection connection) throws TorqueException {
 		if ((this.aSalesReceiptItemRetDbRelatedByListID == null) && (!ObjectUtils.equals(this.listID, null))) {
-			this.aSalesReceiptItemRetDbRelatedByListID = SalesReceiptItemRetDbPeer.retrieveByPK(SimpleKey.keyFor(this.listID), connection);
+			Criteria criteria = new Criteria();
+			criteria.add(SalesReceiptItemRetDbPeer.LIST_I_D, this.listID);
+			this.aSalesReceiptItemRetDbRelatedByListID = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria, connection).get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByListID;
 	}
@@ -751,15 +755,18 @@ public abstract class BaseCheckoutCode extends BaseObject {
 
 	public SalesReceiptItemRetDb getSalesReceiptItemRetDbRelatedByItemNumber() throws TorqueException {
 		if ((this.aSalesReceiptItemRetDbRelatedByItemNumber == null) && (this.itemNumber != 0)) {
-			this.aSalesReceiptItemRetDbRelatedByItemNumber = SalesReceiptItemRetDbPeer.retrieveByPK(SimpleKey.keyFor(this.itemNumber));
+			Criteria criteria = new Criteria();
+			criteria.add(SalesReceiptItemRetDbPeer.ITEM_NUMBER, this.itemNumber);
+			this.aSalesReceiptItemRetDbRelatedByItemNumber = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria).get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByItemNumber;
 	}
 
 	public SalesReceiptItemRetDb getSalesReceiptItemRetDbRelatedByItemNumber(Connection connection) throws TorqueException {
 		if ((this.aSalesReceiptItemRetDbRelatedByItemNumber == null) && (this.itemNumber != 0)) {
-			this.aSalesReceiptItemRetDbRelatedByItemNumber = SalesReceiptItemRetDbPeer.retrieveByPK(
-					SimpleKey.keyFor(this.itemNumber), connection);
+			Criteria criteria = new Criteria();
+			criteria.add(SalesReceiptItemRetDbPeer.ITEM_NUMBER, this.itemNumber);
+			this.aSalesReceiptItemRetDbRelatedByItemNumber = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria, connection).get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByItemNumber;
 	}

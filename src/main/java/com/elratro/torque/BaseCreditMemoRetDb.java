@@ -13,6 +13,7 @@ import org.apache.torque.om.BaseObject;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.om.ObjectKey;
 import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.Criteria;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -718,9 +719,6 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
      * If this object has no previously set associated object
      * and its foreign key is null, <code>null</code> is returned
      * since there can be no associated object in the database.
-     * If this object has no previously set associated object
-     * and the foreign object still was not found in the database
-     * using the primary key, <code>null</code> is also returned.
      *
      * @param connection the connection that should be used for retrieving
      *        associated objects.
@@ -733,7 +731,9 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         // a key and is looked up.
         if (aPersonRelatedByCustomerListID == null && !ObjectUtils.equals(this.customerListID, null))
         {
-            aPersonRelatedByCustomerListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.customerListID), connection);
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMAIL2, this.customerListID);
+            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
         }
         return aPersonRelatedByCustomerListID;
     }
@@ -745,9 +745,6 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
      * If this object has no previously set associated object
      * and its foreign key is null, <code>null</code> is returned
      * since there can be no associated object in the database.
-     * If this object has no previously set associated object
-     * and the foreign object still was not found in the database
-     * using the primary key, <code>null</code> is also returned.
      *
      * @return the associated Person object.
      * @throws TorqueException if the database operation failed.
@@ -756,7 +753,9 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
     {
         if (aPersonRelatedByCustomerListID == null && !ObjectUtils.equals(this.customerListID, null))
         {
-            aPersonRelatedByCustomerListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.customerListID));
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMAIL2, this.customerListID);
+            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria).get(0);
         }
         return aPersonRelatedByCustomerListID;
     }
@@ -804,9 +803,6 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
      * If this object has no previously set associated object
      * and its foreign key is null, <code>null</code> is returned
      * since there can be no associated object in the database.
-     * If this object has no previously set associated object
-     * and the foreign object still was not found in the database
-     * using the primary key, <code>null</code> is also returned.
      *
      * @param connection the connection that should be used for retrieving
      *        associated objects.
@@ -819,7 +815,9 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         // remembered, so later calls query again.
         if (aPersonRelatedBySalesRepListID == null && !ObjectUtils.equals(this.salesRepListID, null))
         {
-            aPersonRelatedBySalesRepListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.salesRepListID), connection);
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMAIL2, this.salesRepListID);
+            aPersonRelatedBySalesRepListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
         }
         return aPersonRelatedBySalesRepListID;
     }
@@ -831,9 +829,6 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
      * If this object has no previously set associated object
      * and its foreign key is null, <code>null</code> is returned
      * since there can be no associated object in the database.
-     * If this object has no previously set associated object
-     * and the foreign object still was not found in the database
-     * using the primary key, <code>null</code> is also returned.
      *
      * @return the associated Person object.
      * @throws TorqueException if the database operation failed.
@@ -842,7 +837,9 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
     {
         if (aPersonRelatedBySalesRepListID == null && !ObjectUtils.equals(this.salesRepListID, null))
         {
-            aPersonRelatedBySalesRepListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.salesRepListID));
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMAIL2, this.salesRepListID);
+            aPersonRelatedBySalesRepListID = (Person) PersonPeer.doSelect(criteria).get(0);
         }
         return aPersonRelatedBySalesRepListID;
     }

@@ -1115,9 +1115,11 @@ public abstract class BaseInvoiceRetDb extends BaseObject
         // included, triggers a lookup.
         if (aPersonRelatedByCustomerListID == null && (!ObjectUtils.equals(customerListID, null)))
         {
-                        // The string key is wrapped in a SimpleKey for the primary-key lookup. The
+                        // The Person is selected by its EMAIL2 column, which the key points at. The
                         // result is cached for later calls.
-                        aPersonRelatedByCustomerListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(customerListID));
+                        Criteria criteria = new Criteria();
+                        criteria.add(PersonPeer.EMAIL2, customerListID);
+                        aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria).get(0);
               }
         return aPersonRelatedByCustomerListID;
     }
@@ -1135,7 +1137,9 @@ public abstract class BaseInvoiceRetDb extends BaseObject
     {
         if (aPersonRelatedByCustomerListID == null && (!ObjectUtils.equals(customerListID, null)))
         {
-                        aPersonRelatedByCustomerListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(customerListID), connection);
+                        Criteria criteria = new Criteria();
+                        criteria.add(PersonPeer.EMAIL2, customerListID);
+                        aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
               }
         return aPersonRelatedByCustomerListID;
     }

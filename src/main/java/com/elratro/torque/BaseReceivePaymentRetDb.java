@@ -13,6 +13,7 @@ import org.apache.torque.om.BaseObject;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.om.ObjectKey;
 import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.Criteria;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -383,7 +384,9 @@ public abstract class BaseReceivePaymentRetDb extends BaseObject
         // CustomerListID changes.
         if (aPerson == null && (!ObjectUtils.equals(this.customerListID, null)))
         {
-            aPerson = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.customerListID));
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMAIL2, this.customerListID);
+            aPerson = (Person) PersonPeer.doSelect(criteria).get(0);
         }
         return aPerson;
     }
@@ -393,7 +396,9 @@ public abstract class BaseReceivePaymentRetDb extends BaseObject
     {
         if (aPerson == null && (!ObjectUtils.equals(this.customerListID, null)))
         {
-            aPerson = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.customerListID), connection);
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMAIL2, this.customerListID);
+            aPerson = (Person) PersonPeer.doSelect(criteria, connection).get(0);
         }
         return aPerson;
     }

@@ -1043,7 +1043,9 @@ public abstract class BaseSalesReceiptRetDb extends BaseObject
         if (aPersonRelatedByCustomerListID == null &&
             (!ObjectUtils.equals(this.customerListID, null)))
         {
-            aPersonRelatedByCustomerListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.customerListID));
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMPLOYEEID, this.customerListID);
+            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria).get(0);
         }
         return aPersonRelatedByCustomerListID;
     }
@@ -1062,7 +1064,9 @@ public abstract class BaseSalesReceiptRetDb extends BaseObject
         if (aPersonRelatedByCustomerListID == null &&
             (!ObjectUtils.equals(this.customerListID, null)))
         {
-            aPersonRelatedByCustomerListID = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.customerListID), connection);
+            Criteria criteria = new Criteria();
+            criteria.add(PersonPeer.EMPLOYEEID, this.customerListID);
+            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
         }
         return aPersonRelatedByCustomerListID;
     }

@@ -420,18 +420,7 @@ public class AllTablesTest
                     String key = relationKey(g.getName(), rt.name);
                     if (parents.containsKey(key))
                     {
-                        Object parent;
-                        try
-                        {
-                            parent = invoke(g, row);
-                        }
-                        catch (NoRowsException notJoined)
-                        {
-                            // a getter of a key that points at another column than the parent's
-                            // primary key finds no row when it loads it by itself
-                            continue;
-                        }
-                        assertSameRow(m.getName() + " " + g.getName(), rt, parents.get(key), parent);
+                        assertSameRow(m.getName() + " " + g.getName(), rt, parents.get(key), invoke(g, row));
                     }
                 }
             }
