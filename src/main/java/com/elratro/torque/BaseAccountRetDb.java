@@ -2794,6 +2794,7 @@ public abstract class BaseAccountRetDb extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// An unmodified object is not written, but its loaded children are still visited
 			// below, so their changes are saved even when this row is unchanged.
@@ -2850,9 +2851,11 @@ public abstract class BaseAccountRetDb extends BaseObject {
 				}
 			}
 
-			// Clearing the flag lets a later save on this object run again. It is reached only
-			// when every save above returns without throwing.
-			alreadyInSave = false;
+			} finally {
+				// Clearing the flag lets a later save on this object run again. It is reached
+				// even when a save above throws.
+				alreadyInSave = false;
+			}
 		}
 	}
 
