@@ -677,11 +677,13 @@ public abstract class BaseActivityClockHoursRequestStatusLog extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against a save that reaches this object again while it is already being saved. A
-        // nested call returns without writing. If doInsert or doUpdate throws, the flag is never
-        // reset, and every later save on this instance does nothing.
+        // nested call returns without writing. The flag is reset in a finally block, so a failed
+        // write does not stop later saves on this instance.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         
@@ -705,9 +707,12 @@ public abstract class BaseActivityClockHoursRequestStatusLog extends BaseObject
                         .doUpdate((ActivityClockHoursRequestStatusLog) this, con);
                 }
             }
-            // Reached only when no exception was thrown, so the flag is cleared only after a
-            // successful write or when there was nothing to write.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared whether the write succeeded, failed or was not needed.
+                alreadyInSave = false;
+            }
         }
     }
 
