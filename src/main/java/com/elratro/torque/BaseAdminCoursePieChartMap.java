@@ -204,12 +204,13 @@ public abstract class BaseAdminCoursePieChartMap extends BaseObject {
 	private boolean alreadyInSave = false;
 
 	/**
-	 * The alreadyInSave flag stops a save from re-entering itself on the same object. If doInsert
-	 * or doUpdate throws, the flag is never reset, so later saves on this object do nothing.
+	 * The alreadyInSave flag stops a save from re-entering itself on the same object. The flag is
+	 * reset even if doInsert or doUpdate throws, so a later save on this object runs again.
 	 */
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			if (isModified()) {
 				// The insert or update goes through the peer overloads, which clear the modified
 				// flag. An unmodified object issues no SQL at all.
@@ -220,7 +221,9 @@ public abstract class BaseAdminCoursePieChartMap extends BaseObject {
 					AdminCoursePieChartMapPeer.doUpdate((AdminCoursePieChartMap) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
