@@ -377,6 +377,8 @@ public  abstract class BaseAdminProductPieChartMap extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -395,9 +397,13 @@ public  abstract class BaseAdminProductPieChartMap extends BaseObject
                 }
             }
 
-            // This is only reached when no exception is thrown, so after a failed insert or update
-            // the flag stays true and later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared even when the insert or update throws, so a later save
+                // on this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 
