@@ -2183,6 +2183,8 @@ public abstract class BaseAppointmentType extends BaseObject
             // The flag is set before any database work so that a nested call made while the
             // children are saving returns immediately.
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -2229,9 +2231,13 @@ public abstract class BaseAppointmentType extends BaseObject
                     ((AllowedAppointmentsOffHoursType) collAllowedAppointmentsOffHoursTypesRelatedByAllowedAppointmentTypeId.get(i)).save(con);
                 }
             }
-            // This line is reached only when the parent and all children have saved. The next
-            // top-level save is then processed again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared whether or not the save succeeded, so the next
+                // top-level save is processed again.
+                alreadyInSave = false;
+            }
             }
     }
 
