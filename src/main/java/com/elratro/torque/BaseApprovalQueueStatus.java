@@ -596,6 +596,8 @@ public abstract class BaseApprovalQueueStatus extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is not written, but its children are still saved below.
@@ -623,8 +625,12 @@ public abstract class BaseApprovalQueueStatus extends BaseObject
                 }
             }
 
-            // Not reset if a save throws, so this object would then skip every later save call.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset in every case, so a later save call on this object writes again.
+                alreadyInSave = false;
+            }
         }
     }
 
