@@ -421,6 +421,7 @@ public abstract class BaseApprovalQueueStatusReason extends BaseObject {
 		// save pass.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// Unmodified objects issue no SQL, but their loaded children are still saved below.
 			if (isModified()) {
@@ -442,7 +443,9 @@ public abstract class BaseApprovalQueueStatusReason extends BaseObject {
 					((Approvalqueue) collApprovalqueues.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
