@@ -394,10 +394,12 @@ public abstract class BaseApprovalQueueStatusReasonType
         throws TorqueException
     {
         // Guards against re-entry, so a save that loops back through the children does not save
-        // this object again. The flag is not reset if the save throws.
+        // this object again. The flag is reset even if the save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -425,7 +427,11 @@ public abstract class BaseApprovalQueueStatusReasonType
                         .save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
