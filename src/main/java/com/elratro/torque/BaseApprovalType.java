@@ -543,6 +543,8 @@ public abstract class BaseApprovalType extends BaseObject
                 if (!alreadyInSave)
             {
                 alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -569,10 +571,13 @@ public abstract class BaseApprovalType extends BaseObject
                     ((Approvalqueue) collApprovalqueues.get(i)).save(con);
                 }
             }
-                                            // Not reset in a finally block, so if a save throws
-                                            // the flag stays set and later saves of this object do
-                                            // nothing.
+            }
+            finally
+            {
+                                            // Reset in a finally block, so the flag is cleared
+                                            // even when a save throws.
                                             alreadyInSave = false;
+            }
             }
         }
 
