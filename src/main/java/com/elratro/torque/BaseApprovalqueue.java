@@ -1348,11 +1348,12 @@ public abstract class BaseApprovalqueue extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops endless recursion when a related owner saves back through this object
-        // within the same save cycle. It is reset only on a normal return; if doInsert, doUpdate
-        // or an owner save throws, it stays true and later saves on this instance do nothing.
+        // within the same save cycle. It is reset whether the save returns normally or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                 if (isModified())
@@ -1379,7 +1380,11 @@ public abstract class BaseApprovalqueue extends BaseObject
                         ((ApprovalqueueOwner) collApprovalqueueOwners.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
