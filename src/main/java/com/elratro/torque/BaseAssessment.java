@@ -3852,6 +3852,8 @@ public abstract class BaseAssessment
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -3950,7 +3952,11 @@ public abstract class BaseAssessment
 						((EvaluationProgressDb) collEvaluationProgressDbs.get(i)).save(con);
 					}
 				}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
