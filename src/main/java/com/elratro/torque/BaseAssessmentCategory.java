@@ -1700,12 +1700,13 @@ public abstract class BaseAssessmentCategory extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry: a Stem's save may lead back into this category's save on the
-        // same object. Without the flag that cycle would recurse without end. The flag is only
-        // cleared on normal exit, so if doInsert, doUpdate or a Stem save throws, it stays true
-        // and every later save on this object silently does nothing.
+        // same object. Without the flag that cycle would recurse without end. The flag is
+        // cleared even when doInsert, doUpdate or a Stem save throws, so a later save can retry.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1735,7 +1736,11 @@ public abstract class BaseAssessmentCategory extends BaseObject
                         ((Stem) collStems.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
