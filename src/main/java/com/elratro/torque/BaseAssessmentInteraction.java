@@ -1333,12 +1333,13 @@ public abstract class BaseAssessmentInteraction extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // This flag stops re-entry if saving leads back into this same object. If doInsert or
-        // doUpdate throws, the flag is never reset, so later save calls on this instance do
-        // nothing.
+        // This flag stops re-entry if saving leads back into this same object. It is reset even
+        // if doInsert or doUpdate throws, so later save calls on this instance still write.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is not written at all, even if it is new.
@@ -1357,7 +1358,11 @@ public abstract class BaseAssessmentInteraction extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
