@@ -795,6 +795,8 @@ public abstract class BaseAssessmentProgress extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -818,9 +820,13 @@ public abstract class BaseAssessmentProgress extends BaseObject
                 }
 
 
-            // The flag is cleared only on normal exit. If doInsert or doUpdate throws, it stays
-            // true, and every later save on this instance silently does nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared on every exit, including when doInsert or doUpdate throws,
+                // so a later save on this instance writes again.
+                alreadyInSave = false;
+            }
         }
     }
 
