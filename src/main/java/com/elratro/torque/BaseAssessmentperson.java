@@ -542,6 +542,7 @@ public abstract class BaseAssessmentperson extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try {
             // An unmodified object is never written, even if it is new.
             if (isModified()) {
                     if (isNew()) {
@@ -553,9 +554,11 @@ public abstract class BaseAssessmentperson extends BaseObject
                               AssessmentpersonPeer.doUpdate((Assessmentperson) this, con);
                     }
                 }
-            // If the insert or update throws, this line is skipped and the flag stays true, so
-            // later saves on this object silently do nothing.
+            } finally {
+            // The flag is cleared even if the insert or update throws, so later saves on this
+            // object still run.
             alreadyInSave = false;
+            }
         }
     }
     /**
