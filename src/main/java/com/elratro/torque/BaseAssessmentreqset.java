@@ -278,8 +278,8 @@ public abstract class BaseAssessmentreqset extends BaseObject {
     }
       /**
        * Reentrancy guard. A nested save on the same object during a save becomes a no-op instead
-       * of writing twice. It is not thread-safe, and because it is not reset in a finally block,
-       * an exception leaves it true so later saves do nothing.
+       * of writing twice. It is not thread-safe. It is reset in a finally block, so an exception
+       * does not leave it set.
        */
       private boolean alreadyInSave = false;
     public void save(Connection con) throws org.apache.torque.TorqueException
@@ -287,6 +287,7 @@ public abstract class BaseAssessmentreqset extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try {
                                                                                     
                 // If this object has been modified, then save it to the database.
         if (isModified())
@@ -303,7 +304,9 @@ public abstract class BaseAssessmentreqset extends BaseObject {
                     com.elratro.torque.AssessmentreqsetPeer.doUpdate((com.elratro.torque.Assessmentreqset) this, con);
                                     }
                     }
+            } finally {
         alreadyInSave = false;
+            }
             }
         }
     /**
