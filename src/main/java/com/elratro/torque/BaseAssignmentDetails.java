@@ -363,6 +363,8 @@ public abstract class BaseAssignmentDetails extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Nothing is written when no setter changed a value.
             if (isModified())
@@ -382,9 +384,13 @@ public abstract class BaseAssignmentDetails extends BaseObject {
                 }
             }
 
-            // The flag is cleared only on success. If doInsert or doUpdate throws, later save
-            // calls on this object do nothing.
+            }
+            finally
+            {
+            // The flag is cleared even if doInsert or doUpdate throws, so later save calls
+            // on this object still write.
             alreadyInSave = false;
+            }
         }
     }
 
