@@ -603,6 +603,8 @@ public abstract class BaseAssignmentTopic extends BaseObject
         if ( ! alreadyInSave )
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Only modified objects are written; new ones are inserted and then marked not new so
@@ -637,9 +639,12 @@ public abstract class BaseAssignmentTopic extends BaseObject
                     ( ( Assignment )collAssignments.get( i ) ).save( con );
                 }
             }
-           // If a save throws, this flag stays true and later saves on this object are skipped
-           // silently.
-           alreadyInSave = false;
+            }
+            finally
+            {
+               // The flag is cleared even when a save throws, so later saves on this object run.
+               alreadyInSave = false;
+            }
         }
     }
 
