@@ -427,6 +427,8 @@ public abstract class BaseAssignmentType extends BaseObject
 		if(!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// The row is written only when a field changed. Unchanged objects skip straight to
 			// their children.
@@ -453,7 +455,11 @@ public abstract class BaseAssignmentType extends BaseObject
                     ((Assignment) collAssignments.get(i)).save(con);
                 }
             }
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
         }
     }
 
