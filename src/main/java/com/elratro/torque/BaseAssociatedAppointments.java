@@ -416,11 +416,12 @@ public abstract class BaseAssociatedAppointments extends BaseObject
 	public void save(Connection con) throws TorqueException
 	{
 		// This guard stops a nested save of the same object from running while a save is already
-		// in progress. If doInsert or doUpdate throws, the flag stays true and later saves on this
-		// object do nothing.
+		// in progress. The flag is cleared even if doInsert or doUpdate throws.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// An unmodified object is skipped, so objects just loaded from the database are never
 			// written back.
 			if (isModified())
@@ -435,7 +436,11 @@ public abstract class BaseAssociatedAppointments extends BaseObject
 					AssociatedAppointmentsPeer.doUpdate((AssociatedAppointments) this, con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 	/**
