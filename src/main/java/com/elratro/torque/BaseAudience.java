@@ -5480,6 +5480,8 @@ public abstract class BaseAudience extends BaseObject {
             // The flag is set before any database work, so any re-entry during the insert, the
             // update or the child saves is skipped.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -5617,9 +5619,13 @@ public abstract class BaseAudience extends BaseObject {
                     ((EmailNotification) collEmailNotifications.get(i)).save(con);
                 }
             }
-            // The flag is cleared only once every child has been saved, which allows a later save
-            // of this object.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared once every child has been saved or a save has failed, which
+                // allows a later save of this object.
+                alreadyInSave = false;
+            }
 
         }
     }
