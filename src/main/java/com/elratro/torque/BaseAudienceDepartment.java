@@ -391,11 +391,13 @@ public abstract class BaseAudienceDepartment extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // Guards against re-entering save on the same object. The flag is not reset if an insert
-        // or update throws, so later saves of this object do nothing.
+        // Guards against re-entering save on the same object. The flag is reset even if an insert
+        // or update throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -410,8 +412,11 @@ public abstract class BaseAudienceDepartment extends BaseObject
                     AudienceDepartmentPeer.doUpdate((AudienceDepartment) this, con);
                 }
             }
-
+            }
+            finally
+            {
             alreadyInSave = false;
+            }
         }
     }
 
