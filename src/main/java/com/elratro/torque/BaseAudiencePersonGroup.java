@@ -257,6 +257,8 @@ public abstract class BaseAudiencePersonGroup extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object causes no SQL at all.
@@ -272,8 +274,11 @@ public abstract class BaseAudiencePersonGroup extends BaseObject
                     AudiencePersonGroupPeer.doUpdate((AudiencePersonGroup) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
