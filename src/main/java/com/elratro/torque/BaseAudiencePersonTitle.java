@@ -387,6 +387,8 @@ public abstract class BaseAudiencePersonTitle
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects are skipped entirely, so saving a clean new object inserts
@@ -403,9 +405,12 @@ public abstract class BaseAudiencePersonTitle
                     AudiencePersonTitlePeer.doUpdate((AudiencePersonTitle)this, con);
                 }
             }
-            // Not reset in a finally block: if the insert or update throws, this flag stays true
-            // and later saves of this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if the insert or update throws, so later saves of this object run.
+                alreadyInSave = false;
+            }
         }
     }
 
