@@ -1249,6 +1249,8 @@ public abstract class BaseAudienceRequirementType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
                                         // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1295,8 +1297,12 @@ public abstract class BaseAudienceRequirementType extends BaseObject
             }
                         
 
-            // Clearing the flag lets later saves of this object run again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Clearing the flag lets later saves of this object run again.
+                alreadyInSave = false;
+            }
         }
     }
     
