@@ -419,14 +419,14 @@ public abstract class BaseAudienceSalarySchedule extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // The guard stops a loop when objects in one transaction save each other. An exception in
-        // the insert or update skips the reset below, so later saves of this object silently do
-        // nothing.
+        // The guard stops a loop when objects in one transaction save each other. The reset below
+        // runs even when the insert or update throws, so later saves of this object still write.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
 
-
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -441,8 +441,11 @@ public abstract class BaseAudienceSalarySchedule extends BaseObject
                     AudienceSalarySchedulePeer.doUpdate((AudienceSalarySchedule) this, con);
                 }
             }
-
+            }
+            finally
+            {
             alreadyInSave = false;
+            }
         }
     }
 
