@@ -809,12 +809,13 @@ public abstract class BaseBioterrainMarkerDb extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // Keeps a re-entrant call on the same object from saving twice. If doInsert or doUpdate
-        // throws, the flag is never cleared, so every later save() on this instance silently does
-        // nothing.
+        // Keeps a re-entrant call on the same object from saving twice. The flag is cleared even
+        // if doInsert or doUpdate throws, so a later save() on this instance runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
     
     
             // If this object has been modified, then save it to the database.
@@ -835,7 +836,11 @@ public abstract class BaseBioterrainMarkerDb extends BaseObject
                 }
             }
     
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
   
         }
     }
