@@ -658,8 +658,8 @@ public abstract class BaseBlackHoleMember extends BaseObject
 
     /**
      * Guards save(Connection) against re-entry on the same object; while true, a nested call
-     * returns at once without writing. It is reset only on normal exit, so an exception from
-     * doInsert or doUpdate leaves it true and every later save on this object does nothing.
+     * returns at once without writing. It is reset when the call ends, whether it returns
+     * normally or throws from doInsert or doUpdate.
      */
     private boolean alreadyInSave = false;
     /**
@@ -678,6 +678,8 @@ public abstract class BaseBlackHoleMember extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object causes no database call at all, even if it is new, so a fresh
@@ -697,7 +699,11 @@ public abstract class BaseBlackHoleMember extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
