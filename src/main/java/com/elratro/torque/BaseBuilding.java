@@ -1294,10 +1294,12 @@ public abstract class BaseBuilding extends BaseObject
     {
         // This is a re-entry guard. Saving the rooms below may lead back into this building's
         // save, and the flag makes that nested call do nothing instead of recursing. The flag is
-        // cleared only after the rooms have been saved.
+        // cleared when this save finishes, whether it completes or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1326,7 +1328,11 @@ public abstract class BaseBuilding extends BaseObject
                     ((Room) collRooms.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
