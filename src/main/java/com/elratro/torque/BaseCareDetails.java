@@ -668,6 +668,7 @@ public abstract class BaseCareDetails extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try {
             // Unmodified objects cause no SQL. A new object is inserted and then flagged as not
             // new, so a later save updates the same row instead of inserting it again.
             if (isModified()) {
@@ -678,9 +679,11 @@ public abstract class BaseCareDetails extends BaseObject {
                                         CareDetailsPeer.doUpdate((CareDetails) this, con);
                                     }
                     }
-            // Runs only when no exception was thrown above. After a failure the flag stays true,
-            // so every later save on this object silently does nothing.
+            } finally {
+            // Runs even when the insert or update throws, so a later save on this object can
+            // try again.
             alreadyInSave = false;
+            }
         }
     }
 
