@@ -322,7 +322,8 @@ public abstract class BaseCashOutDbOrderMapping extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -335,8 +336,11 @@ public abstract class BaseCashOutDbOrderMapping extends BaseObject
                     CashOutDbOrderMappingPeer.doUpdate((CashOutDbOrderMapping) this, con);
                 }
             }
-
+            }
+            finally
+            {
             alreadyInSave = false;
+            }
         }
     }
 
