@@ -598,6 +598,8 @@ public abstract class BaseCategoryType extends BaseObject
             // The flag stops recursion when saving child categories leads back to this object
             // within the same save.
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects skip the write, but their loaded categories are still saved
             // below.
             if (isModified())
@@ -623,7 +625,11 @@ public abstract class BaseCategoryType extends BaseObject
                     ((Category) collCategorys.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
