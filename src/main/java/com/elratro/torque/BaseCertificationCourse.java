@@ -455,6 +455,8 @@ public abstract class BaseCertificationCourse
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+                try
+                {
                 // If this object has been modified, then save it to the database.
                 if (isModified())
                 {
@@ -468,9 +470,12 @@ public abstract class BaseCertificationCourse
                         CertificationCoursePeer.doUpdate((CertificationCourse) this, con);
                     }
                 }
-                // Reset only on the normal path. If the insert or update throws, the flag stays
-                // true and later saves on this instance are silently skipped.
+                }
+                finally
+                {
+                // Reset on every path, so a failed insert or update does not skip later saves.
                 alreadyInSave = false;
+                }
             }
     }
 
