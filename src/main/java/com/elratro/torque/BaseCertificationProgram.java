@@ -484,6 +484,8 @@ public abstract class BaseCertificationProgram extends BaseObject
             }
                   
         alreadyInSave = true;
+        try
+        {
                 
         // An unmodified object causes no database access. A new object is inserted and an existing
         // one is updated, with the update's WHERE clause taken from the key columns.
@@ -499,7 +501,11 @@ public abstract class BaseCertificationProgram extends BaseObject
                 CertificationProgramPeer.doUpdate((CertificationProgram) this, con);
             }
         }
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
     
       
