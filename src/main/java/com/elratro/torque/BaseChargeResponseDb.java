@@ -1647,6 +1647,8 @@ public abstract class BaseChargeResponseDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -1663,10 +1665,13 @@ public abstract class BaseChargeResponseDb extends BaseObject
                     ChargeResponseDbPeer.doUpdate((ChargeResponseDb) this, con);
                 }
             }
-            // The flag is cleared only on the normal path. If doInsert or doUpdate throws,
-            // alreadyInSave stays true, and every later save(Connection) on this object silently
-            // does nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared whether or not doInsert or doUpdate throws, so a later
+                // save(Connection) on this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 
