@@ -408,11 +408,13 @@ public abstract  class BaseCheckoutCodeChildMapping extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops re-entry while a save is running: a second save of this object on the
-        // same stack returns without writing. It is cleared only on the normal path, so an
-        // exception from doInsert or doUpdate leaves it set and later saves do nothing.
+        // same stack returns without writing. It is cleared when the save ends, whether it
+        // returns normally or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -432,8 +434,11 @@ public abstract  class BaseCheckoutCodeChildMapping extends BaseObject
                     CheckoutCodeChildMappingPeer.doUpdate((CheckoutCodeChildMapping) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
