@@ -939,14 +939,16 @@ public abstract class BaseCheckoutOrderline extends BaseObject {
       
     /**
      * Guarded by alreadyInSave so a re-entrant call on the same object during its own save does
-     * nothing. The flag is reset only on normal exit; if doInsert or doUpdate throws, it stays
-     * true and every later save on this instance silently skips.
+     * nothing. The flag is reset in a finally block, so it is cleared even if doInsert or
+     * doUpdate throws.
      */
     public void save(Connection con) throws TorqueException
     {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object issues no SQL at all, new or not. isNew decides insert versus
@@ -964,7 +966,11 @@ public abstract class BaseCheckoutOrderline extends BaseObject {
                     CheckoutOrderlinePeer.doUpdate((CheckoutOrderline) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
