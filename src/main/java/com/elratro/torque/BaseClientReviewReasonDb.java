@@ -522,8 +522,8 @@ public abstract class BaseClientReviewReasonDb extends BaseObject  {
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
-
-
+            try
+            {
                         if (isModified())
             {
                 if (isNew())
@@ -539,10 +539,13 @@ public abstract class BaseClientReviewReasonDb extends BaseObject  {
                 }
             }
             
-                        // This is not in a finally block, so an exception from doInsert or
-                        // doUpdate leaves the flag set, and later saves of this instance do
-                        // nothing.
+            }
+            finally
+            {
+                        // Clearing the flag in a finally block lets a later save of this
+                        // instance run again after doInsert or doUpdate throws.
                         alreadyInSave = false;
+            }
         }
         }
     
