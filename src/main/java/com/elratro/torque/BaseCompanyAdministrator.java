@@ -270,6 +270,8 @@ public abstract class BaseCompanyAdministrator extends BaseObject  {
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         if (isModified())
@@ -285,7 +287,11 @@ public abstract class BaseCompanyAdministrator extends BaseObject  {
                 }
             }
             
+            }
+            finally
+            {
                         alreadyInSave = false;
+            }
         }
         }
     
