@@ -409,6 +409,8 @@ public abstract class BaseCompanyType
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects skip the write but still save their loaded Companies.
             if (isModified())
@@ -431,7 +433,11 @@ public abstract class BaseCompanyType
                     ((Company)collCompanys.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
