@@ -6450,6 +6450,8 @@ public abstract class BaseCompetency extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                     // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -6568,9 +6570,12 @@ public abstract class BaseCompetency extends BaseObject
                     ((ObservationFormElement) collObservationFormElements.get(i)).save(con);
                 }
             }
-                    // Not reset if a save throws, so after a failed cascade later saves on this
-                    // instance do nothing.
+            }
+            finally
+            {
+                    // Reset even if a save throws, so a later save on this instance runs again.
                     alreadyInSave = false;
+            }
         }
     }
 
