@@ -367,6 +367,8 @@ public abstract class BaseCompetencyBehaviorPerformance extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -387,7 +389,11 @@ public abstract class BaseCompetencyBehaviorPerformance extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
