@@ -414,6 +414,8 @@ public abstract class BaseCompetencyJob extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -433,7 +435,11 @@ public abstract class BaseCompetencyJob extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
