@@ -2065,6 +2065,8 @@ public abstract class BaseCompetencyJobSettings extends BaseObject
             // The flag is set before any database work, so a re-entrant call during the children's
             // saves returns at once.
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -2122,9 +2124,13 @@ public abstract class BaseCompetencyJobSettings extends BaseObject
                     ((CompetencyInteraction) collCompetencyInteractions.get(i)).save(con);
                 }
             }
-            // The flag is cleared only after every child has saved, so the object can be saved
-            // again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared when the save pass ends, even if it fails, so the object can
+                // be saved again later.
+                alreadyInSave = false;
+            }
         }
     }
 
