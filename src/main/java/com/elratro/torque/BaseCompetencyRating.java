@@ -622,12 +622,13 @@ public abstract class BaseCompetencyRating extends BaseObject
     {
 
         // The flag makes a re-entrant save of this same object return without writing, so a cycle
-        // of related objects saving each other ends. It is cleared only on the normal path; if
-        // doInsert or doUpdate throws, it stays true and every later save of this instance
-        // silently does nothing.
+        // of related objects saving each other ends. It is cleared whether or not doInsert or
+        // doUpdate throws, so a later save of this instance writes again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -648,7 +649,11 @@ public abstract class BaseCompetencyRating extends BaseObject
                     CompetencyRatingPeer.doUpdate((CompetencyRating) this, con);
                 }
             }
+            }
+            finally
+            {
             alreadyInSave = false;
+            }
             }
     }
   
