@@ -2026,6 +2026,8 @@ public abstract class  BaseComponentSet extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -2073,8 +2075,12 @@ public abstract class  BaseComponentSet extends BaseObject {
 					((ComponentSetOccCodeMapping) collComponentSetOccCodeMappings.get(i)).save(con);
 				}
 			}
-			// Clearing the flag here lets a later, separate call to save run again.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Clearing the flag here lets a later, separate call to save run again.
+				alreadyInSave = false;
+			}
 		}
 	}
 
