@@ -640,11 +640,13 @@ public abstract class BaseComponentSetComponentMapping extends BaseObject
 	public void save(Connection con) throws TorqueException
 	{
 		// This guard stops a cycle where a related object saves this one while this save is still
-		// running; it is reset only on normal exit, so if doInsert or doUpdate throws, the flag
-		// stays true and every later save on this instance silently does nothing.
+		// running; it is reset on every exit, including when doInsert or doUpdate throws, so a
+		// later save on this instance runs again.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -663,8 +665,11 @@ public abstract class BaseComponentSetComponentMapping extends BaseObject
 					ComponentSetComponentMappingPeer.doUpdate((ComponentSetComponentMapping) this, con);
 				}
 			}
-
+			}
+			finally
+			{
 			alreadyInSave = false;
+			}
 		}
 	}
 
