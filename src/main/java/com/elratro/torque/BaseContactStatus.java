@@ -867,11 +867,13 @@ public  abstract class BaseContactStatus
      */
     public void save(Connection con) throws TorqueException
     {
-        // If doInsert or doUpdate throws, the flag is not reset, so later save calls on this
-        // object do nothing.
+        // The flag is reset even when doInsert or doUpdate throws, so a later save call on this
+        // object runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -897,7 +899,11 @@ public  abstract class BaseContactStatus
 
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
