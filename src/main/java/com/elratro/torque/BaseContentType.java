@@ -759,6 +759,8 @@ public abstract class BaseContentType
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -788,9 +790,12 @@ public abstract class BaseContentType
                                                     ((Resource) collResources.get(i)).save(con);
                                       }
                               }
-                            // Not reached when a save throws, which leaves the flag set and later
-                            // saves on this object do nothing.
+            }
+            finally
+            {
+                            // Cleared even when a save throws, so later saves on this object run.
                             alreadyInSave = false;
+            }
         }
     }
 
