@@ -1160,9 +1160,8 @@ public abstract class BaseCourseAiccAssignableUnit extends BaseObject
 
     /**
      * Guards save(Connection) against re-entry on this object; while true, a nested save call on
-     * the same instance returns without writing. It is reset only on normal completion, so a
-     * TorqueException from doInsert or doUpdate leaves it true and later saves on this instance do
-     * nothing.
+     * the same instance returns without writing. It is reset whether the save completes or throws,
+     * so a later save on this instance writes again.
      */
     private boolean alreadyInSave = false;
     /**
@@ -1178,6 +1177,8 @@ public abstract class BaseCourseAiccAssignableUnit extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object is never written, even when it is new. Every setter raises the
             // modified flag only when the value actually changes, so setting a field to its
@@ -1199,7 +1200,11 @@ public abstract class BaseCourseAiccAssignableUnit extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
