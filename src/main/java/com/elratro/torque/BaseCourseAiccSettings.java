@@ -863,8 +863,8 @@ public abstract class BaseCourseAiccSettings extends BaseObject
             return getAiccVersion();
         }
         // Re-entry guard. While this object is being saved, a nested call to save on the same
-        // object returns at once without writing. The flag is cleared only when the insert or
-        // update returns normally.
+        // object returns at once without writing. The flag is cleared when the insert or update
+        // finishes, whether normally or by an exception.
         if (pos == 13)
         {
             return new Integer(getAiccMaxNormal());
@@ -930,6 +930,8 @@ public abstract class BaseCourseAiccSettings extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects are skipped entirely, so saving an object whose setters were only
@@ -949,9 +951,11 @@ public abstract class BaseCourseAiccSettings extends BaseObject
                     CourseAiccSettingsPeer.doUpdate((CourseAiccSettings) this, con);
                 }
             }
-
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
