@@ -246,20 +246,25 @@ public abstract class BaseCourseFile extends BaseObject
         // Guards against re-entrant saves
         if(!alreadyInSave)
         {
-            // If the peer call throws, this flag stays true and later saves on this object
-            // silently do nothing.
+            // The flag is cleared even if the peer call throws, so later saves still run.
             alreadyInSave = true;
-            if(isModified())
-                if(isNew())
-                {
-                    CourseFilePeer.doInsert((CourseFile)this, connection);
-                    // An unmodified object is skipped entirely, even if it is new.
-                    setNew(false);
-                } else
-                {
-                    CourseFilePeer.doUpdate((CourseFile)this, connection);
-                }
-            alreadyInSave = false;
+            try
+            {
+                if(isModified())
+                    if(isNew())
+                    {
+                        CourseFilePeer.doInsert((CourseFile)this, connection);
+                        // An unmodified object is skipped entirely, even if it is new.
+                        setNew(false);
+                    } else
+                    {
+                        CourseFilePeer.doUpdate((CourseFile)this, connection);
+                    }
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
