@@ -368,6 +368,7 @@ public abstract class BaseCourseFormat extends BaseObject {
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             if (isModified()) {
                 if (isNew()) {
                     CourseFormatPeer.doInsert((CourseFormat)this, con);
@@ -378,9 +379,9 @@ public abstract class BaseCourseFormat extends BaseObject {
                 else { CourseFormatPeer.doUpdate((CourseFormat)this, con); }
             }
             if (collCourses != null) { for (int i = 0; i < collCourses.size(); i++) { ((Course)collCourses.get(i)).save(con); } }
-            // Reset only on normal exit; if a save throws, the flag stays set and later saves on
-            // this object do nothing.
-            alreadyInSave = false;
+            // Reset on every exit, so a save that throws does not block later saves on this
+            // object.
+            } finally { alreadyInSave = false; }
         }
     }
 
