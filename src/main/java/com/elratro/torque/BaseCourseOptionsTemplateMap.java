@@ -305,11 +305,13 @@ public abstract class BaseCourseOptionsTemplateMap
     public void save(Connection con)
         throws TorqueException
     {
-            // Guards against re-entry while a save is already in progress. If an exception is
-            // thrown, the flag stays true, and later saves on this object do nothing.
+            // Guards against re-entry while a save is already in progress. The flag is cleared
+            // again even if an exception is thrown.
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+                try
+                {
 
 
                 // An unmodified object is never written, even if it is still new.
@@ -325,8 +327,11 @@ public abstract class BaseCourseOptionsTemplateMap
                         CourseOptionsTemplateMapPeer.doUpdate((CourseOptionsTemplateMap) this, con);
                     }
                 }
-
-                alreadyInSave = false;
+                }
+                finally
+                {
+                    alreadyInSave = false;
+                }
             }
     }
 
