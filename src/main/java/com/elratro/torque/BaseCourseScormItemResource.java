@@ -352,6 +352,8 @@ public abstract class BaseCourseScormItemResource extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -372,9 +374,13 @@ public abstract class BaseCourseScormItemResource extends BaseObject
                 }
             }
 
-            // The flag is reset only on normal completion; if the insert or update throws, it
-            // stays set and later save calls on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset whether or not the insert or update throws, so a later save
+                // call on this object still writes.
+                alreadyInSave = false;
+            }
 
         }
     }
