@@ -379,6 +379,8 @@ public abstract class BaseCourseScormMetadataClassificationClassificationTaxonpa
     if (!alreadyInSave)
     {
         alreadyInSave = true;
+      try
+      {
     
 	    // An unmodified object is not written at all, whether it is new or not.
 	    if (isModified())
@@ -397,7 +399,11 @@ public abstract class BaseCourseScormMetadataClassificationClassificationTaxonpa
             }
         }
       
-      alreadyInSave = false;
+      }
+      finally
+      {
+        alreadyInSave = false;
+      }
     }
   }
   
