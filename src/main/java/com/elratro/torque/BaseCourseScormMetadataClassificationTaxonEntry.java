@@ -380,11 +380,13 @@ public abstract class BaseCourseScormMetadataClassificationTaxonEntry extends Ba
     public void save(Connection con) throws TorqueException
     {
           // Guards against re-entrant saves of the same object on one call chain; a save reached
-          // while this one is running does nothing. The flag is not reset if doInsert or doUpdate
-          // throws, so after a failed save this object silently skips every later save.
+          // while this one is running does nothing. The flag is reset even if doInsert or doUpdate
+          // throws, so a later save can retry.
           if (!alreadyInSave)
           {
               alreadyInSave = true;
+              try
+              {
       
         // If this object has been modified, then save it to the database.
         if (isModified())
@@ -401,7 +403,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonEntry extends Ba
                 CourseScormMetadataClassificationTaxonEntryPeer.doUpdate((CourseScormMetadataClassificationTaxonEntry)this, con);
             }
         }
-        alreadyInSave=false;
+              }
+              finally
+              {
+                  alreadyInSave = false;
+              }
                   }
     }
 
