@@ -383,6 +383,8 @@ public abstract class BaseCourseScormMetadataClassificationTaxonTaxon extends Ba
             // The flag is set before any database work, so a re-entrant save on this object during
             // the same pass returns without doing anything.
             alreadyInSave = true;
+            try
+            {
 
 
             // An object that was never modified is not written at all, even if it is new.
@@ -400,8 +402,12 @@ public abstract class BaseCourseScormMetadataClassificationTaxonTaxon extends Ba
                     CourseScormMetadataClassificationTaxonTaxonPeer.doUpdate((CourseScormMetadataClassificationTaxonTaxon)this, con);
                 }
             }
-            // Reached only when the insert or update returns normally.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared whether the insert or update returns normally or throws.
+                alreadyInSave = false;
+            }
         }
     }
 
