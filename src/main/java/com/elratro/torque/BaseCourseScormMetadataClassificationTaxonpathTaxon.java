@@ -262,6 +262,8 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxon extend
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                 // Unmodified objects are skipped entirely, so a save with no changes issues no
                 // SQL.
@@ -279,7 +281,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxon extend
                     }
                 }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
