@@ -1260,7 +1260,8 @@ public abstract class BaseCourseScormMetadataContribute extends BaseObject
             if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
 
                         // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1303,10 +1304,13 @@ public abstract class BaseCourseScormMetadataContribute extends BaseObject
                     ((CourseScormMetadataMetametadataContribute) collCourseScormMetadataMetametadataContributes.get(i)).save(con);
                 }
             }
-                // Cleared only on the normal path. If a TorqueException escapes from an insert,
-                // update or child save above, the flag stays true and later saves of this instance
-                // do nothing.
+            }
+            finally
+            {
+                // Cleared whether the saves above complete or throw, so a later save of this
+                // instance runs again.
                 alreadyInSave = false;
+            }
         }
     }
   
