@@ -284,6 +284,8 @@ public  abstract class BaseCourseScormMetadataDescriptionLangstring extends Base
 			if (!alreadyInSave)
 			{
 				alreadyInSave = true;
+				try
+				{
 
 
 		// If this object has been modified, then save it to the database.
@@ -304,7 +306,11 @@ public  abstract class BaseCourseScormMetadataDescriptionLangstring extends Base
 			}
 		}
 
+				}
+				finally
+				{
 				alreadyInSave = false;
+				}
 			}
 	}
 
