@@ -397,11 +397,12 @@ public abstract class BaseCourseScormMetadataEducationalLearningresourcetype ext
         throws TorqueException
     {
         // This guard makes a nested call to save on the same object return at once instead of
-        // writing the row twice. The flag is reset only after the insert or update returns
-        // normally.
+        // writing the row twice. The flag is reset when the insert or update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;  
+            try
+            {
 
         
             // If this object has been modified, then save it to the database.
@@ -420,7 +421,11 @@ public abstract class BaseCourseScormMetadataEducationalLearningresourcetype ext
                 }
             }
       
-            alreadyInSave = false;  
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   
