@@ -361,11 +361,13 @@ public abstract class BaseCourseScormMetadataFormat extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // If doInsert or doUpdate throws, the flag below is never reset, and later save calls on
-        // this object silently do nothing.
+        // The flag below is reset even if doInsert or doUpdate throws, so a later save call on
+        // this object still writes.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -386,7 +388,11 @@ public abstract class BaseCourseScormMetadataFormat extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
