@@ -739,13 +739,15 @@ public abstract class BaseCourseScormMetadataKeyword extends BaseObject
       /**
        * The alreadyInSave flag stops re-entry. If a child's save leads back to this object on the
        * same call path, the second call does nothing instead of recursing without end. The flag is
-       * cleared only on the normal path at the end of the block.
+       * cleared when the block ends, even after an exception.
        */
       public void save(Connection con) throws TorqueException
     {
                   if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
           
                 
                   // A row is written only when a setter changed a value. A new object is inserted
@@ -784,7 +786,11 @@ public abstract class BaseCourseScormMetadataKeyword extends BaseObject
             }
         }
                         
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 
         }
     }
