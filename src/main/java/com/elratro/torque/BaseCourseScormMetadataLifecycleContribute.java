@@ -338,6 +338,8 @@ public abstract class BaseCourseScormMetadataLifecycleContribute extends BaseObj
     if (!alreadyInSave)
     {
       alreadyInSave = true;
+      try
+      {
       // If this object has been modified, then save it to the database.
       if (isModified())
       {
@@ -351,7 +353,11 @@ public abstract class BaseCourseScormMetadataLifecycleContribute extends BaseObj
           CourseScormMetadataLifecycleContributePeer.doUpdate((CourseScormMetadataLifecycleContribute)this, con);
         }
       }
+      }
+      finally
+      {
       alreadyInSave = false;
+      }
     }
   }
 
