@@ -428,6 +428,8 @@ public abstract class BaseCourseScormMetadataLifecycleContributeCentity extends 
      if ( !alreadyInSave )
      {
           alreadyInSave = true;
+          try
+          {
                             // If this object has been modified, then save it to the database.
       if (isModified())
       {
@@ -446,9 +448,13 @@ public abstract class BaseCourseScormMetadataLifecycleContributeCentity extends 
                           .doUpdate((CourseScormMetadataLifecycleContributeCentity)this, con);
                 }
             }
-                  // The flag is reset only on normal completion; if doInsert or doUpdate throws,
-                  // it stays true and later saves on this instance do nothing.
+          }
+          finally
+          {
+                  // The flag is reset whether the save completes or throws, so a later save on
+                  // this instance can write again.
                   alreadyInSave = false;
+          }
      }
    }
 
