@@ -391,6 +391,8 @@ public abstract class BaseCourseScormMetadataLocation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -410,9 +412,13 @@ public abstract class BaseCourseScormMetadataLocation extends BaseObject
             }
 
 
-            // If doInsert or doUpdate throws, this reset is skipped, and later save() calls on
-            // this object silently do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The reset runs even if doInsert or doUpdate throws, so later save() calls on
+                // this object still write.
+                alreadyInSave = false;
+            }
         }
     }
 
