@@ -203,6 +203,7 @@ public abstract class BaseCourseScormMetadataMetadataAnnotation extends BaseObje
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			if (isModified()) {
 				if (isNew()) {
@@ -217,7 +218,9 @@ public abstract class BaseCourseScormMetadataMetadataAnnotation extends BaseObje
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
