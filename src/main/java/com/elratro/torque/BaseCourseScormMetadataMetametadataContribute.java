@@ -311,23 +311,25 @@ public abstract class BaseCourseScormMetadataMetametadataContribute extends Base
      * @throws TorqueException
      */
     public void save(Connection con) throws TorqueException {
-        // This guard stops a save from re-entering itself on this object. It is not cleared if
-        // doInsert or doUpdate throws, so after a failed save later saves on the same object do
-        // nothing.
+        // This guard stops a save from re-entering itself on this object. It is cleared even if
+        // doInsert or doUpdate throws, so a failed save can be retried on the same object.
         if (!alreadyInSave) {
             alreadyInSave = true;
-            // If this object has been modified, then save it to the database.
-            if (isModified()) {
-                // A new object is inserted and then marked not new, so the next save issues an
-                // update. An unmodified object is never written, even if it is new.
-                if (isNew()) {
-                    CourseScormMetadataMetametadataContributePeer.doInsert((CourseScormMetadataMetametadataContribute) this, con);
-                    setNew(false);
-                } else {
-                    CourseScormMetadataMetametadataContributePeer.doUpdate((CourseScormMetadataMetametadataContribute) this, con);
+            try {
+                // If this object has been modified, then save it to the database.
+                if (isModified()) {
+                    // A new object is inserted and then marked not new, so the next save issues an
+                    // update. An unmodified object is never written, even if it is new.
+                    if (isNew()) {
+                        CourseScormMetadataMetametadataContributePeer.doInsert((CourseScormMetadataMetametadataContribute) this, con);
+                        setNew(false);
+                    } else {
+                        CourseScormMetadataMetametadataContributePeer.doUpdate((CourseScormMetadataMetametadataContribute) this, con);
+                    }
                 }
+            } finally {
+                alreadyInSave = false;
             }
-            alreadyInSave = false;
         }
     }
 
