@@ -444,11 +444,13 @@ public abstract class BaseCourseScormMetadataRelationResourceCatalogentry
         throws TorqueException
     {
         // This guard stops recursion when the object is reached again through a reference during
-        // the same save. Because the flag is not reset in a finally block, an exception thrown by
-        // the peer leaves it set.
+        // the same save. The flag is reset in a finally block, so an exception thrown by the peer
+        // does not leave it set.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -470,7 +472,11 @@ public abstract class BaseCourseScormMetadataRelationResourceCatalogentry
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
