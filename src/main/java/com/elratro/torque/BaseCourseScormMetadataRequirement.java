@@ -804,6 +804,8 @@ public abstract class BaseCourseScormMetadataRequirement extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -833,9 +835,12 @@ public abstract class BaseCourseScormMetadataRequirement extends BaseObject
                     ((CourseScormMetadataTechnicalRequirement) collCourseScormMetadataTechnicalRequirements.get(i)).save(con);
                 }
             }
-            // Not reset if a save throws, so after a failed save, later calls on this object do
-            // nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so a later call on this object saves again.
+                alreadyInSave = false;
+            }
         }
     }
 
