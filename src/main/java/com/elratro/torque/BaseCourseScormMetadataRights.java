@@ -850,6 +850,8 @@ public abstract class BaseCourseScormMetadataRights extends BaseObject
 	if (!alreadyInSave)
 	{
 		alreadyInSave = true;
+		try
+		{
 
 
 			if (isModified())
@@ -884,7 +886,11 @@ public abstract class BaseCourseScormMetadataRights extends BaseObject
 						((CourseScormMetadataRightsDescription)collCourseScormMetadataRightsDescriptions.get(i)).save(con);
 					}
 				}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
