@@ -405,6 +405,8 @@ public abstract class BaseCourseScormMetadataRightsDescription extends BaseObjec
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -424,7 +426,11 @@ public abstract class BaseCourseScormMetadataRightsDescription extends BaseObjec
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
       /** stores the primary key */
