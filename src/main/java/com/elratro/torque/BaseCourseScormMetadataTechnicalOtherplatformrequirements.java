@@ -376,9 +376,10 @@ public abstract class BaseCourseScormMetadataTechnicalOtherplatformrequirements 
         if (!alreadyInSave)
         {
             // Guards against re-entry while this object is already being saved. The flag is
-            // cleared only on normal completion, so if doInsert or doUpdate throws, later save
-            // calls on this object do nothing.
+            // cleared when the save finishes, whether or not doInsert or doUpdate throws.
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects are skipped entirely, so saving an object whose setters were
             // never called with a different value issues no SQL.
@@ -394,8 +395,11 @@ public abstract class BaseCourseScormMetadataTechnicalOtherplatformrequirements 
                         .doUpdate((CourseScormMetadataTechnicalOtherplatformrequirements) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
