@@ -596,6 +596,8 @@ protected List collCourseScormMetadataAnnotations;
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 						// Only a modified object is written; a new one is inserted once and then
@@ -629,9 +631,13 @@ protected List collCourseScormMetadataAnnotations;
             		((CourseScormMetadataAnnotation) collCourseScormMetadataAnnotations.get(i)).save(con);
             	}
             }
-            			// If an insert, update or child save throws, this line is skipped and the
-            			// flag stays true, so later saves on this object do nothing.
+			}
+			finally
+			{
+            			// The flag is cleared even when an insert, update or child save throws,
+            			// so a later save on this object runs again.
             			alreadyInSave = false;
+			}
 		}
 	}
 
