@@ -371,6 +371,8 @@ public abstract class BaseCourseScormMetadataVocabularySourceLangstring extends 
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -389,7 +391,11 @@ public abstract class BaseCourseScormMetadataVocabularySourceLangstring extends 
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
