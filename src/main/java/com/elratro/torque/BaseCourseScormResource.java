@@ -2021,11 +2021,13 @@ public abstract class BaseCourseScormResource extends BaseObject
     {
             // The flag breaks cycles. A child saved below may reach back to this object and call
             // save(con) again while the first call is still running. The nested call then does
-            // nothing instead of recursing without end. The flag is only reset at the end of a
-            // call that finishes normally.
+            // nothing instead of recursing without end. The flag is reset when the call ends,
+            // whether it finishes normally or throws.
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+              try
+              {
 
 
                     // If this object has been modified, then save it to the database.
@@ -2088,10 +2090,13 @@ public abstract class BaseCourseScormResource extends BaseObject
                                   ((Enrinteraction)collEnrinteractions.get(i)).save(con);
                         }
         }
-                // If any insert, update or child save above throws, this line is skipped and the
-                // flag stays true. Later save calls on this instance then return without writing
-                // anything.
+              }
+              finally
+              {
+                // The flag is reset whether the save above finishes or throws, so a later save
+                // on this instance writes again.
                 alreadyInSave = false;
+              }
             }
     }
 
