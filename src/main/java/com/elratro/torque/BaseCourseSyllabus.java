@@ -176,20 +176,23 @@ public abstract class BaseCourseSyllabus extends BaseObject {
 
 	public void save(Connection con) throws TorqueException {
 		// Guards against re-entering save on the same object, for example through related objects.
-		// An exception leaves the flag set, so later saves of this object do nothing.
+		// The flag is cleared even when an exception is thrown, so a later save runs again.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
-			if (isModified()) {
-				if (isNew()) {
-					CourseSyllabusPeer.doInsert((CourseSyllabus) this, con);
-					// Also cleared by the peer; the flags stay correct even if the peer's insert
-					// changes.
-					setNew(false);
-				} else {
-					CourseSyllabusPeer.doUpdate((CourseSyllabus) this, con);
+			try {
+				if (isModified()) {
+					if (isNew()) {
+						CourseSyllabusPeer.doInsert((CourseSyllabus) this, con);
+						// Also cleared by the peer; the flags stay correct even if the peer's insert
+						// changes.
+						setNew(false);
+					} else {
+						CourseSyllabusPeer.doUpdate((CourseSyllabus) this, con);
+					}
 				}
+			} finally {
+				alreadyInSave = false;
 			}
-			alreadyInSave = false;
 		}
 	}
 
