@@ -360,23 +360,27 @@ public abstract class BaseCourseVisibility extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-            // An unmodified object issues no SQL. A new one is inserted, and any other is updated
-            // by its key.
-            if (isModified())
+            try
             {
-                if (isNew() )
+                // An unmodified object issues no SQL. A new one is inserted, and any other is updated
+                // by its key.
+                if (isModified())
                 {
-                    CourseVisibilityPeer.doInsert((CourseVisibility) this, con);
-                    setNew(false);
-                }
-                else
-                {
-                    CourseVisibilityPeer.doUpdate((CourseVisibility) this, con);
+                    if (isNew() )
+                    {
+                        CourseVisibilityPeer.doInsert((CourseVisibility) this, con);
+                        setNew(false);
+                    }
+                    else
+                    {
+                        CourseVisibilityPeer.doUpdate((CourseVisibility) this, con);
+                    }
                 }
             }
-
-
-            alreadyInSave = false;
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
