@@ -446,6 +446,8 @@ public abstract class BaseCourseWindowSettings extends BaseObject
 		if (!alreadyInSave)
 		{
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -458,7 +460,11 @@ public abstract class BaseCourseWindowSettings extends BaseObject
                     CourseWindowSettingsPeer.doUpdate((CourseWindowSettings)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 		}
     }
 
