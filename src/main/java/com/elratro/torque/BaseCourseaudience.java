@@ -1037,6 +1037,8 @@ public abstract class BaseCourseaudience extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1056,9 +1058,13 @@ public abstract class BaseCourseaudience extends BaseObject
             }
             
 
-            // Reset only on normal completion; if the insert or update throws, the flag stays true
-            // and later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset on every exit, so a later save on this object runs again even if the
+                // insert or update threw.
+                alreadyInSave = false;
+            }
         }
     }
 
