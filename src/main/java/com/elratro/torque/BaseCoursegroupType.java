@@ -569,6 +569,8 @@ public abstract class BaseCoursegroupType extends BaseObject
                 if (!alreadyInSave)
                 {
                         alreadyInSave = true;
+                        try
+                        {
 
 
 
@@ -598,9 +600,13 @@ public abstract class BaseCoursegroupType extends BaseObject
                                                 ((Coursegroup) collCoursegroups.get(i)).save(con);
                                 }
                         }
-                        // Not reset if a save throws, so a failed save leaves later save(con)
-                        // calls on this object doing nothing.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                                // Reset even if a save throws, so a later save(con) call on
+                                // this object runs again.
+                                alreadyInSave = false;
+                        }
                 }
         }
 
