@@ -292,6 +292,8 @@ public  abstract class BaseCoursegroupmember extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -312,9 +314,12 @@ public  abstract class BaseCoursegroupmember extends BaseObject
 
 
 
-            // Reset only on normal exit; if the insert or update throws, the flag stays true and
-            // later saves of this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset on every exit, including when the insert or update throws.
+                alreadyInSave = false;
+            }
         }
     }
 
