@@ -278,12 +278,13 @@ public abstract class BaseCourseinteraction extends BaseObject{
 
     /**
      * Writes nothing unless something changed; new objects are inserted and then marked not new,
-     * so a later save becomes an update. If the insert or update throws, alreadyInSave stays true
-     * and later saves on this object do nothing.
+     * so a later save becomes an update. If the insert or update throws, alreadyInSave is still
+     * cleared, so a later save on this object runs again.
      */
     public void save(Connection con) throws TorqueException{
         if (!alreadyInSave){
             alreadyInSave = true;
+            try{
             if (isModified()){
                 if (isNew()){
                     CourseinteractionPeer.doInsert((Courseinteraction) this, con);
@@ -291,7 +292,8 @@ public abstract class BaseCourseinteraction extends BaseObject{
                 }
                 else { CourseinteractionPeer.doUpdate((Courseinteraction) this, con); }
             }
-            alreadyInSave = false;
+            }
+            finally { alreadyInSave = false; }
         }
     }
 
