@@ -413,6 +413,8 @@ public abstract class BaseCoursemedia extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -431,9 +433,12 @@ public abstract class BaseCoursemedia extends BaseObject
                 }
             }
 
-            // This is reset only on a normal return. If doInsert or doUpdate throws, the flag
-            // stays true and later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // This is reset on every exit, including when doInsert or doUpdate throws.
+                alreadyInSave = false;
+            }
         }
     }
 
