@@ -345,7 +345,8 @@ public abstract class BaseCourseobjectives extends BaseObject
           return;
       }
       alreadyInSave = true;
-
+      try
+      {
       if (isModified())
       {
           // New objects are inserted and then marked not new, so the next modified save becomes an
@@ -362,8 +363,11 @@ public abstract class BaseCourseobjectives extends BaseObject
             
           }
       }
-
-      alreadyInSave = false;
+      }
+      finally
+      {
+          alreadyInSave = false;
+      }
   }
 
           
