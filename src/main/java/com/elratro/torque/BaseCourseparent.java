@@ -419,6 +419,8 @@ public abstract class BaseCourseparent extends BaseObject
           return;
       }
       alreadyInSave = true;
+      try
+      {
 
       if (isModified())
       {
@@ -435,8 +437,11 @@ public abstract class BaseCourseparent extends BaseObject
             
           }
       }
-
-      alreadyInSave = false;
+      }
+      finally
+      {
+          alreadyInSave = false;
+      }
   }
 
           
