@@ -2999,6 +2999,7 @@ public abstract class BaseCoursesection extends BaseObject {
         // save.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             // If this object has been modified, then save it to the database.
             if (isModified()) {
                 // New objects are inserted and existing ones updated. An unmodified object skips
@@ -3050,7 +3051,9 @@ public abstract class BaseCoursesection extends BaseObject {
                     ((AssignmentSection) collAssignmentSections.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 
