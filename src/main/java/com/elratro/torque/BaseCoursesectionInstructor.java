@@ -358,11 +358,13 @@ public abstract class BaseCoursesectionInstructor
 	 */
 	public void save(Connection con) throws TorqueException
 	{
-		// Guards against re-entering save on this object through a cycle of related objects; if
-		// the insert or update throws, the flag is not reset and later saves do nothing.
+		// Guards against re-entering save on this object through a cycle of related objects; the
+		// flag is reset even when the insert or update throws.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 				// An unmodified object is never written, even when new.
 				if (isModified())
 				{
@@ -376,7 +378,11 @@ public abstract class BaseCoursesectionInstructor
 						CoursesectionInstructorPeer.doUpdate((CoursesectionInstructor)this, con);
 					}
 				}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
