@@ -443,6 +443,7 @@ public abstract class BaseCoursesectionPeriod extends BaseObject
         // while the first is running does nothing.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // Unmodified objects issue no SQL at all.
             if (isModified())
@@ -461,7 +462,9 @@ public abstract class BaseCoursesectionPeriod extends BaseObject
                                 doUpdate((CoursesectionPeriod)this, con);
                         }
                 }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 
