@@ -197,6 +197,7 @@ public abstract class BaseCoursesummary extends BaseObject
         // Re-entrant calls on the same object return at once, which stops cyclic saves.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             if (isModified()) {
                 if (isNew()) {
@@ -207,7 +208,9 @@ public abstract class BaseCoursesummary extends BaseObject
                     CoursesummaryPeer.doUpdate((Coursesummary)this, con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 
