@@ -283,8 +283,8 @@ public abstract class BaseCoursetopics
 	}
 
 	/**
-	 * This guard stops a save from running again inside itself, but if the insert or update
-	 * throws, it stays true and later saves on this object do nothing.
+	 * This guard stops a save from running again inside itself; it is cleared even if the
+	 * insert or update throws.
 	 */
 	private boolean alreadyInSave = false;
 
@@ -302,6 +302,8 @@ public abstract class BaseCoursetopics
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// An unmodified object is never written, even if it is new.
 			if (isModified())
 			{
@@ -315,7 +317,11 @@ public abstract class BaseCoursetopics
 					CoursetopicsPeer.doUpdate((Coursetopics) this, con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
