@@ -733,7 +733,8 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMAIL2, this.customerListID);
-            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
+            List results = PersonPeer.doSelect(criteria, connection);
+            aPersonRelatedByCustomerListID = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPersonRelatedByCustomerListID;
     }
@@ -755,7 +756,8 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMAIL2, this.customerListID);
-            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria).get(0);
+            List results = PersonPeer.doSelect(criteria);
+            aPersonRelatedByCustomerListID = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPersonRelatedByCustomerListID;
     }
@@ -817,7 +819,8 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMAIL2, this.salesRepListID);
-            aPersonRelatedBySalesRepListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
+            List results = PersonPeer.doSelect(criteria, connection);
+            aPersonRelatedBySalesRepListID = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPersonRelatedBySalesRepListID;
     }
@@ -839,7 +842,8 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMAIL2, this.salesRepListID);
-            aPersonRelatedBySalesRepListID = (Person) PersonPeer.doSelect(criteria).get(0);
+            List results = PersonPeer.doSelect(criteria);
+            aPersonRelatedBySalesRepListID = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPersonRelatedBySalesRepListID;
     }
@@ -1202,9 +1206,8 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
 
     /**
      * Re-entry guard: a save that reaches this same object again while it is already being saved
-     * returns at once instead of writing it twice. The flag is reset only on the normal path, so
-     * if the insert or update throws it stays true and every later save of this instance silently
-     * does nothing.
+     * returns at once instead of writing it twice. The flag is reset when the save finishes,
+     * whether or not the insert or update throws.
      */
     private boolean alreadyInSave = false;
     /**
@@ -1226,7 +1229,8 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1245,8 +1249,11 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
                 }
             }
 
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
