@@ -900,10 +900,11 @@ public abstract class BaseCustomerRetDb extends BaseObject {
     public void save(Connection con) throws TorqueException {
 
         // Re-entrancy guard: a nested save on the same object during this call does nothing. The
-        // flag is only reset on the normal path, so if doInsert or doUpdate throws, it stays true
-        // and every later save on this instance silently does nothing.
+        // flag is reset in a finally block, so if doInsert or doUpdate throws, a later save on
+        // this instance still runs.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
 
             // If this object has been modified, then save it to the database.
@@ -925,7 +926,9 @@ public abstract class BaseCustomerRetDb extends BaseObject {
             }
 
 
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
 
         }
     }
