@@ -380,6 +380,8 @@ public abstract class BaseDepartmentperson extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -398,9 +400,13 @@ public abstract class BaseDepartmentperson extends BaseObject
                 }
             }
 
-            // Reset is not in a finally block, so if doInsert or doUpdate throws, the flag stays
-            // true and later save calls on this instance do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset in a finally block, so a failed doInsert or doUpdate still lets later
+                // save calls on this instance run.
+                alreadyInSave = false;
+            }
         }
     }
 
