@@ -1650,12 +1650,13 @@ public abstract class BaseDiagnosisCodeDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The alreadyInSave flag stops infinite recursion when a child's save walks back to this
-        // object through its foreign-key reference during the same save. If a child save throws,
-        // the flag is never reset, so every later save(con) on this instance silently does
-        // nothing.
+        // object through its foreign-key reference during the same save. The flag is reset when
+        // the save ends, whether it completes or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             
             // If this object has been modified, then save it to the database.
@@ -1711,9 +1712,12 @@ public abstract class BaseDiagnosisCodeDb extends BaseObject
                     ((DiagnosisCodeIndexDb) collDiagnosisCodeIndexDbs.get(i)).save(con);
                 }
             }
-            // Reset only on normal completion; an exception from any save above leaves the flag
-            // set.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset whether the saves above complete or throw.
+                alreadyInSave = false;
+            }
         }
     }
   
