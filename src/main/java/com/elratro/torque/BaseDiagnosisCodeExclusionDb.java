@@ -192,25 +192,26 @@ public abstract class BaseDiagnosisCodeExclusionDb extends BaseObject {
      * @throws TorqueException
      */
     public void save(Connection con) throws TorqueException {
-        // This guard stops a save from re-entering itself through related objects. If a peer call
-        // throws, it is never reset, and later saves on this instance silently do nothing.
+        // This guard stops a save from re-entering itself through related objects. It is reset
+        // even when a peer call throws, so later saves on this instance still run.
         if (!alreadyInSave) {
             alreadyInSave = true;
-
-            if (isModified()) {
-                if (isNew()) {
-                    DiagnosisCodeExclusionDbPeer.doInsert(
-                            (DiagnosisCodeExclusionDb) this, con);
-                    // The object is marked not new after the insert, so the next save performs an
-                    // update instead.
-                    setNew(false);
-                } else {
-                    DiagnosisCodeExclusionDbPeer.doUpdate(
-                            (DiagnosisCodeExclusionDb) this, con);
+            try {
+                if (isModified()) {
+                    if (isNew()) {
+                        DiagnosisCodeExclusionDbPeer.doInsert(
+                                (DiagnosisCodeExclusionDb) this, con);
+                        // The object is marked not new after the insert, so the next save performs an
+                        // update instead.
+                        setNew(false);
+                    } else {
+                        DiagnosisCodeExclusionDbPeer.doUpdate(
+                                (DiagnosisCodeExclusionDb) this, con);
+                    }
                 }
+            } finally {
+                alreadyInSave = false;
             }
-
-            alreadyInSave = false;
         }
     }
 
