@@ -673,6 +673,8 @@ public  abstract class BaseDiagnosisCodeIndexDb extends BaseObject
         if (!alreadyInSave)
          {
              alreadyInSave = true;
+             try
+             {
                                                                                                                                   
                         // If this object has been modified, then save it to the database.
                         if (isModified()) 
@@ -687,9 +689,13 @@ public  abstract class BaseDiagnosisCodeIndexDb extends BaseObject
                                 DiagnosisCodeIndexDbPeer.doUpdate((DiagnosisCodeIndexDb) this, con);
                             }
                         }
-                      // Not reset if doInsert or doUpdate throws, so after a failed save later
-                      // save(con) calls on this object do nothing.
+             }
+             finally
+             {
+                      // Reset even if doInsert or doUpdate throws, so a later save(con) call on
+                      // this object runs again.
                       alreadyInSave = false;
+             }
                   }
     }
 
