@@ -474,6 +474,7 @@ public abstract class BaseDiagnosisCodeMasterDb extends BaseObject {
         // same call.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
 
             // An unmodified object skips its own INSERT or UPDATE but still saves its loaded
@@ -497,9 +498,11 @@ public abstract class BaseDiagnosisCodeMasterDb extends BaseObject {
                     ((DiagnosisCodeMapping) collDiagnosisCodeMappings.get(i)).save(con);
                 }
             }
-            // Cleared after the children are saved, so a later save call on the same object works
-            // again.
-            alreadyInSave = false;
+            } finally {
+                // Cleared once the save ends, even when it throws, so a later save call on the
+                // same object works again.
+                alreadyInSave = false;
+            }
         }
     }
 
