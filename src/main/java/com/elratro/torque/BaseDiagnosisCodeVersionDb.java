@@ -763,6 +763,8 @@ public abstract class BaseDiagnosisCodeVersionDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object skips its own insert or update, but the loaded children below
             // are still saved.
@@ -797,7 +799,11 @@ public abstract class BaseDiagnosisCodeVersionDb extends BaseObject
                       ((DiagnosisCodeIndexDb) collDiagnosisCodeIndexDbs.get(i)).save(con);
                   }
               }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
