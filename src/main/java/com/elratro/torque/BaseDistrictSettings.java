@@ -1220,6 +1220,7 @@ public abstract class BaseDistrictSettings extends BaseObject {
         // is already running. Save is a no-op while the flag is set.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
 
             // If this object has been modified, then save it to the database.
@@ -1235,9 +1236,11 @@ public abstract class BaseDistrictSettings extends BaseObject {
                     DistrictSettingsPeer.doUpdate((DistrictSettings) this, con);
                 }
             }
-            // The flag is cleared only on this normal path. Callers should not expect another save
-            // on this object to write anything after the one above has thrown.
+            } finally {
+            // The flag is cleared even when the insert or update above throws, so a later save on
+            // this object can retry.
             alreadyInSave = false;
+            }
         }
     }
 
