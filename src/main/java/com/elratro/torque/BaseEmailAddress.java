@@ -558,38 +558,41 @@ public abstract class BaseEmailAddress extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
-
-            // If this object has been modified, then save it to the database.
-            if (isModified())
+            try
             {
-                // New rows are inserted and existing rows are updated. Unmodified objects skip the
-                // database write but still save their children.
-                if (isNew())
+
+                // If this object has been modified, then save it to the database.
+                if (isModified())
                 {
-                    EmailAddressPeer.doInsert((EmailAddress) this, con);
-                    setNew(false);
+                    // New rows are inserted and existing rows are updated. Unmodified objects skip the
+                    // database write but still save their children.
+                    if (isNew())
+                    {
+                        EmailAddressPeer.doInsert((EmailAddress) this, con);
+                        setNew(false);
+                    }
+                    else
+                    {
+                        EmailAddressPeer.doUpdate((EmailAddress) this, con);
+                    }
                 }
-                else
+
+
+                // Children are saved after the parent, so a newly inserted parent already has its
+                // generated key, and setPrimaryKey has pushed it into the loaded children.
+                if (collCoursegroupEmails != null)
                 {
-                    EmailAddressPeer.doUpdate((EmailAddress) this, con);
+                    for (int i = 0; i < collCoursegroupEmails.size(); i++)
+                    {
+                        ((CoursegroupEmail) collCoursegroupEmails.get(i)).save(con);
+                    }
                 }
             }
-
-
-            // Children are saved after the parent, so a newly inserted parent already has its
-            // generated key, and setPrimaryKey has pushed it into the loaded children.
-            if (collCoursegroupEmails != null)
+            finally
             {
-                for (int i = 0; i < collCoursegroupEmails.size(); i++)
-                {
-                    ((CoursegroupEmail) collCoursegroupEmails.get(i)).save(con);
-                }
+                // The flag is cleared whether the save completes normally or throws.
+                alreadyInSave = false;
             }
-
-            // The flag is cleared only when the save completes normally. Nothing resets it if an
-            // exception is thrown.
-            alreadyInSave = false;
         }
     }
 
