@@ -203,21 +203,27 @@ public abstract class BaseEmailListMarketingPlanMapping extends BaseObject
 
 	public void save(Connection con) throws TorqueException
 	{
-		// Guards against re-entering save on the same object; the flag is not reset if the insert
+		// Guards against re-entering save on the same object; the flag is reset even if the insert
 		// or update throws.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
-			// Unmodified objects are not written, even if new.
-			if (isModified())
-				if (isNew())
-				{
-					EmailListMarketingPlanMappingPeer.doInsert((EmailListMarketingPlanMapping) this, con);
-					setNew(false);
-				}
-				else
-					EmailListMarketingPlanMappingPeer.doUpdate((EmailListMarketingPlanMapping) this, con);
-			alreadyInSave = false;
+			try
+			{
+				// Unmodified objects are not written, even if new.
+				if (isModified())
+					if (isNew())
+					{
+						EmailListMarketingPlanMappingPeer.doInsert((EmailListMarketingPlanMapping) this, con);
+						setNew(false);
+					}
+					else
+						EmailListMarketingPlanMappingPeer.doUpdate((EmailListMarketingPlanMapping) this, con);
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
