@@ -1165,12 +1165,14 @@ public abstract class BaseEmailNotification extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Re-entry guard: a nested save on this same object during the save returns without
-        // writing, so only the outermost call inserts or updates. The flag is reset only on normal
-        // completion; if doInsert or doUpdate throws, it stays true and every later save on this
-        // instance silently does nothing.
+        // writing, so only the outermost call inserts or updates. The flag is reset whether the
+        // save completes or doInsert or doUpdate throws, so a later save on this instance still
+        // writes.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1192,7 +1194,11 @@ public abstract class BaseEmailNotification extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
