@@ -846,15 +846,16 @@ public abstract class BaseEmailTemplate extends BaseObject
 	
 	/**
 	 * Re-entrancy guard: saving children can lead back to this object's save; while the flag is
-	 * set a nested call does nothing. The flag is reset only on normal exit, so if an insert,
-	 * update or child save throws, it stays true and every later save on this instance is silently
-	 * skipped.
+	 * set a nested call does nothing. The flag is reset on exit, including when an insert,
+	 * update or child save throws, so a later save on this instance runs again.
 	 */
 	public void save(Connection con) throws TorqueException
 	{
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 													
@@ -886,7 +887,11 @@ public abstract class BaseEmailTemplate extends BaseObject
 					((EmailNotification) collEmailNotifications.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
