@@ -594,6 +594,8 @@ public abstract class BaseEndpointDb extends BaseObject
 		{
 			alreadyInSave = true;     
 		}   
+		try
+		{
 		// An unmodified object writes nothing; insert versus update is chosen by the new flag.
 		if (isModified())
 		{
@@ -609,7 +611,11 @@ public abstract class BaseEndpointDb extends BaseObject
 				EndpointDbPeer.doUpdate((EndpointDb)this, con);
 			}
 		}
-		alreadyInSave = false; 
+		}
+		finally
+		{
+			alreadyInSave = false;
+		}
 	}
 
 
