@@ -451,11 +451,12 @@ public abstract class BaseEnrinteractionSession extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // If the peer call throws, the flag is not reset, so later save calls on this object do
-        // nothing.
+        // The flag is reset even when the peer call throws, so a later save call can retry.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             
             // If this object has been modified, then save it to the database.
@@ -474,7 +475,11 @@ public abstract class BaseEnrinteractionSession extends BaseObject
             }
     
             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
