@@ -638,6 +638,8 @@ public abstract class BaseEnrollmentStatus extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// An unmodified object skips its own insert or update, but its loaded children are
 			// still saved below.
@@ -663,9 +665,13 @@ public abstract class BaseEnrollmentStatus extends BaseObject
 					((EnrollmentRef) collEnrollmentRefs.get(i)).save(con);
 				}
 			}
-			// Because this reset is not in a finally block, an exception from a save leaves the
-			// flag true. Later save(Connection) calls on this object then do nothing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// The flag is reset even when a save throws, so later save(Connection) calls
+				// on this object still run.
+				alreadyInSave = false;
+			}
 		}
 	}
 	/**
