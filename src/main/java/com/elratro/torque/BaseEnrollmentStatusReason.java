@@ -277,6 +277,8 @@ public abstract class BaseEnrollmentStatusReason extends BaseObject
         if ( !alreadyInSave )
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -294,9 +296,13 @@ public abstract class BaseEnrollmentStatusReason extends BaseObject
                 }
             }
 
-            // Not reset in a finally block, so if doInsert or doUpdate throws, this stays true and
-            // every later save on this object is silently skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset in a finally block, so a throwing doInsert or doUpdate still leaves later
+                // saves able to write.
+                alreadyInSave = false;
+            }
         }
     }
 
