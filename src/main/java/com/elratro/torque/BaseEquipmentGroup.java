@@ -335,11 +335,13 @@ public abstract class BaseEquipmentGroup extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry when a child's save leads back to this group; the flag is reset
-        // only on normal completion, so an exception here leaves it set and later saves on this
-        // instance do nothing.
+        // when the save ends, whether normally or by an exception, so a later save on this
+        // instance runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // The row is written only when a field changed, but children are saved regardless,
             // since they track their own modified state.
@@ -366,8 +368,11 @@ public abstract class BaseEquipmentGroup extends BaseObject
                     ((EquipmentType) collEquipmentTypes.get(i)).save(con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
