@@ -165,20 +165,25 @@ public abstract class BaseEquipmentstatus extends BaseObject
 		if(!alreadyInSave)
 		{
 			alreadyInSave = true;
-
-			if (isModified())
+			try
 			{
-				if (isNew())
+				if (isModified())
 				{
-					EquipmentstatusPeer.doInsert((Equipmentstatus) this, con);
-					setNew(false);
-				}
-				else
-				{
-					EquipmentstatusPeer.doUpdate((Equipmentstatus) this, con);
+					if (isNew())
+					{
+						EquipmentstatusPeer.doInsert((Equipmentstatus) this, con);
+						setNew(false);
+					}
+					else
+					{
+						EquipmentstatusPeer.doUpdate((Equipmentstatus) this, con);
+					}
 				}
 			}
-			alreadyInSave = false;
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
