@@ -616,6 +616,8 @@ public abstract class BaseEvaluationInteractionDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -633,9 +635,13 @@ public abstract class BaseEvaluationInteractionDb extends BaseObject
                     EvaluationInteractionDbPeer.doUpdate((EvaluationInteractionDb) this, con);
                 }
             }
-            // If doInsert or doUpdate throws, this line is skipped and the flag stays true, so
-            // later saves on this object do nothing.
+            }
+            finally
+            {
+            // The flag is cleared even if doInsert or doUpdate throws, so later saves on this
+            // object still run.
             alreadyInSave = false;
+            }
         }
     }
 
