@@ -949,11 +949,13 @@ public abstract class BaseEvaluationProgressDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against endless recursion when a child's save calls back into its parent's save.
-        // Because it is reset only on normal exit, an exception from doInsert, doUpdate or a child
-        // save leaves it true, and later saves on this instance then do nothing.
+        // It is reset in a finally block, so a failed save does not block later saves on this
+        // instance.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object skips the write but still cascades to its children, so children
             // changed on their own are still saved.
@@ -979,7 +981,11 @@ public abstract class BaseEvaluationProgressDb extends BaseObject
                     ((EvaluationInteractionDb) collEvaluationInteractionDbs.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
