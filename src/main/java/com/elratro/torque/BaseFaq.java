@@ -1811,14 +1811,15 @@ public  abstract class BaseFaq extends BaseObject
      * Saves this object and then every loaded child collection on the given connection, without
      * committing. The alreadyInSave flag stops recursion when a child's save calls back into this
      * object. Collections that were never loaded stay null and are skipped, so children that were
-     * never fetched are not written. If a save throws, the flag is never reset, and later calls on
-     * this instance silently do nothing.
+     * never fetched are not written. The flag is reset even when a save throws.
      */
     public void save(Connection con) throws TorqueException
     {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1875,8 +1876,12 @@ public  abstract class BaseFaq extends BaseObject
                     ((Faqreqset) collFaqreqsets.get(i)).save(con);
                 }
             }
-            // This is reached only when every save above returns normally.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset on every exit, whether the saves above return normally or throw.
+                alreadyInSave = false;
+            }
         }
     }
 
