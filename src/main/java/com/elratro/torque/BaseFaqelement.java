@@ -243,9 +243,10 @@ public abstract class BaseFaqelement extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 
 		// Guards against re-entering save for the same object during one save pass; the flag is
-		// reset only when the insert or update returns normally.
+		// reset when the insert or update finishes, whether it returns normally or throws.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// Unmodified objects cause no database call, even when they are new.
 			if (isModified()) {
@@ -257,7 +258,9 @@ public abstract class BaseFaqelement extends BaseObject {
 					FaqelementPeer.doUpdate((Faqelement) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
