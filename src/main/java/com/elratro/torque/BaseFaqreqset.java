@@ -393,6 +393,8 @@ public abstract class BaseFaqreqset extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified object is skipped entirely, so no SQL is issued when nothing changed.
             if (isModified())
             {
@@ -409,9 +411,13 @@ public abstract class BaseFaqreqset extends BaseObject
                 }
             }
 
-            // Not reached if doInsert or doUpdate throws, so the flag then stays true and later
-            // saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset also when doInsert or doUpdate throws, so later saves on this object still
+                // run.
+                alreadyInSave = false;
+            }
         }
     }
 
