@@ -343,6 +343,8 @@ public abstract class BaseFormPermissionRoleMapping extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 // Only modified objects reach the database; a new one is inserted and then marked
@@ -356,7 +358,10 @@ public abstract class BaseFormPermissionRoleMapping extends BaseObject
                     FormPermissionRoleMappingPeer.doUpdate((FormPermissionRoleMapping) this, con);
                 }
             }
-            alreadyInSave = false;
+            } finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
