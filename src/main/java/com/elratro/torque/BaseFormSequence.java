@@ -1974,6 +1974,8 @@ public abstract class BaseFormSequence
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -2012,10 +2014,13 @@ public abstract class BaseFormSequence
                 ((Observation)collObservations.get(i)).save(con);
             }
         }
-            // Cleared only at the end of a save that got this far. If an insert, update or child
-            // save throws, the flag stays true and later save calls on this instance skip all
-            // work.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared when the save ends, whether it finished or threw, so a later save on
+                // this instance does the work again.
+                alreadyInSave = false;
+            }
         }
     }
 
