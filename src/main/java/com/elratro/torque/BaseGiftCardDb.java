@@ -843,6 +843,8 @@ public abstract class BaseGiftCardDb extends BaseObject
 		if(!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// An unmodified object is never written, so a save right after a load costs no
 			// database work.
 			if (isModified())
@@ -859,10 +861,13 @@ public abstract class BaseGiftCardDb extends BaseObject
 					GiftCardDbPeer.doUpdate((GiftCardDb) this, con);
 				}
 			}
-			// Reset to false only after a save that completes normally; if doInsert or doUpdate
-			// throws, the flag stays true and every later save(Connection) on this object silently
-			// does nothing.
+			}
+			finally
+			{
+			// Reset to false whether the save completes or doInsert or doUpdate throws, so a
+			// later save(Connection) on this object can try again.
 			alreadyInSave = false;
+			}
 		}
 	}
 
