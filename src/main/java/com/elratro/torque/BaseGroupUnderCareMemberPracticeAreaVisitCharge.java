@@ -437,6 +437,8 @@ public abstract class BaseGroupUnderCareMemberPracticeAreaVisitCharge extends Ba
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -455,9 +457,13 @@ public abstract class BaseGroupUnderCareMemberPracticeAreaVisitCharge extends Ba
 				}
 			}
 
-			// If doInsert or doUpdate throws, this line is skipped and the flag stays true, so
-			// later saves on this instance are silently skipped.
+			}
+			finally
+			{
+			// The flag is cleared even if doInsert or doUpdate throws, so later saves on this
+			// instance still run.
 			alreadyInSave = false;
+			}
 		}
 	}
 
