@@ -678,8 +678,8 @@ public abstract class BaseHealthHistory
 
     /**
      * Re-entrancy guard: save(Connection) returns at once if it is reached again while a save of
-     * this object is running. If doInsert or doUpdate throws, the reset below is skipped and the
-     * flag stays true, so later saves of this instance do nothing.
+     * this object is running. The flag is reset in a finally block, so it is cleared even when
+     * doInsert or doUpdate throws.
      */
     private boolean alreadyInSave = false;
     /**
@@ -696,6 +696,8 @@ public abstract class BaseHealthHistory
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
                         // If this object has been modified, then save it to the database.
             if (isModified())
@@ -711,7 +713,11 @@ public abstract class BaseHealthHistory
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
