@@ -707,6 +707,8 @@ public abstract class BaseHerbDosageUseDirectionsDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -725,9 +727,13 @@ public abstract class BaseHerbDosageUseDirectionsDb extends BaseObject
                 }
             }
 
-            // The flag is only cleared on normal return; if doInsert or doUpdate throws, it stays
-            // true and later save calls on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared even if doInsert or doUpdate throws, so a later save call on
+                // this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 
