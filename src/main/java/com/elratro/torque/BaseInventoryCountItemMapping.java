@@ -480,6 +480,8 @@ public abstract class BaseInventoryCountItemMapping extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects write nothing, even if they are new.
             if (isModified())
@@ -495,9 +497,13 @@ public abstract class BaseInventoryCountItemMapping extends BaseObject
                 }
             }
 
-            // This is not reset if the insert or update throws, so later saves on this instance
-            // are skipped.
+            }
+            finally
+            {
+            // This is reset even if the insert or update throws, so later saves on this instance
+            // still run.
             alreadyInSave = false;
+            }
         }
     }
 
