@@ -774,8 +774,8 @@ public  abstract class BaseItemLineRetDb extends BaseObject
       /**
        * Guards save(Connection) against re-entry on the same object, so a save that loops back
        * here does nothing. The flag is a plain field with no lock, so it only guards calls on one
-       * thread. If doInsert or doUpdate throws, the reset below is skipped and the flag stays
-       * true, after which every later save on this object silently does nothing.
+       * thread. The reset below runs in a finally block, so the flag clears even when doInsert
+       * or doUpdate throws.
        */
       private boolean alreadyInSave = false;
 
@@ -791,6 +791,8 @@ public  abstract class BaseItemLineRetDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                                                                                                                                     
@@ -813,9 +815,13 @@ public  abstract class BaseItemLineRetDb extends BaseObject
             }
         }
 
-                                    // Reached only on normal completion; see the note on the flag
-                                    // above.
+            }
+            finally
+            {
+                                    // Reached on normal completion and on failure; see the note
+                                    // on the flag above.
                                     alreadyInSave = false;
+            }
         }
       }
   
