@@ -929,6 +929,8 @@ public abstract class BaseLanguageRef extends BaseObject  {
       if (!alreadyInSave)
       {
         alreadyInSave = true;
+        try
+        {
         
 
             // If this object has been modified, then save it to the database.
@@ -963,9 +965,13 @@ public abstract class BaseLanguageRef extends BaseObject  {
                     ((Productlanguage) collProductlanguages.get(i)).save(con);
                 }
             }
-        // The flag is not reset if a save throws, so a later save on this same instance would
-        // silently do nothing.
+        }
+        finally
+        {
+        // The flag is reset even if a save throws, so a later save on this same instance runs
+        // again.
         alreadyInSave = false;
+        }
       }
     }
 
