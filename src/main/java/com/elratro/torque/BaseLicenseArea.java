@@ -2746,11 +2746,13 @@ public abstract class BaseLicenseArea extends BaseObject
 
     {
         // Re-entrancy guard: a child's save can lead back to this object through its back
-        // reference, and the flag ends that cycle instead of recursing. The flag is reset only at
-        // the end of this block, so if a save throws partway, it stays true on this instance.
+        // reference, and the flag ends that cycle instead of recursing. The flag is reset in a
+        // finally block, so it is cleared even if a save throws partway.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -2821,8 +2823,11 @@ public abstract class BaseLicenseArea extends BaseObject
                 }
             }
 
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
