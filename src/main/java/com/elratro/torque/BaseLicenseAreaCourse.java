@@ -298,6 +298,8 @@ extends BaseObject
         if (!alreadyInSave) 
         { 
             alreadyInSave = true; 
+            try
+            {
 
 
 
@@ -315,9 +317,13 @@ extends BaseObject
                     LicenseAreaCoursePeer.doUpdate((LicenseAreaCourse) this, con);
                 }
             }
-            // If the insert or update throws, this reset is skipped and the flag stays true, so
-            // later saves on the object do nothing.
-            alreadyInSave = false; 
+            }
+            finally
+            {
+                // The reset runs even if the insert or update throws, so later saves on the
+                // object still work.
+                alreadyInSave = false; 
+            }
         }
     }
   
