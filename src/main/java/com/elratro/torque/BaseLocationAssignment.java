@@ -360,6 +360,8 @@ public abstract class BaseLocationAssignment extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -375,7 +377,11 @@ public abstract class BaseLocationAssignment extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
