@@ -1885,11 +1885,13 @@ public abstract class BaseLookForDocument extends BaseObject
     {
         // Guards against re-entry. A child saved below may save its parent again on the same
         // connection. Without this flag the two would recurse until the stack runs out. The flag
-        // is cleared only on the normal path, so an exception thrown partway through leaves it set
-        // to true, and later save calls on this instance then do nothing.
+        // is cleared in a finally block, so an exception thrown partway through does not leave it
+        // set, and a later save call on this instance runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1935,7 +1937,11 @@ public abstract class BaseLookForDocument extends BaseObject
                     ((SiteGoal) collSiteGoals.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
