@@ -405,11 +405,13 @@ public abstract class BaseLookForDocumentOccCodeMapping extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // This flag stops re-entry while this object is already saving. If the insert or update
-        // throws, it stays true, and every later save on this instance silently does nothing.
+        // This flag stops re-entry while this object is already saving. It is cleared even if the
+        // insert or update throws, so a later save on this instance tries again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -428,7 +430,11 @@ public abstract class BaseLookForDocumentOccCodeMapping extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
