@@ -711,11 +711,13 @@ public abstract class BaseMedia extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The guard stops endless recursion when a child's save leads back to this object during
-        // the same save. The flag is not reset if an exception is thrown, so later saves on this
-        // object would be skipped.
+        // the same save. The flag is reset even if an exception is thrown, so later saves on this
+        // object still write.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -744,7 +746,11 @@ public abstract class BaseMedia extends BaseObject
                         ((Coursemedia) collCoursemedias.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
