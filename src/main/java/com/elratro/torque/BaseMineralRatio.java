@@ -1406,6 +1406,8 @@ public abstract class BaseMineralRatio extends BaseObject
             // Set before any insert or update so that a child which saves its parent again on the
             // same connection returns at once instead of recursing without end.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1435,9 +1437,13 @@ public abstract class BaseMineralRatio extends BaseObject
                     ((MineralRatiosClientDocumentMineralRatio) collMineralRatiosClientDocumentMineralRatios.get(i)).save(con);
                 }
             }
-            // Cleared only after the children are done, so a later save call on this object runs
-            // the full cycle again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared once the children are done or the save has failed, so a later save call
+                // on this object runs the full cycle again.
+                alreadyInSave = false;
+            }
         }
     }
 
