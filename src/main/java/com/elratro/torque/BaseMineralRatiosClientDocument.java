@@ -1736,12 +1736,13 @@ public abstract class BaseMineralRatiosClientDocument
     public void save(Connection con) throws TorqueException
     {
                 // The flag stops endless recursion when a child's save calls back into this
-                // object's save. The flag is cleared only on normal exit, so a TorqueException
-                // thrown during a child save leaves it set. Later saves on this instance then do
-                // nothing.
+                // object's save. The flag is cleared on every exit, including when a
+                // TorqueException is thrown during a save, so a later save can run again.
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -1777,7 +1778,11 @@ public abstract class BaseMineralRatiosClientDocument
                     ((MineralRatiosClientDocumentData) collMineralRatiosClientDocumentDatas.get(i)).save(con);
                 }
             }
+            }
+            finally
+            {
                           alreadyInSave = false;
+            }
         }
           }
 
