@@ -254,11 +254,12 @@ public abstract class BaseMineralRatiosClientDocumentData extends BaseObject
         throws TorqueException
     {
         // Reentrancy guard so a save that reaches this object again through related objects does
-        // nothing. The flag is not reset if doInsert or doUpdate throws.
+        // nothing. The flag is reset even if doInsert or doUpdate throws.
         if (!this.alreadyInSave)
         {
             this.alreadyInSave = true;
-        
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -273,7 +274,11 @@ public abstract class BaseMineralRatiosClientDocumentData extends BaseObject
                     MineralRatiosClientDocumentDataPeer.doUpdate((MineralRatiosClientDocumentData) this, con);
                 }
             }
-            this.alreadyInSave = false;
+            }
+            finally
+            {
+                this.alreadyInSave = false;
+            }
         }
     }
 
