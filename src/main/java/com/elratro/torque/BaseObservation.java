@@ -2277,6 +2277,8 @@ public abstract class BaseObservation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2305,8 +2307,12 @@ public abstract class BaseObservation extends BaseObject
                     ((ObservationResponse) collObservationResponses.get(i)).save(con);
                 }
             }
-            // The guard is cleared only on the normal path.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The guard is cleared whether or not the save succeeds.
+                alreadyInSave = false;
+            }
         }
     }
 
