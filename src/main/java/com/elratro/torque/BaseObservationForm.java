@@ -3018,9 +3018,11 @@ public abstract class BaseObservationForm extends BaseObject
         // transaction, and re-entry then returns at once instead of recursing without end.
         if (!alreadyInSave)
         {
-            // The flag is reset only at the end of the block. If a save below throws, it stays
-            // true and later save calls on this object do nothing.
+            // The flag is reset when the block ends, whether it completes normally or a save
+            // below throws, so later save calls on this object still run.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -3135,9 +3137,13 @@ public abstract class BaseObservationForm extends BaseObject
                     ((FormPermissionRoleMapping) collFormPermissionRoleMappings.get(i)).save(con);
                 }
             }
-            // The reset only happens on the normal path, which allows a later save of the same
-            // object once this one completes.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The reset happens on every path, which allows a later save of the same
+                // object once this one completes or fails.
+                alreadyInSave = false;
+            }
         }
     }
 
