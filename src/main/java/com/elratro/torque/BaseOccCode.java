@@ -2768,6 +2768,8 @@ public abstract class BaseOccCode extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // Only a modified object is written. A new object is inserted, and an
@@ -2854,9 +2856,13 @@ public abstract class BaseOccCode extends BaseObject
             }
         }
 
-                  // Cleared only at the end of the block. The next top-level save can then run
+            }
+            finally
+            {
+                  // Cleared when the block ends, even if it throws. The next top-level save can then run
                   // again.
                   alreadyInSave = false;
+            }
         }
     }
 
