@@ -353,8 +353,8 @@ public abstract class BaseOccCodeRoleMapping
     }
 
     /**
-     * This guards against re-entry when saving related objects leads back to this one. It is not
-     * reset if an insert or update throws, so a later save on this instance does nothing.
+     * This guards against re-entry when saving related objects leads back to this one. It is
+     * reset even if an insert or update throws, so a later save on this instance runs again.
      */
     private boolean alreadyInSave = false;
     /**
@@ -371,6 +371,8 @@ public abstract class BaseOccCodeRoleMapping
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -387,7 +389,11 @@ public abstract class BaseOccCodeRoleMapping
                     OccCodeRoleMappingPeer.doUpdate((OccCodeRoleMapping) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
