@@ -228,10 +228,11 @@ public abstract class BaseOfficecoordinator extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entering save on the same object through a cycle of related saves. The
-        // flag is not reset if the peer call throws.
+        // flag is reset even if the peer call throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try {
             if (isModified()) {
                 if (isNew()) {
                     // The cast assumes this is always an Officecoordinator subclass instance.
@@ -241,7 +242,9 @@ public abstract class BaseOfficecoordinator extends BaseObject
                     OfficecoordinatorPeer.doUpdate((Officecoordinator) this, con);
                 }
             }
+            } finally {
             alreadyInSave = false;
+            }
         }
     }
 
