@@ -1026,6 +1026,8 @@ public abstract class BaseOrderStatus extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -1063,9 +1065,12 @@ public abstract class BaseOrderStatus extends BaseObject
 					((CheckoutOrderline) collCheckoutOrderlines.get(i)).save(con);
 				}
 			}
-			// Reset only on normal completion. If a save throws, the flag stays true and later
-			// save calls on this object do nothing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Reset even when a save throws, so a later save call on this object runs again.
+				alreadyInSave = false;
+			}
 		}
 	}
 
