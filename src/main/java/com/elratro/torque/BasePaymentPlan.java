@@ -1565,11 +1565,13 @@ public abstract class BasePaymentPlan extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag guards against re-entry. Saving child instances may lead back to this plan's
-        // save, and without the guard that would recurse. The flag is cleared only on normal exit,
-        // so if a save throws, later saves on this object do nothing.
+        // save, and without the guard that would recurse. The flag is cleared on every exit,
+        // including when a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1599,7 +1601,11 @@ public abstract class BasePaymentPlan extends BaseObject
                     ((PaymentPlanInstance) collPaymentPlanInstances.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
