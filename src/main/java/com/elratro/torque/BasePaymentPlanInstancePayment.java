@@ -396,12 +396,14 @@ public abstract class BasePaymentPlanInstancePayment extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // The flag stops recursion when related objects save back into this one. It is not reset
-        // if an exception is thrown, so one failed save makes later saves on this instance do
-        // nothing.
+        // The flag stops recursion when related objects save back into this one. It is reset
+        // even if an exception is thrown, so a failed save does not block later saves on this
+        // instance.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
         
             if (isModified())
             {
@@ -418,7 +420,11 @@ public abstract class BasePaymentPlanInstancePayment extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     
