@@ -1175,12 +1175,13 @@ public abstract class BasePersonAssignment extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Re-entry guard: a child saved below may save this object again through its back
-        // reference within the same transaction; the flag makes that nested call do nothing. If a
-        // save throws, the flag is never reset, so later save calls on this instance silently skip
-        // all work.
+        // reference within the same transaction; the flag makes that nested call do nothing. The
+        // flag is reset even when a save throws, so later save calls on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1219,9 +1220,13 @@ public abstract class BasePersonAssignment extends BaseObject
                 }
             }
 
-            // Cleared only after both child collections are saved, so any cycle back to this
-            // object during child saves is cut off.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared once both child collections are saved or a save throws, so any cycle
+                // back to this object during child saves is cut off.
+                alreadyInSave = false;
+            }
         }
     }
 
