@@ -409,6 +409,8 @@ public abstract class BasePersonBillingPayment extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                 if (isModified())
                 {
                     if (isNew())
@@ -425,9 +427,13 @@ public abstract class BasePersonBillingPayment extends BaseObject
                     }
                 }
 
-            // The flag is not reset in a finally block, so an exception during the insert or
-            // update leaves it set, and later calls to save(con) on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset in a finally block, so an exception during the insert or
+                // update does not leave it set, and later calls to save(con) still work.
+                alreadyInSave = false;
+            }
         }
     }
 
