@@ -2657,6 +2657,8 @@ public abstract class BasePersonGroup extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+          try
+          {
           // If this object has been modified, then save it to the database.
           if (isModified())
           {
@@ -2732,8 +2734,12 @@ public abstract class BasePersonGroup extends BaseObject
                   ((ReportTemplatePersonGroupMap) collReportTemplatePersonGroupMaps.get(i)).save(con);
               }
           }
-          // The flag is cleared only when the method finishes normally.
+          }
+          finally
+          {
+          // The flag is cleared whether the method finishes normally or throws.
           alreadyInSave = false;
+          }
         }
     }
 
