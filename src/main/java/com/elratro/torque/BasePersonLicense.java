@@ -1838,12 +1838,13 @@ public abstract class BasePersonLicense extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry: a child's save may call back into this object's save on the
-        // same connection, and without the flag that would loop forever. The flag is only cleared
-        // on normal exit, so if an insert, an update or a child save throws, it stays true and
-        // every later save(con) on this instance does nothing.
+        // same connection, and without the flag that would loop forever. The flag is cleared in a
+        // finally block, so it is reset even if an insert, an update or a child save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1892,7 +1893,11 @@ public abstract class BasePersonLicense extends BaseObject
                 }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
