@@ -558,6 +558,8 @@ import org.apache.torque.util.Transaction;
       if (!alreadyInSave)
       {
         alreadyInSave = true;
+        try
+        {
               // An object that has not been modified is not written, even if it is still marked
               // new.
               if (isModified())
@@ -572,8 +574,11 @@ import org.apache.torque.util.Transaction;
               PersonNoteDbPeer.doUpdate((PersonNoteDb) this, con);
             }
         }
-
+        }
+        finally
+        {
         alreadyInSave = false;
+        }
       }
   }
 
