@@ -513,6 +513,8 @@ public abstract class BasePersonSettings extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An object whose modified flag is false issues no SQL at all, whether it is new or
@@ -532,7 +534,11 @@ public abstract class BasePersonSettings extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
