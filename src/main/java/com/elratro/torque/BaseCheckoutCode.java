@@ -720,7 +720,8 @@ public abstract class BaseCheckoutCode extends BaseObject {
 		if ((this.aSalesReceiptItemRetDbRelatedByListID == null) && (!ObjectUtils.equals(this.listID, null))) {
 			Criteria criteria = new Criteria();
 			criteria.add(SalesReceiptItemRetDbPeer.LIST_I_D, this.listID);
-			this.aSalesReceiptItemRetDbRelatedByListID = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria).get(0);
+			List results = SalesReceiptItemRetDbPeer.doSelect(criteria);
+			this.aSalesReceiptItemRetDbRelatedByListID = results.isEmpty() ? null : (SalesReceiptItemRetDb) results.get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByListID;
 	}
@@ -729,7 +730,8 @@ public abstract class BaseCheckoutCode extends BaseObject {
 		if ((this.aSalesReceiptItemRetDbRelatedByListID == null) && (!ObjectUtils.equals(this.listID, null))) {
 			Criteria criteria = new Criteria();
 			criteria.add(SalesReceiptItemRetDbPeer.LIST_I_D, this.listID);
-			this.aSalesReceiptItemRetDbRelatedByListID = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria, connection).get(0);
+			List results = SalesReceiptItemRetDbPeer.doSelect(criteria, connection);
+			this.aSalesReceiptItemRetDbRelatedByListID = results.isEmpty() ? null : (SalesReceiptItemRetDb) results.get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByListID;
 	}
@@ -757,7 +759,8 @@ public abstract class BaseCheckoutCode extends BaseObject {
 		if ((this.aSalesReceiptItemRetDbRelatedByItemNumber == null) && (this.itemNumber != 0)) {
 			Criteria criteria = new Criteria();
 			criteria.add(SalesReceiptItemRetDbPeer.ITEM_NUMBER, this.itemNumber);
-			this.aSalesReceiptItemRetDbRelatedByItemNumber = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria).get(0);
+			List results = SalesReceiptItemRetDbPeer.doSelect(criteria);
+			this.aSalesReceiptItemRetDbRelatedByItemNumber = results.isEmpty() ? null : (SalesReceiptItemRetDb) results.get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByItemNumber;
 	}
@@ -766,7 +769,8 @@ public abstract class BaseCheckoutCode extends BaseObject {
 		if ((this.aSalesReceiptItemRetDbRelatedByItemNumber == null) && (this.itemNumber != 0)) {
 			Criteria criteria = new Criteria();
 			criteria.add(SalesReceiptItemRetDbPeer.ITEM_NUMBER, this.itemNumber);
-			this.aSalesReceiptItemRetDbRelatedByItemNumber = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.doSelect(criteria, connection).get(0);
+			List results = SalesReceiptItemRetDbPeer.doSelect(criteria, connection);
+			this.aSalesReceiptItemRetDbRelatedByItemNumber = results.isEmpty() ? null : (SalesReceiptItemRetDb) results.get(0);
 		}
 		return this.aSalesReceiptItemRetDbRelatedByItemNumber;
 	}

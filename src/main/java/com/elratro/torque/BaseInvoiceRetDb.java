@@ -1119,7 +1119,8 @@ public abstract class BaseInvoiceRetDb extends BaseObject
                         // result is cached for later calls.
                         Criteria criteria = new Criteria();
                         criteria.add(PersonPeer.EMAIL2, customerListID);
-                        aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria).get(0);
+                        List results = PersonPeer.doSelect(criteria);
+                        aPersonRelatedByCustomerListID = results.isEmpty() ? null : (Person) results.get(0);
               }
         return aPersonRelatedByCustomerListID;
     }
@@ -1139,7 +1140,8 @@ public abstract class BaseInvoiceRetDb extends BaseObject
         {
                         Criteria criteria = new Criteria();
                         criteria.add(PersonPeer.EMAIL2, customerListID);
-                        aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
+                        List results = PersonPeer.doSelect(criteria, connection);
+                        aPersonRelatedByCustomerListID = results.isEmpty() ? null : (Person) results.get(0);
               }
         return aPersonRelatedByCustomerListID;
     }

@@ -386,7 +386,8 @@ public abstract class BaseReceivePaymentRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMAIL2, this.customerListID);
-            aPerson = (Person) PersonPeer.doSelect(criteria).get(0);
+            List results = PersonPeer.doSelect(criteria);
+            aPerson = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPerson;
     }
@@ -398,7 +399,8 @@ public abstract class BaseReceivePaymentRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMAIL2, this.customerListID);
-            aPerson = (Person) PersonPeer.doSelect(criteria, connection).get(0);
+            List results = PersonPeer.doSelect(criteria, connection);
+            aPerson = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPerson;
     }

@@ -1045,7 +1045,8 @@ public abstract class BaseSalesReceiptRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMPLOYEEID, this.customerListID);
-            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria).get(0);
+            List results = PersonPeer.doSelect(criteria);
+            aPersonRelatedByCustomerListID = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPersonRelatedByCustomerListID;
     }
@@ -1066,7 +1067,8 @@ public abstract class BaseSalesReceiptRetDb extends BaseObject
         {
             Criteria criteria = new Criteria();
             criteria.add(PersonPeer.EMPLOYEEID, this.customerListID);
-            aPersonRelatedByCustomerListID = (Person) PersonPeer.doSelect(criteria, connection).get(0);
+            List results = PersonPeer.doSelect(criteria, connection);
+            aPersonRelatedByCustomerListID = results.isEmpty() ? null : (Person) results.get(0);
         }
         return aPersonRelatedByCustomerListID;
     }
