@@ -324,8 +324,8 @@ public abstract class BaseAICCCategory
     }
 
     /**
-     * Guards against re-entering save on this object while its children are being saved. It is not
-     * reset if a save throws, so later saves of this object would then do nothing.
+     * Guards against re-entering save on this object while its children are being saved. It is
+     * reset in a finally block, so later saves of this object run even after a save throws.
      */
     private boolean alreadyInSave = false;
 
@@ -335,6 +335,8 @@ public abstract class BaseAICCCategory
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // The row is written only when a field changed. The children are saved in any case.
             if (isModified())
@@ -359,7 +361,11 @@ public abstract class BaseAICCCategory
                     ((Enrollmentaiccdata)collEnrollmentaiccdatas.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -623,6 +623,8 @@ public abstract class BaseActionType extends BaseObject
     	{
 
     		alreadyInSave = true;
+    		try
+    		{
     	    // If this object has been modified, then save it to disk.
     		if (isModified())
     		{
@@ -649,9 +651,13 @@ public abstract class BaseActionType extends BaseObject
     			}
     		}
 
-    		// Not reset in a finally block, so an exception thrown here leaves the flag set and
-    		// later saves on this instance do nothing.
-    		alreadyInSave = false;
+    		}
+    		finally
+    		{
+    		    // Reset in a finally block, so even if the insert, update or a child save throws,
+    		    // later saves on this instance run again.
+    		    alreadyInSave = false;
+    		}
     	}
     }
 

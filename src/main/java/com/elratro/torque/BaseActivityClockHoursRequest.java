@@ -2167,6 +2167,8 @@ public abstract class BaseActivityClockHoursRequest extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -2205,8 +2207,12 @@ public abstract class BaseActivityClockHoursRequest extends BaseObject
 					((ActivityClockHoursRequestResourceMap) collActivityClockHoursRequestResourceMaps.get(i)).save(con);
 				}
 			}
-			// The flag is cleared only when the whole cascade has finished without throwing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// The flag is cleared even when the insert, update or a child save throws.
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -382,11 +382,13 @@ public abstract class BaseActivityClockHoursRequestResourceMap extends BaseObjec
     public void save(Connection con) throws TorqueException
     {
         // Guards against a save that re-enters this method for the same object during the same
-        // call; the nested call becomes a no-op. If doInsert or doUpdate throws, the reset below
-        // is skipped and the flag stays true, so later saves on this instance do nothing.
+        // call; the nested call becomes a no-op. The flag is reset in a finally block, so a later
+        // save runs again even if doInsert or doUpdate threw.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -406,7 +408,11 @@ public abstract class BaseActivityClockHoursRequestResourceMap extends BaseObjec
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -3451,6 +3451,8 @@ public abstract class BaseAddress
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object writes nothing itself, but its loaded children are still saved
@@ -3526,9 +3528,13 @@ public abstract class BaseAddress
                 }
             }
               
-            // The flag is reset only after every list has been saved, so the object can be saved
-            // again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even when a save throws, so the object can be saved
+                // again later.
+                alreadyInSave = false;
+            }
         }
     }
                                                        

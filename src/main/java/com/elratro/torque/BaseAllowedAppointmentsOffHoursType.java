@@ -399,11 +399,12 @@ public abstract class BaseAllowedAppointmentsOffHoursType extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag blocks a second save of the same object inside one save call. It is cleared
-        // only on a normal return, so if doInsert or doUpdate throws, it stays true and every
-        // later save on this instance does nothing.
+        // in a finally block, so a later save runs again even if doInsert or doUpdate threw.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
           // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -419,7 +420,11 @@ public abstract class BaseAllowedAppointmentsOffHoursType extends BaseObject
                     AllowedAppointmentsOffHoursTypePeer.doUpdate((AllowedAppointmentsOffHoursType)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
       }
 

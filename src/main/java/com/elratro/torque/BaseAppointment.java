@@ -3061,11 +3061,13 @@ public abstract class BaseAppointment extends BaseObject
     {
         // Guard against re-entry: saving the child collections can lead back to this object
         // through the children's references to it. Without the flag, that would recurse without
-        // end or write this row twice. The flag is cleared only on normal completion. If a child
-        // save throws, it stays true, and later save(con) calls on this instance do nothing.
+        // end or write this row twice. The flag is reset in a finally block, so it is cleared
+        // even if an insert, update or child save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -3110,7 +3112,11 @@ public abstract class BaseAppointment extends BaseObject
                     ((AssociatedAppointments) collAssociatedAppointmentssRelatedByAssociatedAppointmentId.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

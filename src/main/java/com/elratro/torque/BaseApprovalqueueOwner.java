@@ -287,11 +287,11 @@ public abstract class BaseApprovalqueueOwner extends BaseObject {
 
     public void save(Connection con) throws TorqueException {
         // This guard makes a nested save on the same object, reached through related objects, do
-        // nothing instead of recursing. Because it is not reset in a finally block, a failed
-        // insert or update leaves the flag true, and later saves on this instance are then
-        // skipped.
+        // nothing instead of recursing. It is reset in a finally block, so later saves on this
+        // instance run again even after a failed insert or update.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             // An unmodified object writes nothing. For a new object, isNew decides between INSERT
             // and UPDATE.
             if (isModified()) {
@@ -305,7 +305,9 @@ public abstract class BaseApprovalqueueOwner extends BaseObject {
                     ApprovalqueueOwnerPeer.doUpdate((ApprovalqueueOwner) this, con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

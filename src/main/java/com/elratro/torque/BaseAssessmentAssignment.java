@@ -366,11 +366,12 @@ public abstract class BaseAssessmentAssignment extends BaseObject
     {
 
         // Guards against re-entry when objects saved in the same transaction refer back to this
-        // one. The flag is reset only on normal completion, so an exception thrown mid-save leaves
-        // it set.
+        // one. The flag is reset in a finally block, so it is cleared even if the save throws.
         if (!alreadyInSave)
             {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -390,7 +391,11 @@ public abstract class BaseAssessmentAssignment extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1970,6 +1970,8 @@ public abstract class BaseAssessmentOptions extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1987,8 +1989,13 @@ public abstract class BaseAssessmentOptions extends BaseObject
                 }
             }
 
-            // Cleared so a later, separate save of this instance is not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared even if the save throws, so a later, separate save of this instance is
+                // not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -323,8 +323,8 @@ public abstract class BaseAssessmentcourse extends BaseObject
     
     /**
      * Inserts when the object is new, updates when it is only modified, and does nothing when it
-     * is unmodified. If doInsert or doUpdate throws, alreadyInSave stays true and later saves on
-     * this instance are skipped.
+     * is unmodified. If doInsert or doUpdate throws, alreadyInSave is still reset in a finally
+     * block, so later saves on this instance run again.
      */
     public void save(Connection con) throws TorqueException
     {
@@ -332,6 +332,8 @@ public abstract class BaseAssessmentcourse extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if  (isModified()) 
             {
@@ -345,7 +347,11 @@ public abstract class BaseAssessmentcourse extends BaseObject
                     AssessmentcoursePeer.doUpdate((Assessmentcourse) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1928,6 +1928,8 @@ public abstract class BaseAssignment extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1989,10 +1991,13 @@ public abstract class BaseAssignment extends BaseObject
                     ((PersonAssignment) collPersonAssignments.get(i)).save(con);
                 }
             }
-            // The flag is reset only on normal completion. If doInsert, doUpdate or a child save
-            // throws, it stays true and later calls to save(Connection) on this instance do
-            // nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if doInsert, doUpdate or a child save throws, so later calls to
+                // save(Connection) on this instance still run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -521,6 +521,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabus extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects cause no database write, whether new or not.
             if (isModified())
@@ -540,9 +542,13 @@ public abstract class BaseAssignmentAssignmentTopicSyllabus extends BaseObject {
                 }
             }
 
-            // The flag is reset only on normal completion; an exception from doInsert or doUpdate
-            // leaves it true. That turns later save calls on this object into no-ops.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if doInsert or doUpdate throws, so later save calls on
+                // this object still run.
+                alreadyInSave = false;
+            }
         }
     }
 

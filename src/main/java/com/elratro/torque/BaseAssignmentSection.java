@@ -460,10 +460,12 @@ public abstract class BaseAssignmentSection extends BaseObject
     public void save(Connection con) throws TorqueException
     {
     // The guard stops a second save of this object inside the same save chain. The flag is cleared
-    // only on normal completion, not when an exception escapes.
+    // in a finally block, also when an exception escapes.
     if(!alreadyInSave)
     {
         alreadyInSave = true;
+        try
+        {
         // Unmodified objects cause no database write. A new object is inserted and then marked as
         // not new.
         if (isModified())
@@ -478,7 +480,11 @@ public abstract class BaseAssignmentSection extends BaseObject
                 AssignmentSectionPeer.doUpdate((AssignmentSection) this, con);
             }
         }
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
     }
 

@@ -1031,6 +1031,8 @@ public abstract class BaseAssignmentTopicSyllabus extends BaseObject
         if (!alreadyInSave)
         {
                         alreadyInSave = true;
+                        try
+                        {
                                       // The row is written only when a field changed. Loaded child
                                       // collections are still saved below even when this row is
                                       // unchanged.
@@ -1066,11 +1068,13 @@ public abstract class BaseAssignmentTopicSyllabus extends BaseObject
                         ((AssignmentAssignmentTopicSyllabus) collAssignmentAssignmentTopicSyllabussRelatedBySyllabusId.get(i)).save(con);
                     }
                 }
-                                    // The flag is reset only on normal completion. If an insert,
-                                    // update or child save throws, alreadyInSave stays true, and
-                                    // every later save(Connection) on this instance is silently
-                                    // skipped.
-                                    alreadyInSave = false;
+                                    }
+                                    finally
+                                    {
+                                        // The flag is reset even if an insert, update or child
+                                        // save throws, so a later save(Connection) runs again.
+                                        alreadyInSave = false;
+                                    }
         }
     }
 

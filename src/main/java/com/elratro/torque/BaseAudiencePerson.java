@@ -425,11 +425,13 @@ public abstract class BaseAudiencePerson extends BaseObject
     public void save(Connection con)
         throws TorqueException
     {
-        // This guard stops re-entry if a save cascades back to this object. It is not reset if
-        // doInsert or doUpdate throws, so later saves of this object would do nothing.
+        // This guard stops re-entry if a save cascades back to this object. It is reset even if
+        // doInsert or doUpdate throws, so later saves of this object still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -448,7 +450,11 @@ public abstract class BaseAudiencePerson extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -712,11 +712,13 @@ public abstract class BaseBlackHole extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry: saving members can lead back to this object through their back
-        // reference, and this flag stops that cycle. It is cleared only on normal completion, so
-        // if a save throws, later saves on this instance do nothing.
+        // reference, and this flag stops that cycle. It is cleared in a finally block, so even
+        // if a save throws, later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -746,7 +748,11 @@ public abstract class BaseBlackHole extends BaseObject
                         ((BlackHoleMember) collBlackHoleMembers.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1300,11 +1300,12 @@ public abstract class BaseCashOutDb extends BaseObject
     {
         // This flag stops endless recursion when a child's save walks back to this parent in the
         // same object graph. While it is set, a nested save(con) on this object does nothing. The
-        // flag is not reset if an exception escapes. After a failed save, later calls on this
-        // instance silently skip until the flag is cleared.
+        // flag is reset in a finally block, so later calls run again even after a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -1343,7 +1344,11 @@ public abstract class BaseCashOutDb extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

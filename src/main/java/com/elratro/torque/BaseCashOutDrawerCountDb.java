@@ -1290,6 +1290,8 @@ public abstract class BaseCashOutDrawerCountDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -1304,7 +1306,11 @@ public abstract class BaseCashOutDrawerCountDb extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2603,11 +2603,13 @@ public abstract class BaseCategory extends BaseObject
     {
         // Re-entrancy guard: children saved below may call back into this object's save(con)
         // through their Category reference, and the flag makes that nested call a no-op instead of
-        // an endless recursion. It is reset only on the normal path, so if a child save throws,
-        // the flag stays true and later save calls on this instance do nothing.
+        // an endless recursion. It is reset in a finally block, so even if a child save throws,
+        // later save calls on this instance run again.
         if (!alreadyInSave)
           {
               alreadyInSave = true;
+              try
+              {
 
     
           // If this object has been modified, then save it to the database.
@@ -2669,7 +2671,11 @@ public abstract class BaseCategory extends BaseObject
                     ((Resource) collResources.get(i)).save(con);
                 }
             }
-                    alreadyInSave = false;
+                    }
+                    finally
+                    {
+                        alreadyInSave = false;
+                    }
             }
         }
 

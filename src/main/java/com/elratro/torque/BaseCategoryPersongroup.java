@@ -416,11 +416,12 @@ public abstract class BaseCategoryPersongroup extends BaseObject
         throws TorqueException
     {
         // Guards against re-entry when related objects save back into this one. The flag is
-        // cleared only on normal completion, so an exception leaves it set and later saves do
-        // nothing.
+        // cleared in a finally block, so later saves run even after an exception.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
     
     
@@ -437,7 +438,11 @@ public abstract class BaseCategoryPersongroup extends BaseObject
                 }
             }
         
-                  alreadyInSave = false;
+                  }
+                  finally
+                  {
+                      alreadyInSave = false;
+                  }
                   }
        }
   

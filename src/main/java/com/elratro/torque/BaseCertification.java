@@ -1196,11 +1196,13 @@ public abstract class BaseCertification extends BaseObject
 	public void save(Connection con) throws TorqueException
 	{
 		// This flag stops endless recursion when a child's save calls back into this object's save
-		// over the same connection. It is cleared only on normal exit. If a child save throws, the
-		// flag stays true and later saves on this instance do nothing.
+		// over the same connection. It is cleared in a finally block, so later saves on this
+		// instance run again even after a child save throws.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -1247,7 +1249,11 @@ public abstract class BaseCertification extends BaseObject
 						.save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

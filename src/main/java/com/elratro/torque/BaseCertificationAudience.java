@@ -396,11 +396,13 @@ public abstract class BaseCertificationAudience extends BaseObject
             throws TorqueException
     {
         // A re-entrant call made while this save is running returns without doing anything. The
-        // flag is reset only on normal completion; an exception from doInsert or doUpdate leaves
-        // it true, and later saves on this object then do nothing.
+        // flag is reset in a finally block, also when doInsert or doUpdate throws, so later saves
+        // on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -418,7 +420,11 @@ public abstract class BaseCertificationAudience extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
         

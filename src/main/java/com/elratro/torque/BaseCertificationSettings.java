@@ -1058,14 +1058,15 @@ public abstract class BaseCertificationSettings extends BaseObject
 	 * Writes this row first (insert when new, update when modified), then saves every loaded child
 	 * on the same connection. Children are saved after the parent so that a newly inserted parent
 	 * already exists when they are written. Child lists that were never loaded stay null and are
-	 * skipped. If a child save throws, alreadyInSave stays true and later saves of this object do
-	 * nothing.
+	 * skipped. alreadyInSave is reset in a finally block, so later saves run even if a save throws.
 	 */
 	public void save(Connection con) throws TorqueException
 	{
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			if (isModified())
 			{
@@ -1106,7 +1107,11 @@ public abstract class BaseCertificationSettings extends BaseObject
 							collCertificationPrograms.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

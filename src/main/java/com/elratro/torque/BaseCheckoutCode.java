@@ -2738,6 +2738,7 @@ public abstract class BaseCheckoutCode extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!this.alreadyInSave) {
 			this.alreadyInSave = true;
+			try {
 			if (isModified()) {
 				if (isNew()) {
 					// The row is inserted before the children are saved, so children of a new row
@@ -2798,7 +2799,9 @@ public abstract class BaseCheckoutCode extends BaseObject {
 					((PaymentPlan) this.collPaymentPlans.get(i)).save(con);
 				}
 			}
-			this.alreadyInSave = false;
+			} finally {
+				this.alreadyInSave = false;
+			}
 		}
 	}
 

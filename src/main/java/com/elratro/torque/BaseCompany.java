@@ -12193,6 +12193,8 @@ public abstract class BaseCompany extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -13023,7 +13025,11 @@ public abstract class BaseCompany extends BaseObject
                     ((YearOfService) collYearOfServices.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

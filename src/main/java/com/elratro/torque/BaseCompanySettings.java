@@ -1721,6 +1721,8 @@ public abstract class BaseCompanySettings extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -1738,7 +1740,11 @@ public abstract class BaseCompanySettings extends BaseObject
 				}
 			}
 			
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 	

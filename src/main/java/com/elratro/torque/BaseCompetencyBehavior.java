@@ -618,12 +618,13 @@ save(CompetencyBehaviorPeer.getMapBuilder().
    */
   public void save(Connection con) throws TorqueException 
 {
-        // The guard stops cycles when a child saves back to this object within the same save. If
-        // an exception is thrown, it is left set to true, and later saves on this instance then do
-        // nothing.
+        // The guard stops cycles when a child saves back to this object within the same save. It
+        // is reset in a finally block, so after an exception later saves on this instance run again.
         if (!alreadyInSave)
         {
         alreadyInSave = true;
+        try
+        {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -650,7 +651,11 @@ save(CompetencyBehaviorPeer.getMapBuilder().
                     ((CompetencyBehaviorPerformance) collCompetencyBehaviorPerformances.get(i)).save(con);
                 }
             }
-                  alreadyInSave = false;
+                  }
+                  finally
+                  {
+                      alreadyInSave = false;
+                  }
         }
   }
 

@@ -438,10 +438,11 @@ public abstract class BaseCompetencyCourse
     {
         if (!alreadyInSave)
         {
-            // The guard stops a save from re-entering itself through related objects. If an
-            // exception is thrown before the reset, the flag stays set and later saves on this
-            // instance do nothing.
+            // The guard stops a save from re-entering itself through related objects. It is reset
+            // in a finally block, so later saves on this instance run even after an exception.
             alreadyInSave = true;
+            try
+            {
 
                 // If this object has been modified, then save it to the database.
                 if (isModified())
@@ -459,7 +460,11 @@ public abstract class BaseCompetencyCourse
                     }
                 }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

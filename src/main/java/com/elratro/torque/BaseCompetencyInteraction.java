@@ -613,10 +613,11 @@ public abstract class BaseCompetencyInteraction extends BaseObject
         if (!alreadyInSave)
         {
             // The flag is set before any database work so that a save re-entered for this same
-            // object during the same operation does nothing. If doInsert or doUpdate throws, the
-            // reset below is skipped and the flag stays true, so later save(Connection) calls on
-            // this object do nothing.
+            // object during the same operation does nothing. It is reset in a finally block, also
+            // when doInsert or doUpdate throws, so later save(Connection) calls on this object run.
             alreadyInSave = true;
+            try
+            {
 
                 // If this object has been modified, then save it to the database.
                 if (this.isModified())
@@ -637,7 +638,11 @@ public abstract class BaseCompetencyInteraction extends BaseObject
                     }
                 }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

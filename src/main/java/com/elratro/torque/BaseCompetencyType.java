@@ -841,6 +841,8 @@ public abstract class BaseCompetencyType extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -871,7 +873,11 @@ public abstract class BaseCompetencyType extends BaseObject
 					((Competency)collCompetencys.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -281,8 +281,8 @@ public abstract class BaseComponentSetOccCodeMapping  extends BaseObject
         }
     }
     /**
-     * Guards against re-entrant save on the same object; it is not reset if the insert or update
-     * throws.
+     * Guards against re-entrant save on the same object; it is reset in a finally block, also if
+     * the insert or update throws.
      */
     private boolean alreadyInSave = false;
 
@@ -292,6 +292,8 @@ public abstract class BaseComponentSetOccCodeMapping  extends BaseObject
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                                                 
@@ -314,7 +316,11 @@ public abstract class BaseComponentSetOccCodeMapping  extends BaseObject
             }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -722,6 +722,8 @@ public abstract class BaseCountryRef extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			if (isModified())
 			{
@@ -753,9 +755,12 @@ public abstract class BaseCountryRef extends BaseObject
 					((StateRef)collStateRefs.get(i)).save(con);
 				}
 			}
-			// Not reset if a save throws, so a later save on this instance would silently do
-			// nothing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Reset even if a save throws, so a later save on this instance still runs.
+				alreadyInSave = false;
+			}
 
 		}
 	}

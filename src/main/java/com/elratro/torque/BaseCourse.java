@@ -8975,6 +8975,8 @@ public abstract class BaseCourse extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -9365,7 +9367,11 @@ public abstract class BaseCourse extends BaseObject
                     ((TrainingplanEventCourse) collTrainingplanEventCourses.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

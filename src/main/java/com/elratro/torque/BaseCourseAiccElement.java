@@ -1066,6 +1066,8 @@ public abstract class BaseCourseAiccElement extends BaseObject
         {
 
             alreadyInSave = true;
+            try
+            {
 
                     // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1103,8 +1105,12 @@ public abstract class BaseCourseAiccElement extends BaseObject
                 }
             }
 
-            // The flag is reset only when the save finishes normally.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset also when the save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

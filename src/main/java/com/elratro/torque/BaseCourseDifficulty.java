@@ -624,14 +624,16 @@ public abstract class BaseCourseDifficulty extends BaseObject
 
     /**
      * alreadyInSave guards against recursion when a child's save leads back to this object, which
-     * would otherwise loop without end. The flag is reset only on normal exit; if a save throws,
-     * it stays true and later saves of this instance do nothing.
+     * would otherwise loop without end. The flag is reset in a finally block, so even if a save
+     * throws, later saves of this instance run again.
      */
     public void save(Connection con) throws TorqueException
     {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -654,7 +656,11 @@ public abstract class BaseCourseDifficulty extends BaseObject
                     ((Course) collCourses.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -382,12 +382,13 @@ public abstract class BaseCourseInstructor extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // This guard stops re-entry if a save on this object leads back to saving it again. If the
-        // insert or update throws, the flag is not reset, and later saves on this object do
-        // nothing.
+        // This guard stops re-entry if a save on this object leads back to saving it again. It is
+        // reset in a finally block, so later saves run even if the insert or update throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An object that has not been modified causes no database write, even when it is new.
@@ -405,7 +406,11 @@ public abstract class BaseCourseInstructor extends BaseObject
                     CourseInstructorPeer.doUpdate((CourseInstructor) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

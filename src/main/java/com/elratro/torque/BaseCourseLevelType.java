@@ -937,6 +937,8 @@ public abstract class BaseCourseLevelType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -964,9 +966,12 @@ public abstract class BaseCourseLevelType extends BaseObject
                     ((Course) collCourses.get(i)).save(con);
                 }
             }
-            // The flag is reset only when saving finishes normally. If an exception is thrown, it
-            // stays true and later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if an exception is thrown, so later saves run again.
+                alreadyInSave = false;
+            }
         }
     }
 

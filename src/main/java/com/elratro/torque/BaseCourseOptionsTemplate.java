@@ -1515,9 +1515,10 @@ public abstract class BaseCourseOptionsTemplate extends BaseObject {
     public void save(Connection con) throws TorqueException {
         // Reentrancy guard: saving a child map can call back into this object's save through the
         // map's parent link, and this flag turns that nested call into a no-op so the cycle ends.
-        // If save throws, the flag stays true and every later save on this instance does nothing.
+        // If save throws, the flag is still reset, so a later save on this instance runs again.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             // An unmodified object writes no row, but its loaded child maps below are still saved.
             // That way changes made only to children persist without touching this row.
             if (isModified()) {
@@ -1540,9 +1541,11 @@ public abstract class BaseCourseOptionsTemplate extends BaseObject {
                     ((CourseOptionsTemplateMap) collCourseOptionsTemplateMaps.get(i)).save(con);
                 }
             }
-            // Reset only on the normal path. An exception thrown by doInsert, doUpdate or a child
-            // save skips this line and leaves alreadyInSave set to true.
-            alreadyInSave = false;
+            } finally {
+                // Reset on every path, so an exception thrown by doInsert, doUpdate or a child
+                // save still clears alreadyInSave.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2191,12 +2191,14 @@ public abstract class BaseCourseRequest extends BaseObject
     {
         // The flag breaks save cycles. A child's save can reach back to this object through its
         // CourseRequest reference, and that nested call then returns at once instead of saving the
-        // graph again. The flag is cleared again only at the end of a pass that finishes normally.
+        // graph again. The flag is cleared in a finally block, also when the pass throws.
         if (!alreadyInSave)
         {
             // Set before any database work, so every save call that reaches this object through a
             // child during this pass is ignored.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2262,9 +2264,13 @@ public abstract class BaseCourseRequest extends BaseObject
                     ((CourseRequestAudience) collCourseRequestAudiences.get(i)).save(con);
                 }
             }
-            // Cleared only on the normal path. If an exception escapes the block above, the flag
-            // is left set, and later saves on this instance do nothing until it is cleared.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared even if an exception escapes the block above, so later saves on this
+                // instance run again.
+                alreadyInSave = false;
+            }
         }
     }
 

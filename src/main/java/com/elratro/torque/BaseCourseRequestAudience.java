@@ -696,6 +696,8 @@ public abstract class BaseCourseRequestAudience extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -713,7 +715,11 @@ public abstract class BaseCourseRequestAudience extends BaseObject {
                     CourseRequestAudiencePeer.doUpdate((CourseRequestAudience) this, con);
                 }
             }
-          alreadyInSave = false;
+          }
+          finally
+          {
+              alreadyInSave = false;
+          }
         }
     }
 

@@ -571,6 +571,8 @@ public abstract class BaseCourseRequestPeriod extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -588,7 +590,11 @@ public abstract class BaseCourseRequestPeriod extends BaseObject {
                     CourseRequestPeriodPeer.doUpdate((CourseRequestPeriod) this, con);
                 }
             }
-          alreadyInSave = false;
+          }
+          finally
+          {
+              alreadyInSave = false;
+          }
         }
     }
 

@@ -311,6 +311,7 @@ public abstract class BaseCourseRequestPersonMap extends BaseObject {
         // Guards against re-entering save on the same object while a save is already in progress.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             if (isModified()) {
                 if (isNew()) {
@@ -323,7 +324,9 @@ public abstract class BaseCourseRequestPersonMap extends BaseObject {
                 }
             }
 
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -363,6 +363,8 @@ public abstract class BaseCourseRequestResourceMap extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -377,7 +379,11 @@ public abstract class BaseCourseRequestResourceMap extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -324,10 +324,11 @@ public abstract class BaseCourseRequestStatusLog extends BaseObject {
     private boolean alreadyInSave = false;
 
     public void save(Connection con) throws TorqueException {
-        // Guard against re-entry into save on the same object; the flag is cleared only on normal
-        // exit, so if doInsert or doUpdate throws, later save calls on this object do nothing.
+        // Guard against re-entry into save on the same object; the flag is cleared in a finally
+        // block, so even if doInsert or doUpdate throws, later save calls on this object run again.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             // Unmodified objects cause no database call; a new object with nothing set is
             // therefore never inserted.
             if (isModified()) {
@@ -340,7 +341,9 @@ public abstract class BaseCourseRequestStatusLog extends BaseObject {
                     CourseRequestStatusLogPeer.doUpdate((CourseRequestStatusLog) this, con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1291,11 +1291,13 @@ public abstract class BaseCourseScormItem extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops the save from recursing forever when a related object saves this item
-        // again within the same call chain. If a save throws, the flag is not reset, so later
-        // saves on this instance do nothing.
+        // again within the same call chain. The flag is reset even if a save throws, so later
+        // saves on this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects skip the SQL and go straight to saving their children. A fresh
             // object whose setters were never called with differing values is therefore never
             // inserted.
@@ -1324,7 +1326,11 @@ public abstract class BaseCourseScormItem extends BaseObject
                     ((CourseScormItemResource) collCourseScormItemResources.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -591,11 +591,13 @@ public abstract class  BaseCourseScormManifest extends BaseObject
     public void save(Connection con) throws TorqueException
     {
             // This guard stops the recursion when a child's save reaches this manifest again
-            // during the same pass. If anything in the pass throws, the flag stays true and later
-            // saves on this instance do nothing.
+            // during the same pass. It is reset in a finally block, so later saves on this instance
+            // run even if something in the pass throws.
             if (!alreadyInSave)
             {
 	        alreadyInSave = true;
+	        try
+	        {
                             
                                         // If this object has been modified, then save it to the database.
             if (isModified())
@@ -622,7 +624,11 @@ public abstract class  BaseCourseScormManifest extends BaseObject
                                                         ((CourseScormOrganizations) collCourseScormOrganizationss.get(i)).save(con);
                                 }
                 }
-                alreadyInSave = false;
+                }
+                finally
+                {
+                    alreadyInSave = false;
+                }
 			}
             }
 

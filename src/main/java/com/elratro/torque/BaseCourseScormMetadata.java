@@ -2274,10 +2274,11 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 		if (!alreadyInSave)
 		{
 			// Setting this flag before saving the children stops a child's save from cascading
-			// back into this object and looping. It is reset at the end only on normal exit. If a
-			// save throws, the flag stays true, and later saves on this instance become silent
-			// no-ops.
+			// back into this object and looping. It is reset in the finally block, also if a save
+			// throws, so later saves on this instance run again.
 			alreadyInSave = true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -2323,7 +2324,11 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 						.save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -1020,11 +1020,13 @@ public abstract class BaseCourseScormMetadataAnnotation extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops infinite recursion when a child's save cascades back to this parent
-        // within the same transaction. If the insert or a child save throws, the flag is never
-        // reset to false. After that, every later save on this instance does nothing.
+        // within the same transaction. If the insert or a child save throws, the flag is still
+        // reset to false, so a later save on this instance runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1060,8 +1062,12 @@ public abstract class BaseCourseScormMetadataAnnotation extends BaseObject
                     ((CourseScormMetadataAnnotationDescription) collCourseScormMetadataAnnotationDescriptions.get(i)).save(con);
                 }
             }
-            // The flag is reset only on a normal exit.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset on every exit, also when a save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

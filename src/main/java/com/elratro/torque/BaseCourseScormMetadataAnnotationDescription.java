@@ -399,6 +399,8 @@ public abstract class BaseCourseScormMetadataAnnotationDescription extends BaseO
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -417,10 +419,13 @@ public abstract class BaseCourseScormMetadataAnnotationDescription extends BaseO
                 }
             }
 
-            // The flag is only reset when the insert or update returns normally; if doInsert or
-            // doUpdate throws, it stays true and every later save(Connection) on this instance
-            // silently does nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if doInsert or doUpdate throws, so a later
+                // save(Connection) on this instance runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

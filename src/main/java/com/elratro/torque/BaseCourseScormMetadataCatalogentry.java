@@ -1295,9 +1295,11 @@ public abstract class BaseCourseScormMetadataCatalogentry extends BaseObject
         // made while the flag is set returns at once.
         if (!alreadyInSave)
         {
-        // The flag is raised before any database work and lowered only at the end of the block.
-        // Any exception thrown in between leaves it set on this instance.
+        // The flag is raised before any database work and lowered in the finally block, also
+        // when an exception is thrown in between.
         alreadyInSave = true;
+        try
+        {
 
 
         // If this object has been modified, then save it to the database.
@@ -1353,9 +1355,12 @@ public abstract class BaseCourseScormMetadataCatalogentry extends BaseObject
             }
 
 
-            // The flag is reset only after every loaded child has been saved, so the object can be
-            // saved again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if a save throws, so the object can be saved again later.
+                alreadyInSave = false;
+            }
         }
     }
 

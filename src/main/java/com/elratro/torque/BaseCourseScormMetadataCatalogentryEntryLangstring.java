@@ -399,6 +399,8 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstring extends
         if ( !alreadyInSave )
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -416,7 +418,11 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstring extends
                     CourseScormMetadataCatalogentryEntryLangstringPeer.doUpdate((CourseScormMetadataCatalogentryEntryLangstring)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
             

@@ -1506,11 +1506,12 @@ public abstract class BaseCourseScormMetadataClassification extends BaseObject
     {
     // Re-entrancy guard: child saves can call back into this object's save through their link to
     // it. Without the flag such a cycle would recurse until the stack overflows. The flag is reset
-    // only at the end of the block, so if an exception escapes part way through, it stays true and
-    // later saves on this instance do nothing.
+    // in a finally block, so later saves on this instance run even if an exception escapes.
     if (!alreadyInSave)
     {
         alreadyInSave = true;
+        try
+        {
 
             // Only modified objects are written. A new object that was never modified is not
             // inserted, but its child collections are still saved below.
@@ -1563,7 +1564,11 @@ public abstract class BaseCourseScormMetadataClassification extends BaseObject
                     ((CourseScormMetadataClassificationKeyword) collCourseScormMetadataClassificationKeywords.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

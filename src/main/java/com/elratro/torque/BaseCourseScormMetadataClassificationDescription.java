@@ -411,11 +411,13 @@ public abstract class BaseCourseScormMetadataClassificationDescription extends B
     public void save(Connection con) throws TorqueException
     {
         // The flag stops re-entry when a related object saves this one again inside the same
-        // transaction. If doInsert or doUpdate throws, the flag is not reset, and later calls to
-        // save on this object do nothing.
+        // transaction. If doInsert or doUpdate throws, the flag is still reset, and later calls to
+        // save on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -435,7 +437,11 @@ public abstract class BaseCourseScormMetadataClassificationDescription extends B
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

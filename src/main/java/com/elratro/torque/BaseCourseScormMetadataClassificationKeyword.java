@@ -401,11 +401,13 @@ public  abstract class BaseCourseScormMetadataClassificationKeyword extends Base
     public void save(Connection con) throws TorqueException
     {
         // The alreadyInSave flag stops re-entrant saves of the same object within one call chain;
-        // it is reset only on normal completion, so an exception from doInsert or doUpdate leaves
-        // it true and later saves on this object do nothing.
+        // it is reset in a finally block, so even after an exception from doInsert or doUpdate
+        // later saves on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -423,7 +425,11 @@ public  abstract class BaseCourseScormMetadataClassificationKeyword extends Base
                     CourseScormMetadataClassificationKeywordPeer.doUpdate((CourseScormMetadataClassificationKeyword) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

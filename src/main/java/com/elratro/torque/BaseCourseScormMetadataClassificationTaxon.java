@@ -861,6 +861,8 @@ public abstract class BaseCourseScormMetadataClassificationTaxon extends BaseObj
 		if (!alreadyInSave) 
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// Only changed objects are written. A new object is inserted and then marked as not
@@ -912,9 +914,12 @@ public abstract class BaseCourseScormMetadataClassificationTaxon extends BaseObj
 					((CourseScormMetadataClassificationTaxonEntry) collCourseScormMetadataClassificationTaxonEntrys.get(i)).save(con);
 				}
 			}
-			// The flag is reset only on normal completion. If a child save throws, it stays set,
-			// and later saves of this instance do nothing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Reset even if a child save throws, so later saves of this instance run again.
+				alreadyInSave = false;
+			}
 		}
 	}
 

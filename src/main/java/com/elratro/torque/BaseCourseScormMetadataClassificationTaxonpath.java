@@ -1041,11 +1041,13 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpath extends Bas
     public void save(Connection con) throws TorqueException
     {
         // The flag stops endless recursion when a child's save comes back to this parent in the
-        // same pass. It is cleared only on normal completion. If a TorqueException is thrown
-        // partway through, it stays true, and every later save on this instance then does nothing.
+        // same pass. It is cleared in a finally block, also if a TorqueException is thrown partway
+        // through, so later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1093,7 +1095,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpath extends Bas
                     ((CourseScormMetadataClassificationTaxonpathTaxon) collCourseScormMetadataClassificationTaxonpathTaxons.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -390,11 +390,13 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathSource
      */
     public void save(Connection con) throws TorqueException
     {
-        // The guard is reset only on normal completion. If the save throws, alreadyInSave stays
-        // true and later calls to save do nothing.
+        // The guard is reset in a finally block. If the save throws, alreadyInSave is still
+        // cleared and later calls to save run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects are skipped entirely, so no SQL runs for them.
             if (isModified())
             {
@@ -408,7 +410,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathSource
                     CourseScormMetadataClassificationTaxonpathSourcePeer.doUpdate((CourseScormMetadataClassificationTaxonpathSource) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

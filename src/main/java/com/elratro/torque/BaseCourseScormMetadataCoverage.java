@@ -765,6 +765,8 @@ public abstract class BaseCourseScormMetadataCoverage extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -800,9 +802,13 @@ public abstract class BaseCourseScormMetadataCoverage extends BaseObject
                     ((CourseScormMetadataCoverageLangstring) collCourseScormMetadataCoverageLangstrings.get(i)).save(con);
                 }
             }
-            // Reset only on normal completion; if an insert, update or child save throws, the flag
-            // stays true and later saves on this instance silently do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if an insert, update or child save throws, so later saves on this
+                // instance run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -384,11 +384,13 @@ public abstract class BaseCourseScormMetadataCoverageLangstring extends BaseObje
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry while this object is already being saved in the same call chain.
-        // The flag is only cleared on a normal return, so if doInsert or doUpdate throws, it stays
-        // true and later save calls on this object do nothing.
+        // The flag is cleared in a finally block, so later save calls on this object run even if
+        // doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -406,7 +408,11 @@ public abstract class BaseCourseScormMetadataCoverageLangstring extends BaseObje
                     CourseScormMetadataCoverageLangstringPeer.doUpdate((CourseScormMetadataCoverageLangstring) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

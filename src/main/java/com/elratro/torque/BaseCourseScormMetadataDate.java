@@ -1601,6 +1601,8 @@ public abstract class BaseCourseScormMetadataDate extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1659,9 +1661,13 @@ public abstract class BaseCourseScormMetadataDate extends BaseObject
                     ((CourseScormMetadataAnnotation) collCourseScormMetadataAnnotations.get(i)).save(con);
                 }
             }
-                      // The flag is reset only on normal completion. If a child save throws, it
-                      // stays true, and later calls to save(con) on this object do nothing.
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          // The flag is reset even if a child save throws, so later calls to
+                          // save(con) on this object run again.
+                          alreadyInSave = false;
+                      }
         }
     }
                 

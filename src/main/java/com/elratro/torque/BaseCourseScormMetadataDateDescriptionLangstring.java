@@ -384,6 +384,8 @@ public abstract class BaseCourseScormMetadataDateDescriptionLangstring
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -403,7 +405,11 @@ public abstract class BaseCourseScormMetadataDateDescriptionLangstring
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -505,11 +505,13 @@ public abstract class BaseCourseScormMetadataDescription extends BaseObject
         throws TorqueException
     {
 		// The flag stops recursion when a child's save cascades back to this parent within the
-		// same save; it is not reset if an exception is thrown, so a failed save leaves later
-		// saves on this instance doing nothing.
+		// same save; it is reset in a finally block, so after a failed save later saves on this
+		// instance run again.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// The row is written before the children so that, after an insert, the children's
 			// foreign key can refer to an existing row.
@@ -548,7 +550,11 @@ public abstract class BaseCourseScormMetadataDescription extends BaseObject
 			}
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
     }
 	

@@ -1775,6 +1775,8 @@ public abstract class BaseCourseScormMetadataEducational extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // The row itself is written before any child so that, on insert, the generated key is
@@ -1860,9 +1862,12 @@ public abstract class BaseCourseScormMetadataEducational extends BaseObject {
             }
 
 
-            // If any save above throws, this flag stays true and later saves on this instance are
-            // silently skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if any save above throws, so later saves on this instance still run.
+                alreadyInSave = false;
+            }
         }
     }
 

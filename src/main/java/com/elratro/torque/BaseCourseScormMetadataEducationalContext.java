@@ -406,6 +406,8 @@ public abstract class BaseCourseScormMetadataEducationalContext extends BaseObje
         if (!this.alreadyInSave)
         {
             this.alreadyInSave = true;
+            try
+            {
 
             // An unmodified object is not written at all, whether it is new or not.
             if (isModified())
@@ -423,7 +425,11 @@ public abstract class BaseCourseScormMetadataEducationalContext extends BaseObje
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -397,6 +397,8 @@ public abstract class BaseCourseScormMetadataEducationalDescription extends Base
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -416,7 +418,11 @@ public abstract class BaseCourseScormMetadataEducationalDescription extends Base
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -398,11 +398,13 @@ public abstract class BaseCourseScormMetadataEducationalIntendedenduserrole exte
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entering save for this object during the same save, which would
-        // otherwise loop. The flag is not reset if doInsert or doUpdate throws, so later saves on
-        // this object silently do nothing.
+        // otherwise loop. The flag is reset even if doInsert or doUpdate throws, so later saves on
+        // this object still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -418,7 +420,11 @@ public abstract class BaseCourseScormMetadataEducationalIntendedenduserrole exte
                     CourseScormMetadataEducationalIntendedenduserrolePeer.doUpdate((CourseScormMetadataEducationalIntendedenduserrole)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

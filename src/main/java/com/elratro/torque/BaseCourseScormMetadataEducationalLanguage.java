@@ -374,10 +374,12 @@ public abstract class BaseCourseScormMetadataEducationalLanguage extends BaseObj
     public void save(Connection con) throws TorqueException
     {
         // This guard keeps a save that re-enters through related objects from writing this row
-        // twice. The flag is cleared only on normal completion.
+        // twice. The flag is cleared in a finally block, also when the save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -399,7 +401,11 @@ public abstract class BaseCourseScormMetadataEducationalLanguage extends BaseObj
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

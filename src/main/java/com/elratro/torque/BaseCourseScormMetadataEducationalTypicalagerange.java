@@ -360,6 +360,8 @@ public abstract class BaseCourseScormMetadataEducationalTypicalagerange extends 
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                 // An unmodified object writes nothing; a new one is inserted and then marked not
@@ -377,7 +379,11 @@ public abstract class BaseCourseScormMetadataEducationalTypicalagerange extends 
                     }
                 }
 
-              alreadyInSave = false;
+              }
+              finally
+              {
+                  alreadyInSave = false;
+              }
          }
      }
 

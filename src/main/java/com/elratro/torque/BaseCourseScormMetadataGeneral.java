@@ -2432,6 +2432,8 @@ public abstract class BaseCourseScormMetadataGeneral extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2509,8 +2511,12 @@ public abstract class BaseCourseScormMetadataGeneral extends BaseObject
                     ((CourseScormMetadataGeneralCoverage) collCourseScormMetadataGeneralCoverages.get(i)).save(con);
                 }
             }
-            // The flag is cleared only on normal completion.
-            alreadyInSave=false;
+            }
+            finally
+            {
+                // The flag is cleared also when a save throws.
+                alreadyInSave=false;
+            }
         }
     }
 

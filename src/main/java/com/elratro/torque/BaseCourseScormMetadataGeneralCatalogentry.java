@@ -396,6 +396,8 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentry extends BaseObj
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -417,9 +419,12 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentry extends BaseObj
             }
 
 
-            // Reset only on normal completion; if doInsert or doUpdate throws, the flag stays true
-            // and later saves of this object silently do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if doInsert or doUpdate throws, so later saves of this object still run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -287,6 +287,8 @@ public abstract class BaseCourseScormMetadataGeneralCoverage extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified()) 
             {
@@ -302,7 +304,11 @@ public abstract class BaseCourseScormMetadataGeneralCoverage extends BaseObject
                     CourseScormMetadataGeneralCoveragePeer.doUpdate((CourseScormMetadataGeneralCoverage)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

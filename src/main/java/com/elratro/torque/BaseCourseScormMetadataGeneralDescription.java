@@ -385,6 +385,8 @@ public abstract class BaseCourseScormMetadataGeneralDescription extends BaseObje
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -403,9 +405,12 @@ public abstract class BaseCourseScormMetadataGeneralDescription extends BaseObje
                 }
             }
 
-            // The flag is cleared only on normal completion; if doInsert or doUpdate throws, it
-            // stays set and later saves of this object are silently skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared even if doInsert or doUpdate throws, so later saves of this object run.
+                alreadyInSave = false;
+            }
         }
     }
 

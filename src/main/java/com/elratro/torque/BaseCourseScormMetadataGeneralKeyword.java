@@ -379,12 +379,13 @@ public abstract class BaseCourseScormMetadataGeneralKeyword
               
                       throws TorqueException
                   {
-        // Guards against re-entering save on the same object during one save; the flag is reset at
-        // the end of the block, but if doInsert or doUpdate throws it stays true and later saves
-        // on this instance do nothing.
+        // Guards against re-entering save on the same object during one save; the flag is reset in
+        // a finally block, also when doInsert or doUpdate throws.
         if (alreadyInSave == false) 
                       {
             alreadyInSave = true;
+            try
+            {
           
         
 
@@ -404,7 +405,11 @@ public abstract class BaseCourseScormMetadataGeneralKeyword
           }
                                     }
       
-                  alreadyInSave = false;
+                  }
+                  finally
+                  {
+                      alreadyInSave = false;
+                  }
                   }
           }
   

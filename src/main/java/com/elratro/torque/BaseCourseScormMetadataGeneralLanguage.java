@@ -405,6 +405,8 @@ public abstract class BaseCourseScormMetadataGeneralLanguage extends BaseObject
             // Guards against re-entering save for this object while a save is already running on
             // it.
             alreadyInSave = true;
+            try
+            {
 
                         // An unmodified object is not written at all, whether new or not.
                         if (isModified())
@@ -421,9 +423,12 @@ public abstract class BaseCourseScormMetadataGeneralLanguage extends BaseObject
                   CourseScormMetadataGeneralLanguagePeer.doUpdate((CourseScormMetadataGeneralLanguage) this, con);
                 }
             }
-            // Not reset if doInsert or doUpdate throws, in which case later saves of this object
-            // do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset also when doInsert or doUpdate throws, so later saves of this object run.
+                alreadyInSave = false;
+            }
         }
     }
 

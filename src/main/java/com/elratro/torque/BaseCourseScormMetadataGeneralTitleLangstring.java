@@ -379,11 +379,13 @@ public abstract class BaseCourseScormMetadataGeneralTitleLangstring extends Base
   public void save(Connection con) throws TorqueException
   {
       // Guards against re-entry while this object is already being saved in the same transaction;
-      // the flag is reset only on normal completion, so an exception from doInsert or doUpdate
-      // leaves it set and later saves on this object do nothing.
+      // the flag is reset in a finally block, also if doInsert or doUpdate throws, so later saves
+      // on this object run again.
       if (!alreadyInSave)
       {
           alreadyInSave = true;
+          try
+          {
 
 
           // If this object has been modified, then save it to the database.
@@ -403,7 +405,11 @@ public abstract class BaseCourseScormMetadataGeneralTitleLangstring extends Base
           }
 
 
-          alreadyInSave = false;
+          }
+          finally
+          {
+              alreadyInSave = false;
+          }
       }
   }
 

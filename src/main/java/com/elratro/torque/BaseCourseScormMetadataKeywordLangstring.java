@@ -240,11 +240,13 @@ public  abstract class BaseCourseScormMetadataKeywordLangstring extends BaseObje
     public void save(Connection con) throws TorqueException
     {
         // Guard against re-entry: a save that reaches this object again during its own save
-        // returns without writing. The flag is not reset if the insert or update throws, so later
-        // saves on this object become no-ops.
+        // returns without writing. The flag is reset even if the insert or update throws, so later
+        // saves on this object run again.
         if (! alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified object is never written, even when it is new.
             if (isModified())
             {
@@ -260,7 +262,11 @@ public  abstract class BaseCourseScormMetadataKeywordLangstring extends BaseObje
                     CourseScormMetadataKeywordLangstringPeer.doUpdate((CourseScormMetadataKeywordLangstring)this, con);
                 }
             }
-            alreadyInSave=false;
+            }
+            finally
+            {
+                alreadyInSave=false;
+            }
         }
     }
 

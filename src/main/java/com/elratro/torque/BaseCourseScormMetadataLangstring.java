@@ -5469,6 +5469,8 @@ public abstract class BaseCourseScormMetadataLangstring extends BaseObject {
         {
             // Set before any write, so a cycle through the child collections stops at this object.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -5677,9 +5679,12 @@ public abstract class BaseCourseScormMetadataLangstring extends BaseObject {
             }
 
 
-            // Cleared only once every collection has been saved, so a later save call runs in full
-            // again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared even if a save above throws, so a later save call runs in full again.
+                alreadyInSave = false;
+            }
         }
     }
 

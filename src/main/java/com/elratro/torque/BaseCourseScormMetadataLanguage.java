@@ -748,10 +748,12 @@ public abstract class BaseCourseScormMetadataLanguage extends BaseObject
     {
         // This flag stops save from running twice on this object while one save is in progress.
         // The child saves below may lead back to this object, and without the flag that would
-        // recurse. The flag is cleared only when the block finishes normally.
+        // recurse. The flag is cleared in a finally block, also when a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -789,7 +791,11 @@ public abstract class BaseCourseScormMetadataLanguage extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

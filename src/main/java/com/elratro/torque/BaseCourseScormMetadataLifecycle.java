@@ -1334,12 +1334,13 @@ public  abstract class BaseCourseScormMetadataLifecycle extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops infinite recursion when a child's save walks back to this parent
-        // through its foreign key. It is reset only at the end of the block, so if a peer call
-        // throws, the flag stays true. Any later save on this same instance then silently does
-        // nothing.
+        // through its foreign key. It is reset in a finally block, so a later save on this same
+        // instance runs again even if a peer call throws.
         if (!alreadyInSave)
         {
 	        alreadyInSave = true;
+	        try
+	        {
 	
 	
 	        // If this object has been modified, then save it to the database.
@@ -1382,7 +1383,11 @@ public  abstract class BaseCourseScormMetadataLifecycle extends BaseObject
 	                    ((CourseScormMetadataLifecycleContribute) collCourseScormMetadataLifecycleContributes.get(i)).save(con);
 	                }
 	            }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

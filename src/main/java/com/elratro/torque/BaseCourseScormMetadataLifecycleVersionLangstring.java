@@ -346,10 +346,11 @@ public abstract class BaseCourseScormMetadataLifecycleVersionLangstring extends 
 	 * @throws TorqueException
 	 */
 	public void save(Connection con) throws TorqueException {
-		// Guards against re-entering save on the same object; the flag is not reset if the insert
-		// or update throws, so later saves do nothing.
+		// Guards against re-entering save on the same object; the flag is reset even if the insert
+		// or update throws, so later saves run again.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 
 			// If this object has been modified, then save it to the database.
@@ -362,7 +363,9 @@ public abstract class BaseCourseScormMetadataLifecycleVersionLangstring extends 
 					CourseScormMetadataLifecycleVersionLangstringPeer.doUpdate((CourseScormMetadataLifecycleVersionLangstring) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -322,6 +322,7 @@ public abstract class BaseCourseScormMetadataMetadatascheme extends BaseObject {
         // A nested call made while a save is in progress returns without writing anything.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // If this object has been modified, then save it to the database.
             if (isModified()) {
@@ -336,9 +337,10 @@ public abstract class BaseCourseScormMetadataMetadatascheme extends BaseObject {
                     CourseScormMetadataMetadataschemePeer.doUpdate((CourseScormMetadataMetadatascheme) this, con);
                 }
             }
-            // This reset is skipped if doInsert or doUpdate throws. The flag then stays true, and
-            // every later save on this instance silently does nothing.
-            alreadyInSave = false;
+            } finally {
+                // This reset runs even if doInsert or doUpdate throws, so later saves still write.
+                alreadyInSave = false;
+            }
         }
     }
 

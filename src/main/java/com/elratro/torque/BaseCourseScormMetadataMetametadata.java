@@ -1469,11 +1469,13 @@ public abstract class BaseCourseScormMetadataMetametadata extends BaseObject {
     public void save(Connection con) throws TorqueException
     {
         // This guard stops infinite recursion when a child's save calls back into this object's
-        // save. It is cleared only at the end of the block, so if an exception escapes mid-save
-        // the flag stays true and later saves on this instance silently do nothing.
+        // save. It is cleared in a finally block, also if an exception escapes mid-save, so later
+        // saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // The row is written only when a setter changed a value. Children are still saved
@@ -1528,7 +1530,11 @@ public abstract class BaseCourseScormMetadataMetametadata extends BaseObject {
                     ((CourseScormMetadataMetadatascheme) collCourseScormMetadataMetadataschemes.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

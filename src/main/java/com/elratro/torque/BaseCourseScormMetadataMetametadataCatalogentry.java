@@ -342,11 +342,13 @@ public abstract class BaseCourseScormMetadataMetametadataCatalogentry extends Ba
     public void save(Connection con) throws TorqueException
     {
         // The alreadyInSave flag makes a nested call to save on the same object return without
-        // doing anything. If doInsert or doUpdate throws, the flag stays true and every later save
-        // on this instance silently does nothing.
+        // doing anything. If doInsert or doUpdate throws, the flag is still reset, so a later save
+        // on this instance runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -366,7 +368,11 @@ public abstract class BaseCourseScormMetadataMetametadataCatalogentry extends Ba
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

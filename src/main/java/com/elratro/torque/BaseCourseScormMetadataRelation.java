@@ -1333,9 +1333,8 @@ public abstract class BaseCourseScormMetadataRelation extends BaseObject
 
     /**
      * Guards against re-entry while saving: children saved below may save this object again
-     * through their back-reference, and the flag turns that nested call into a no-op. If save
-     * throws before the flag is cleared at the end, it stays true and every later save on this
-     * instance silently does nothing.
+     * through their back-reference, and the flag turns that nested call into a no-op. It is
+     * cleared in a finally block, so a later save runs again even if a save threw.
      */
     private boolean alreadyInSave = false;
     /**
@@ -1348,6 +1347,8 @@ public abstract class BaseCourseScormMetadataRelation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1391,9 +1392,12 @@ public abstract class BaseCourseScormMetadataRelation extends BaseObject
                     ((CourseScormMetadataRelationResourceCatalogentry) collCourseScormMetadataRelationResourceCatalogentrys.get(i)).save(con);
                 }
             }
-            // Cleared only on the normal path, after every child collection is saved; an exception
-            // from any child save skips this line.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared even if a child save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

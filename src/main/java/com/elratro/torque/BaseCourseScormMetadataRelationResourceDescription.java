@@ -423,6 +423,8 @@ public abstract class BaseCourseScormMetadataRelationResourceDescription extends
         }
 
         alreadyInSave = true;
+        try
+        {
 
         // An unmodified object issues no SQL, even if it is new.
         if (isModified())
@@ -440,9 +442,13 @@ public abstract class BaseCourseScormMetadataRelationResourceDescription extends
             }
         }
 
-        // Not reached when doInsert or doUpdate throws, so after a failed save the flag stays true
-        // and later saves of this instance return without writing.
-        alreadyInSave = false;
+        }
+        finally
+        {
+            // Runs even when doInsert or doUpdate throws, so after a failed save later saves of
+            // this instance write again.
+            alreadyInSave = false;
+        }
     }
 
 

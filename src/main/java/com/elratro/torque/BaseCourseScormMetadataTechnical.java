@@ -2062,6 +2062,8 @@ public abstract class BaseCourseScormMetadataTechnical extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
         // If this object has been modified, then save it to the database.
             if (isModified())
@@ -2130,8 +2132,13 @@ public abstract class BaseCourseScormMetadataTechnical extends BaseObject
                     ((CourseScormMetadataTechnicalOtherplatformrequirements) collCourseScormMetadataTechnicalOtherplatformrequirementss.get(i)).save(con);
                 }
             }
-            // Reset so that a later, separate save of this object runs in full again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so that a later, separate save of this object runs
+                // in full again.
+                alreadyInSave = false;
+            }
         }
     }
                             

@@ -341,6 +341,8 @@ public abstract class BaseCourseScormMetadataTechnicalInstallationremarks extend
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -356,9 +358,12 @@ public abstract class BaseCourseScormMetadataTechnicalInstallationremarks extend
             }
 
           
-            // Reset only on normal return; if doInsert or doUpdate throws, the flag stays true and
-            // later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if doInsert or doUpdate throws, so later saves on this object run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -399,10 +399,12 @@ public abstract class BaseCourseScormMetadataTechnicalRequirement
     public void save(Connection con) throws TorqueException
     {
         // Keeps a cycle of related objects from saving this one again in the same pass. If the
-        // peer throws, the flag stays set and later saves of this object do nothing.
+        // peer throws, the flag is still reset in a finally block, so later saves run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -416,7 +418,11 @@ public abstract class BaseCourseScormMetadataTechnicalRequirement
                     CourseScormMetadataTechnicalRequirementPeer.doUpdate((CourseScormMetadataTechnicalRequirement) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

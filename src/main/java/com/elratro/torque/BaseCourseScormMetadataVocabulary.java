@@ -5074,6 +5074,8 @@ private Criteria lastCourseScormMetadataGeneralsRelatedByCourseScormMetadataAggr
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -5290,7 +5292,11 @@ private Criteria lastCourseScormMetadataGeneralsRelatedByCourseScormMetadataAggr
                     ((CourseScormMetadataClassification) collCourseScormMetadataClassifications.get(i)).save(con);
                 }
             }
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            alreadyInSave = false;
+                        }
         }
     }
 

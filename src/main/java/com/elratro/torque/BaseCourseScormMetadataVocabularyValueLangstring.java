@@ -380,12 +380,13 @@ public abstract class BaseCourseScormMetadataVocabularyValueLangstring extends B
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry: if another object saved in the same transaction leads back
-        // here, the nested call returns without writing. The flag is only cleared on normal
-        // completion, so an exception from doInsert or doUpdate leaves it set and later saves on
-        // this instance do nothing.
+        // here, the nested call returns without writing. The flag is cleared in a finally block,
+        // also when doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -404,7 +405,11 @@ public abstract class BaseCourseScormMetadataVocabularyValueLangstring extends B
                         .doUpdate((CourseScormMetadataVocabularyValueLangstring)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

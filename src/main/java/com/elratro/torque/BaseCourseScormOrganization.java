@@ -748,11 +748,12 @@ public abstract class BaseCourseScormOrganization extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops endless recursion when a child's save leads back to this object; it is
-        // not reset if an exception is thrown, so a failed save leaves later saves on this
-        // instance doing nothing.
+        // reset in a finally block, so later saves on this instance run even after a failed save.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified rows skip the insert or update, but cached children are still saved
@@ -781,7 +782,11 @@ public abstract class BaseCourseScormOrganization extends BaseObject
                     ((CourseScormItem) collCourseScormItems.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -585,10 +585,12 @@ if (name.equals(CourseScormOrganizationsPeer.COURSE_SCORM_ORGANIZATIONS_ID))
     {
         // Guards against re-entry: saving children may lead back to this object's save on the same
         // connection, and the flag makes that inner call a no-op. If a peer call throws, the flag
-        // stays true and later save(Connection) calls on this instance do nothing.
+        // is still reset in a finally block, so later save(Connection) calls run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
       
           // If this object has been modified, then save it to the database.
@@ -617,7 +619,11 @@ if (name.equals(CourseScormOrganizationsPeer.COURSE_SCORM_ORGANIZATIONS_ID))
                 ((CourseScormOrganization) collCourseScormOrganizations.get(i)).save(con);
             }
         }
-                    alreadyInSave = false;
+                    }
+                    finally
+                    {
+                        alreadyInSave = false;
+                    }
         }
     }
   

@@ -314,6 +314,8 @@ public abstract class BaseCourseScormResourceDependency
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -330,9 +332,13 @@ public abstract class BaseCourseScormResourceDependency
                 }
             }
 
-                // The flag is not reset when the insert or update throws. After a failure this
-                // object's save calls do nothing until a new object is used.
-                alreadyInSave = false;
+                }
+                finally
+                {
+                    // The flag is reset even when the insert or update throws, so after a
+                    // failure this object's save calls run again.
+                    alreadyInSave = false;
+                }
         }
     }
 

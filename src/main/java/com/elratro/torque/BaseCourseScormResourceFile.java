@@ -380,11 +380,12 @@ public abstract class BaseCourseScormResourceFile extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This flag blocks re-entry when related objects save back into this one within the same
-        // call. If a peer call throws, the flag is never reset, and later saves on this instance
-        // do nothing.
+        // call. It is reset even if a peer call throws, so later saves on this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -404,7 +405,11 @@ public abstract class BaseCourseScormResourceFile extends BaseObject
             }
 
             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
                             

@@ -1493,11 +1493,12 @@ public abstract class BaseCourseStatus extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops infinite recursion when a child's save cascades back to this parent.
-        // The flag is reset only on the normal path, so an exception from a peer or a child save
-        // leaves it true. After that, later save(Connection) calls on this instance do nothing.
+        // The flag is reset in a finally block, also when a peer or a child save throws.
         if (! alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified object skips its own insert or update, but its loaded children are
             // still saved below.
             if (isModified()) {
@@ -1524,7 +1525,11 @@ public abstract class BaseCourseStatus extends BaseObject
                      ((Requirementset)collRequirementsets.get(i)).save(con);
                }
              }
-             alreadyInSave = false;
+             }
+             finally
+             {
+                 alreadyInSave = false;
+             }
         }
      }
 

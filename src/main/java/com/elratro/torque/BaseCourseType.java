@@ -890,6 +890,8 @@ public abstract class BaseCourseType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -919,9 +921,13 @@ public abstract class BaseCourseType extends BaseObject
                     ((Course) collCourses.get(i)).save(con);
                 }
             }
-              // The flag is reset only on normal completion; if an insert, update or Course save
-              // throws, it stays true and later saves on this instance do nothing.
-              alreadyInSave = false;
+              }
+              finally
+              {
+                  // The flag is reset also if an insert, update or Course save throws, so later
+                  // saves on this instance run again.
+                  alreadyInSave = false;
+              }
         }
     }
 

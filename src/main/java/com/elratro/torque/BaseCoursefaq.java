@@ -371,10 +371,12 @@ public abstract class BaseCoursefaq extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // The guard makes re-entrant calls do nothing; an exception below leaves it set to true.
+        // The guard makes re-entrant calls do nothing; a finally block resets it, even on a throw.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -393,7 +395,11 @@ public abstract class BaseCoursefaq extends BaseObject
             }
             
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

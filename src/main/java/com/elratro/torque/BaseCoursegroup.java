@@ -3119,11 +3119,13 @@ public abstract class BaseCoursegroup extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The guard stops infinite recursion when a child's save comes back round to this object
-        // within the same transaction; if an exception escapes below, the flag stays true and
-        // later saves of this instance do nothing.
+        // within the same transaction; it is reset in a finally block, so later saves of this
+        // instance run even if an exception escapes below.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -3187,7 +3189,11 @@ public abstract class BaseCoursegroup extends BaseObject
                     ((ReportTemplateCourseGroupMap) collReportTemplateCourseGroupMaps.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

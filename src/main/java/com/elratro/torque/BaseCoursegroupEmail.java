@@ -461,6 +461,8 @@ public abstract class BaseCoursegroupEmail
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             {
                                 // Unmodified objects are skipped entirely, so calling save() on a
                                 // freshly loaded object performs no database work.
@@ -477,7 +479,11 @@ public abstract class BaseCoursegroupEmail
                     }
                 }
                                                                     }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

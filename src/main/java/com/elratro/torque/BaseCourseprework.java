@@ -190,14 +190,16 @@ public abstract class BaseCourseprework extends BaseObject
   private boolean alreadyInSave = false;
 
   /**
-   * The flag stops a re-entrant call on the same object from saving twice. It is not reset when
-   * the insert or update throws, so later saves of this object are skipped.
+   * The flag stops a re-entrant call on the same object from saving twice. It is reset even when
+   * the insert or update throws, so later saves of this object still run.
    */
   public void save( Connection con) throws TorqueException
   {
     if (!alreadyInSave)
     {
       alreadyInSave = true;
+      try
+      {
       if (isModified())
       {
         if (isNew())
@@ -211,7 +213,11 @@ public abstract class BaseCourseprework extends BaseObject
           CoursepreworkPeer.doUpdate((Courseprework) this, con);
         }
       }
-      alreadyInSave = false;
+      }
+      finally
+      {
+          alreadyInSave = false;
+      }
     }
   }
 

@@ -443,11 +443,13 @@ public abstract class BaseCourseproduct
     public void save(Connection con) throws TorqueException
    {
       // The guard stops a save cycle when related objects save each other over the same
-      // connection. If a save throws, the flag stays true and later saves on this object are
-      // skipped.
+      // connection. The flag is reset in a finally block, so even if a save throws, later saves
+      // on this object run again.
       if (!alreadyInSave)
       {
         alreadyInSave = true;
+        try
+        {
 
 
         // If this object has been modified, then save it to the database.
@@ -466,7 +468,11 @@ public abstract class BaseCourseproduct
             }
         }
 
-      alreadyInSave = false;
+      }
+      finally
+      {
+          alreadyInSave = false;
+      }
       }
     }
 

@@ -390,11 +390,13 @@ public abstract class BaseCourseresource extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops recursion if a related object saves this one again within the same
-        // save. The flag is reset only on a normal return, so after an exception a later save on
-        // this object does nothing.
+        // save. The flag is reset in a finally block, so after an exception a later save on this
+        // object runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -410,7 +412,11 @@ public abstract class BaseCourseresource extends BaseObject
                     CourseresourcePeer.doUpdate((Courseresource) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2094,11 +2094,13 @@ public abstract class BaseCoursesectionPeriodDefinition extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops re-entry if a child's save calls back into this object's save while it
-        // is still running. The flag is reset only after normal completion. If an exception
-        // escapes, it stays true, and later saves on this instance do nothing.
+        // is still running. The flag is reset in a finally block, so even if an exception
+        // escapes, later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2127,7 +2129,11 @@ public abstract class BaseCoursesectionPeriodDefinition extends BaseObject
                     ((CoursesectionPeriod) collCoursesectionPeriods.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -772,6 +772,8 @@ public abstract class BaseCreditCardType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object sends no SQL of its own, but its orders are still saved below.
             if (isModified())
@@ -800,8 +802,12 @@ public abstract class BaseCreditCardType extends BaseObject
                     }
                 }
 
-            // Not reset if a save throws, so a later save on the same object does nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so a later save on the same object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -473,11 +473,13 @@ public abstract class BaseCyclePermissionRoleMapping extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops a save that re-enters itself on this object from inserting or updating
-        // the row twice. It is reset only on normal completion, so if doInsert or doUpdate throws,
-        // it stays true and later saves on this object do nothing.
+        // the row twice. It is reset in a finally block, so even if doInsert or doUpdate throws,
+        // later saves on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -496,7 +498,11 @@ public abstract class BaseCyclePermissionRoleMapping extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2981,14 +2981,16 @@ public abstract class BaseDepartment extends BaseObject
     /**
      * The alreadyInSave flag stops the infinite loop that would occur when a child saves back
      * through its parent. A nested call on the same object returns without doing anything. The
-     * flag is reset only on a normal exit, so if an exception is thrown partway through, this
-     * instance will ignore every later save call.
+     * flag is reset in a finally block, so even if an exception is thrown partway through, this
+     * instance still runs later save calls.
      */
     public void save(Connection con) throws TorqueException
     {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                             // If this object has been modified, then save it to the database.
@@ -3088,7 +3090,11 @@ public abstract class BaseDepartment extends BaseObject
                     ((ProductInteractionDb) collProductInteractionDbs.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -636,6 +636,8 @@ public abstract class BaseDepartmentType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                                                                       
             if (isModified())
@@ -664,9 +666,12 @@ public abstract class BaseDepartmentType extends BaseObject
             }
 
 
-            // The flag is cleared only on normal exit; if a save throws, it stays true and later
-            // saves on this instance do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared even if a save throws, so later saves on this instance run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -233,11 +233,13 @@ public abstract class BaseDiagnosisCodeApplicationDb extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // Guards against re-entering save on the same instance. If doInsert or doUpdate throws,
-        // the flag stays true and later saves on this instance do nothing.
+        // Guards against re-entering save on the same instance. It is reset in a finally block, so
+        // later saves run even if doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -253,7 +255,11 @@ public abstract class BaseDiagnosisCodeApplicationDb extends BaseObject
                     DiagnosisCodeApplicationDbPeer.doUpdate((DiagnosisCodeApplicationDb) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -363,11 +363,13 @@ public abstract class BaseDiagnosisCodeConversion extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops re-entry when another object saved in the same transaction saves this one
-        // again. It is cleared only on normal exit, so if doInsert or doUpdate throws, it stays
-        // true and later saves on this object do nothing.
+        // again. It is cleared in a finally block, so if doInsert or doUpdate throws, later saves
+        // on this object still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                         // An unmodified object makes no database call, even when it is new.
                         if (isModified())
@@ -384,7 +386,11 @@ public abstract class BaseDiagnosisCodeConversion extends BaseObject
                     DiagnosisCodeConversionPeer.doUpdate((DiagnosisCodeConversion) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

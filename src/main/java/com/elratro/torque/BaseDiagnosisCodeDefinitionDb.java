@@ -216,11 +216,13 @@ public abstract class BaseDiagnosisCodeDefinitionDb extends BaseObject
     private boolean alreadyInSave = false;
     public void save(Connection con) throws TorqueException
     {
-        // This guard stops a save from re-entering itself through object references. It is not
-        // reset if the insert or update throws, and then later saves on this object do nothing.
+        // This guard stops a save from re-entering itself through object references. It is
+        // reset even if the insert or update throws, so later saves on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -236,7 +238,11 @@ public abstract class BaseDiagnosisCodeDefinitionDb extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -384,10 +384,12 @@ public  abstract class BaseDiagnosisCodeMapping extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // Guard against re-entry; it stays set if the insert or update throws.
+        // Guard against re-entry; it is reset even if the insert or update throws.
         if (!alreadyInSave)
          {
              alreadyInSave = true;
+             try
+             {
                                                                                                                                   
                         // If this object has been modified, then save it to the database.
                         if (isModified()) 
@@ -401,7 +403,11 @@ public  abstract class BaseDiagnosisCodeMapping extends BaseObject
                                 DiagnosisCodeMappingPeer.doUpdate((DiagnosisCodeMapping) this, con);
                             }
                         }
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          alreadyInSave = false;
+                      }
                   }
     }
 

@@ -2475,6 +2475,8 @@ public abstract class BaseDistractor extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             
@@ -2551,7 +2553,11 @@ public abstract class BaseDistractor extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1010,6 +1010,8 @@ public abstract class BaseEmailListDb extends BaseObject
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -1043,8 +1045,13 @@ public abstract class BaseEmailListDb extends BaseObject
                         ((EmailListMarketingPlanMapping) collEmailListMarketingPlanMappings.get(i)).save(con);
                     }
                 }
-                        // The flag is cleared here so the object can be saved again later.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            // The flag is cleared here, even if a save throws, so the object can be
+                            // saved again later.
+                            alreadyInSave = false;
+                        }
         }
     }
 

@@ -429,11 +429,13 @@ import org.apache.torque.util.Transaction;
      */
     public void save(Connection con) throws TorqueException
     {
-        // The flag stops re-entry if saving related objects leads back to this object. It is not
-        // reset if insert or update throws, so later saves would then do nothing.
+        // The flag stops re-entry if saving related objects leads back to this object. It is
+        // reset even if insert or update throws, so later saves still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -451,7 +453,11 @@ import org.apache.torque.util.Transaction;
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

@@ -1104,6 +1104,8 @@ public abstract class BaseEnrinteraction extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1131,9 +1133,12 @@ public abstract class BaseEnrinteraction extends BaseObject
                     ((EnrinteractionSession) collEnrinteractionSessions.get(i)).save(con);
                 }
             }
-            // Not reset in a finally block, so if a save throws, the flag stays true and later
-            // saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so later saves on this object run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -361,7 +361,7 @@ public abstract 	class BaseEnrollmentCoursesectionPeriod extends BaseObject
 	
 	/**
 	 * Guards against re-entering save on the same object during one call. If doInsert or doUpdate
-	 * throws, the flag stays true and later saves on this object do nothing.
+	 * throws, the flag is still reset, so later saves on this object run again.
 	 */
 	private boolean alreadyInSave = false;
 
@@ -378,6 +378,7 @@ public abstract 	class BaseEnrollmentCoursesectionPeriod extends BaseObject
 		
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 	
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -396,7 +397,9 @@ public abstract 	class BaseEnrollmentCoursesectionPeriod extends BaseObject
 			}
 	
 			
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
   

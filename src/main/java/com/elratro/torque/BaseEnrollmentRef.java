@@ -3203,12 +3203,13 @@ public abstract class BaseEnrollmentRef
     public void save(Connection con) throws TorqueException
     {
         // The flag breaks save cycles: a child saved below may save its parent in turn, and that
-        // nested call must return at once instead of recursing. It is cleared only at the end of a
-        // normal run. If a child save throws, it stays true, and later save(con) calls on this
-        // object do nothing.
+        // nested call must return at once instead of recursing. It is cleared in a finally block,
+        // so even if a child save throws, later save(con) calls on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
                                                                           // The row itself is written only when a field
                                                                           // changed. The loaded child lists below are saved
@@ -3271,7 +3272,11 @@ public abstract class BaseEnrollmentRef
                                         ((PersonLicenseEnrollmentMap) collPersonLicenseEnrollmentMaps.get(i)).save(con);
                 }
             }
-                                                                                                                                                                                                                      alreadyInSave = false;
+                                                                                                                                                                                                                      }
+                                                                                                                                                                                                                      finally
+                                                                                                                                                                                                                      {
+                                                                                                                                                                                                                          alreadyInSave = false;
+                                                                                                                                                                                                                      }
         }
     }
 

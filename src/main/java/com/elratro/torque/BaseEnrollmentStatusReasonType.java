@@ -267,6 +267,8 @@ public abstract class BaseEnrollmentStatusReasonType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                     if (isModified())
@@ -293,8 +295,12 @@ public abstract class BaseEnrollmentStatusReasonType extends BaseObject
                         ((EnrollmentStatusReason) collEnrollmentStatusReasons.get(i)).save(con);
                     }
                 }
-            // Skipped if a save throws, so the flag would stay set on this object.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Runs even if a save throws, so the flag does not stay set on this object.
+                alreadyInSave = false;
+            }
         }
     }
 

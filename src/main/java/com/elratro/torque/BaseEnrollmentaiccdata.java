@@ -440,8 +440,7 @@ public abstract class BaseEnrollmentaiccdata extends BaseObject
 
     /**
      * Guards against re-entering save(Connection) on this instance while a save is in progress; it
-     * is reset only on normal completion, so an exception from doInsert or doUpdate leaves it true
-     * and later saves on this instance do nothing.
+     * is reset in a finally block, also if doInsert or doUpdate throws, so later saves run again.
      */
     private boolean alreadyInSave = false;
     /**
@@ -457,6 +456,8 @@ public abstract class BaseEnrollmentaiccdata extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -475,7 +476,11 @@ public abstract class BaseEnrollmentaiccdata extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

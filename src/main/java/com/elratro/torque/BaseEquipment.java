@@ -1005,11 +1005,13 @@ public abstract class BaseEquipment extends BaseObject
     {
         // The flag stops endless recursion when a reservation saves back through its equipment
         // during the same save; a nested call on this object returns without doing anything. It is
-        // cleared only on normal completion, so an exception thrown mid-save leaves it set and
-        // later saves on this instance become no-ops.
+        // cleared in a finally block, so even if an exception is thrown mid-save, later saves on
+        // this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1039,7 +1041,11 @@ public abstract class BaseEquipment extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

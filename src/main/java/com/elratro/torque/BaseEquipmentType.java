@@ -481,10 +481,11 @@ public abstract class BaseEquipmentType extends BaseObject {
      */
     public void save(Connection con) throws TorqueException {
         // This guard stops endless recursion when a child's save walks back to this object through
-        // the association. A TorqueException thrown below leaves the flag set to true, and every
-        // later save on this instance then does nothing.
+        // the association. The flag is reset even if a TorqueException is thrown below, so later
+        // saves on this instance still run.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // An unmodified object skips the insert or update, but its loaded Equipments are still
             // saved, so child changes persist on their own.
@@ -504,7 +505,9 @@ public abstract class BaseEquipmentType extends BaseObject {
                     ((Equipment) collEquipments.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
     /**

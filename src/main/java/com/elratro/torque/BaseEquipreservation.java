@@ -384,6 +384,8 @@ public abstract class BaseEquipreservation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
       // An unmodified object writes nothing. After an insert the object is no longer new, so later
       // saves update it.
       if (isModified())
@@ -400,7 +402,11 @@ public abstract class BaseEquipreservation extends BaseObject
             }
           
           
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

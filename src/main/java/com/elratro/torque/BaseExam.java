@@ -833,11 +833,13 @@ public abstract class BaseExam extends BaseObject  {
     {
         // Guards against re-entry. Saving a Slide may save its Exam again through the back
         // reference, and without this flag the two saves would recurse without end. The flag is
-        // not reset if an exception is thrown, so a failed save leaves this object refusing later
-        // saves on the same instance.
+        // reset in a finally block, so after a failed save later saves on the same instance run
+        // again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -867,7 +869,11 @@ public abstract class BaseExam extends BaseObject  {
                     ((Slide) collSlides.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
                                             

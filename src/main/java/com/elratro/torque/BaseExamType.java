@@ -399,6 +399,8 @@ public abstract class BaseExamType extends BaseObject
 			// Guards against infinite recursion when a child Exam saves back through this parent
 			// during the cascade.
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -425,9 +427,12 @@ public abstract class BaseExamType extends BaseObject
 						((Exam) collExams.get(i)).save(con);
 					}
 				}
-			// Not reset if a save throws, so afterwards this instance skips every later save(con)
-			// call.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Reset even if a save throws, so later save(con) calls on this instance still run.
+				alreadyInSave = false;
+			}
 		}
 	}
 

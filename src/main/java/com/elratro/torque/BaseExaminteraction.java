@@ -686,11 +686,12 @@ public abstract class BaseExaminteraction
         throws TorqueException
     {
         // The flag stops a related object from saving this object again within the same save. It
-        // is not reset if the insert or update throws, so after such a failure later saves of this
-        // instance do nothing.
+        // is reset in a finally block, also when the insert or update throws.
         if (!alreadyInSave) 
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified()) 
             {
@@ -706,7 +707,11 @@ public abstract class BaseExaminteraction
                     ExaminteractionPeer.doUpdate((Examinteraction)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -405,11 +405,13 @@ public abstract class BaseFacilitator extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Re-entry guard: a nested save of this same object in the same call chain returns without
-        // doing anything. The flag is not reset in a finally block, so if doInsert or doUpdate
-        // throws, it stays true and later saves on this instance are skipped.
+        // doing anything. The flag is reset in a finally block, so later saves on this instance
+        // run even if doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -427,7 +429,11 @@ public abstract class BaseFacilitator extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

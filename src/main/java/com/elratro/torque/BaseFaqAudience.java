@@ -247,6 +247,8 @@ public abstract class BaseFaqAudience extends BaseObject
       if (!alreadyInSave)
       {
         alreadyInSave = true;
+        try
+        {
 
 
                 if (isModified())
@@ -265,9 +267,13 @@ public abstract class BaseFaqAudience extends BaseObject
                 .doUpdate((FaqAudience) this, dbConn);
                     }
                 }
-              // The flag is only reset on normal return; if the insert or update throws, later
-              // saves on this object do nothing.
-              alreadyInSave = false;
+              }
+              finally
+              {
+                  // The flag is reset even if the insert or update throws, so later saves on this
+                  // object still run.
+                  alreadyInSave = false;
+              }
       }
     }
 

@@ -1197,11 +1197,13 @@ public abstract class BaseFormPermission extends BaseObject
     {
         // Re-entrancy guard: a mapping saved below may save this object again through its
         // back-reference; while the flag is set that nested call does nothing, so the graph is
-        // saved once and the recursion ends. If a save below throws, the flag stays true and later
-        // saves on this instance become no-ops.
+        // saved once and the recursion ends. The flag is reset in a finally block, also when a save
+        // below throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
         
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1244,8 +1246,12 @@ public abstract class BaseFormPermission extends BaseObject
                     ((ScheduledObservationPermissionRoleMapping) collScheduledObservationPermissionRoleMappings.get(i)).save(con);
                 }
             }
-            // Reset so later saves of this instance are not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset, even if a save throws, so later saves of this instance are not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 

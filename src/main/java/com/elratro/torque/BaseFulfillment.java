@@ -447,8 +447,8 @@ public abstract class BaseFulfillment
     }
 
     /**
-     * Guards against re-entering save on the same object. It is not reset if the insert or update
-     * throws, so later saves become no-ops.
+     * Guards against re-entering save on the same object. It is reset even if the insert or update
+     * throws, so later saves still run.
      */
     private boolean alreadyInSave = false;
     /**
@@ -463,6 +463,8 @@ public abstract class BaseFulfillment
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -483,7 +485,11 @@ public abstract class BaseFulfillment
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1157,6 +1157,8 @@ public abstract class BaseGroupUnderCare extends BaseObject  {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // An unmodified object skips the insert or update, but its loaded members
@@ -1186,9 +1188,12 @@ public abstract class BaseGroupUnderCare extends BaseObject  {
                     ((GroupUnderCareMember) collGroupUnderCareMembers.get(i)).save(con);
                 }
             }
-            // The flag is not reset if a save throws, so this object would skip later saves until
-            // it is reset.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so this object does not skip later saves.
+                alreadyInSave = false;
+            }
         }
     }
 

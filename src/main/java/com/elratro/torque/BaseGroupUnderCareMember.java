@@ -573,6 +573,8 @@ public abstract class BaseGroupUnderCareMember extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -591,9 +593,12 @@ public abstract class BaseGroupUnderCareMember extends BaseObject
 				}
 			}
 
-			// The flag is reset only on normal completion; if the insert or update throws, it
-			// stays true and later saves on this object do nothing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Reset even if the insert or update throws, so later saves on this object run.
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -844,12 +844,13 @@ public abstract class BaseGroupUnderCareMemberType extends BaseObject
     public void save(Connection con) throws TorqueException
     {
                // The flag stops re-entry: a child's save may lead back to this object's save on
-               // the same connection, and the nested call then does nothing. It is cleared only
-               // after both collections are saved, so an exception thrown part way leaves it set
-               // and later saves on this instance do nothing.
+               // the same connection, and the nested call then does nothing. It is cleared in a
+               // finally block, also if an exception is thrown part way, so later saves run again.
                if (!alreadyInSave)
            {
                alreadyInSave = true;
+               try
+               {
 
 
                     // If this object has been modified, then save it to the database.
@@ -885,7 +886,11 @@ public abstract class BaseGroupUnderCareMemberType extends BaseObject
                     ((GroupUnderCareMemberPracticeAreaVisitCharge)collGroupUnderCareMemberPracticeAreaVisitCharges.get(i)).save(con);
                 }
             }
-                  alreadyInSave = false;
+                  }
+                  finally
+                  {
+                      alreadyInSave = false;
+                  }
         }
     }
   

@@ -1177,6 +1177,7 @@ public  abstract class BaseHerbDosageDb extends BaseObject
         // nested call on the same object returns without doing anything.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
 
             // The row is written first so that its key exists before the child rows that reference
@@ -1204,9 +1205,11 @@ public  abstract class BaseHerbDosageDb extends BaseObject
                         ((HerbDosageDbItemMapping) collHerbDosageDbItemMappings.get(i)).save(con);
                     }
                 }
-            // The flag is not reset if a save throws, so later saves on this instance would do
-            // nothing after a failed save.
-            alreadyInSave = false;
+            } finally {
+                // The flag is reset even if a save throws, so later saves on this instance run
+                // again after a failed save.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -415,11 +415,13 @@ public abstract class BaseHerbDosageDbItemMapping extends BaseObject
         throws TorqueException
     {
         // Guards against re-entry when another object saved in the same transaction saves this one
-        // again; the flag is cleared only on normal exit, so an exception leaves it set and later
-        // saves on this instance do nothing.
+        // again; the flag is cleared in a finally block, so later saves on this instance still run
+        // after an exception.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object writes nothing, even when it is new.
             if (isModified())
@@ -438,7 +440,11 @@ public abstract class BaseHerbDosageDbItemMapping extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -175,6 +175,8 @@ public abstract  class BaseHost extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects are skipped, so a new object that was never changed is not
             // inserted.
@@ -192,9 +194,13 @@ public abstract  class BaseHost extends BaseObject
             }
 
 
-            // If the insert or update throws, this reset is skipped and later saves on this
-            // instance do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // This reset runs even if the insert or update throws, so later saves on this
+                // instance run again.
+                alreadyInSave = false;
+            }
         }
     }
 

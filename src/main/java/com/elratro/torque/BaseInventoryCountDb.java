@@ -458,11 +458,13 @@ public abstract class BaseInventoryCountDb extends BaseObject
     public void save(Connection con)
             throws TorqueException
     {
-        // This guard stops recursion when a child's save reaches back to this object. It is not
-        // reset if a save throws, so later saves would be skipped.
+        // This guard stops recursion when a child's save reaches back to this object. It is
+        // reset in a finally block, also if a save throws, so later saves still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -489,7 +491,11 @@ public abstract class BaseInventoryCountDb extends BaseObject
                     ((InventoryCountItemMapping) collInventoryCountItemMappings.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 
         }
     }

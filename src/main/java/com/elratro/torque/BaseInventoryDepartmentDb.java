@@ -1500,9 +1500,11 @@ public abstract class BaseInventoryDepartmentDb
         // within the same transaction, and the flag makes that nested call a no-op.
         if(!alreadyInSave)
         {
-            // The flag is reset only at the end of the block. If a save throws, it stays true and
-            // later saves on this instance are silently skipped.
+            // The flag is reset in a finally block, so even if a save throws, later saves on this
+            // instance run again.
             alreadyInSave = true;
+            try
+            {
 
 
           // If this object has been modified, then save it to the database.
@@ -1538,7 +1540,11 @@ public abstract class BaseInventoryDepartmentDb
                     ((CheckoutCode) collCheckoutCodes.get(i)).save(con);
                 }
             }
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          alreadyInSave = false;
+                      }
         }
     }
 

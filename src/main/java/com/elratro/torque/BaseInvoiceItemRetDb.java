@@ -510,14 +510,16 @@ public abstract class BaseInvoiceItemRetDb extends BaseObject
 
 	/**
 	 * Guards against re-entry on the same object: a nested save call made while this one is
-	 * running returns without writing. The flag is reset only on the normal path, so if doInsert
-	 * or doUpdate throws, it stays true and every later save on this object silently does nothing.
+	 * running returns without writing. The flag is reset in a finally block, so a later save runs
+	 * again even if doInsert or doUpdate threw.
 	 */
 	public void save(Connection con) throws TorqueException
 	{
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// Unmodified objects cause no database write at all. Setters mark the object modified
 			// only when the value actually changes, so assigning the same value again does not
@@ -537,7 +539,11 @@ public abstract class BaseInvoiceItemRetDb extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -2280,11 +2280,13 @@ public abstract class BaseInvoiceRetDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This flag blocks re-entry. If a child's save leads back to this object on the same call
-        // path, the nested call does nothing instead of looping. The flag is cleared only at the
-        // end of a full pass.
+        // path, the nested call does nothing instead of looping. The flag is cleared in a finally
+        // block, also when a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2323,7 +2325,11 @@ public abstract class BaseInvoiceRetDb extends BaseObject
                     ((TenderRetDb) collTenderRetDbs.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

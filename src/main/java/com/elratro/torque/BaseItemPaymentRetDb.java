@@ -961,11 +961,13 @@ public abstract class BaseItemPaymentRetDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry when objects that reference each other are saved in the same
-        // transaction; the flag is reset only on normal exit, so an exception from the peer leaves
-        // it set and later saves of this instance do nothing.
+        // transaction; the flag is reset in a finally block, also if the peer throws, so later
+        // saves of this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -984,7 +986,11 @@ public abstract class BaseItemPaymentRetDb extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

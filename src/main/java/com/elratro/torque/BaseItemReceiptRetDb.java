@@ -1305,11 +1305,13 @@ public abstract class BaseItemReceiptRetDb extends BaseObject
 	public void save(Connection con) throws TorqueException
 	{
 		// The flag breaks the save cycle when a child line's save reaches back to this receipt
-		// through its parent link. It is cleared only on normal exit, so if an insert or update
-		// throws, the flag stays true and every later save on this instance silently does nothing.
+		// through its parent link. It is cleared in a finally block, so even if an insert or update
+		// throws, later saves on this instance run again.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -1341,7 +1343,11 @@ public abstract class BaseItemReceiptRetDb extends BaseObject
 							.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -426,12 +426,14 @@ public abstract class BaseItemSalesTaxGroupMapping extends BaseObject
             save(Connection con) throws TorqueException
     {
         // The flag stops a second save of this object while a save is already running, for example
-        // when a related object saves this one inside the same transaction. If doInsert or
-        // doUpdate throws, the reset below is skipped and the flag stays true. Later saves on this
-        // instance then do nothing.
+        // when a related object saves this one inside the same transaction. It is reset in a
+        // finally block, so even if doInsert or doUpdate throws, later saves on this instance run
+        // again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -448,7 +450,11 @@ public abstract class BaseItemSalesTaxGroupMapping extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

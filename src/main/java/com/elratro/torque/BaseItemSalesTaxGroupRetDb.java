@@ -677,6 +677,8 @@ public abstract class BaseItemSalesTaxGroupRetDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                         // An unmodified object skips its own write but still saves its loaded
                         // mappings, whose changes are independent of this flag.
                         if (isModified())
@@ -701,9 +703,13 @@ public abstract class BaseItemSalesTaxGroupRetDb extends BaseObject
                     ((ItemSalesTaxGroupMapping) collItemSalesTaxGroupMappings.get(i)).save(con);
                 }
             }
-                        // Not reached if a save throws, so after a failure this object's later
-                        // save calls do nothing until the flag is reset.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            // Reached even if a save throws, so after a failure this object's
+                            // later save calls still run.
+                            alreadyInSave = false;
+                        }
         }
     }
 

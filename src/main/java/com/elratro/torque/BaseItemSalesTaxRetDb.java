@@ -2088,7 +2088,7 @@ public abstract class BaseItemSalesTaxRetDb extends BaseObject
 
     /**
      * This guard stops a cycle in which saving a child saves this parent again, which would loop
-     * without end. It is set before any write and cleared only after all children have been saved.
+     * without end. It is set before any write and reset in a finally block, even if a save throws.
      */
     private boolean alreadyInSave = false;
     /**
@@ -2106,6 +2106,8 @@ public abstract class BaseItemSalesTaxRetDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
       
                     // Unmodified objects skip the database write but still cascade to their
                     // children, because a child can change while its parent does not.
@@ -2145,7 +2147,11 @@ public abstract class BaseItemSalesTaxRetDb extends BaseObject
                 ((CheckoutCode) collCheckoutCodes.get(i)).save(con);
             }
         }
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          alreadyInSave = false;
+                      }
         }
     }
   

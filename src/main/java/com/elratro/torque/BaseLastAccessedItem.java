@@ -342,6 +342,8 @@ public abstract class BaseLastAccessedItem extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -356,7 +358,11 @@ public abstract class BaseLastAccessedItem extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -365,6 +365,8 @@ public abstract class BaseLearnerStyle
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -392,8 +394,12 @@ public abstract class BaseLearnerStyle
                 }
 
             }
-            // Reset only on normal completion; an exception leaves the flag set on this instance.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset also when an exception is thrown, so later saves on this instance still run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -470,7 +470,7 @@ public abstract class BaseLesson
 
     /**
      * This guard stops endless recursion when a slide's save reaches back to this lesson. The flag
-     * is not reset if a save throws, so later saves on this object are skipped.
+     * is reset in a finally block, so later saves on this object run even after a save throws.
      */
     private boolean alreadyInSave = false;
     public void save(Connection con) throws TorqueException
@@ -478,6 +478,8 @@ public abstract class BaseLesson
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -506,7 +508,11 @@ public abstract class BaseLesson
                         ((Slide) collSlides.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -994,10 +994,11 @@ public abstract class BaseLicense extends BaseObject {
 	 */
     public void save(Connection con) throws TorqueException {
         // Guards against re-entry while this object is saving. A child's save may lead back to
-        // this object, and without the flag that could loop forever. The flag is cleared only at
-        // the end of the block.
+        // this object, and without the flag that could loop forever. The flag is cleared in the
+        // finally block, also when a save throws.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             
             // Only a modified object is written. A new object is inserted and then marked not new,
             // so the next save issues an update instead of a second insert.
@@ -1023,7 +1024,9 @@ public abstract class BaseLicense extends BaseObject {
                     ((PersonLicense) collPersonLicenses.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

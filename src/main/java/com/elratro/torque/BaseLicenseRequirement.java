@@ -432,6 +432,8 @@ public abstract class BaseLicenseRequirement extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -448,9 +450,12 @@ public abstract class BaseLicenseRequirement extends BaseObject
             }
 
 
-            // This is not in a finally block. If the insert or update throws, the flag stays true
-            // and later saves on this instance do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if the insert or update throws, so later saves still run.
+                alreadyInSave = false;
+            }
         }
     }
 

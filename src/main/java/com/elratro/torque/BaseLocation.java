@@ -1113,10 +1113,12 @@ public abstract class BaseLocation extends BaseObject
 	{
 		// This guard breaks save cycles: a Building saved below may save its Location again on the
 		// same connection, and that nested call then returns at once. If an exception escapes, the
-		// flag stays true and later saves of this object do nothing.
+		// flag is still reset, so later saves of this object run again.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -1145,8 +1147,12 @@ public abstract class BaseLocation extends BaseObject
 					((Building) collBuildings.get(i)).save(con);
 				}
 			}
-			// The flag is cleared only when the save completes normally.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// The flag is cleared even when the save throws.
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -355,14 +355,16 @@ public abstract class BaseLocationSettings extends BaseObject
 
 
     /**
-     * Inserts when new, updates otherwise, and writes nothing when unmodified. The flag is not
-     * reset if the peer call throws, so later saves on this object then do nothing.
+     * Inserts when new, updates otherwise, and writes nothing when unmodified. The flag is reset
+     * even if the peer call throws, so later saves on this object still run.
      */
     public void save(Connection con) throws TorqueException
     {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -381,7 +383,11 @@ public abstract class BaseLocationSettings extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -973,11 +973,13 @@ public abstract class BaseMarketingPlanDb extends BaseObject
 	{
 		// Re-entrancy guard: children saved below may call back into this object's save (for
 		// example through their own parent reference), and this flag stops that from recursing. It
-		// is reset only on normal completion, so if an insert, update or child save throws, the
-		// flag stays true and every later save on this instance silently does nothing.
+		// is reset in a finally block, also if an insert, update or child save throws, so later
+		// saves on this instance run again.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 				// If this object has been modified, then save it to the database.
@@ -1015,7 +1017,11 @@ public abstract class BaseMarketingPlanDb extends BaseObject
 						((ReferralSourceDb) collReferralSourceDbs.get(i)).save(con);
 					}
 				}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

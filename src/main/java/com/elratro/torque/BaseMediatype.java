@@ -565,6 +565,8 @@ public abstract class BaseMediatype extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                  
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -590,9 +592,13 @@ public abstract class BaseMediatype extends BaseObject
                 }
             }
 
-            // The flag is reset only on normal completion. If a save throws, it stays true and
-            // later save calls on this instance do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if a save throws, so later save calls on this instance
+                // run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -292,6 +292,8 @@ public abstract class BaseMineralRatiosClientDocumentMineralRatio extends BaseOb
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object causes no database write, new or not.
@@ -311,7 +313,11 @@ public abstract class BaseMineralRatiosClientDocumentMineralRatio extends BaseOb
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     private final SimpleKey[] pks =  new SimpleKey[2];

@@ -872,11 +872,13 @@ public abstract class BaseNewsitem extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The alreadyInSave flag stops endless recursion when a child's save walks back to this
-        // Newsitem through its reference. The flag is only reset on normal completion, so an
-        // exception thrown mid-save leaves it true and later saves on this instance do nothing.
+        // Newsitem through its reference. The flag is reset in a finally block, so even if an
+        // exception is thrown mid-save, later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -912,7 +914,11 @@ public abstract class BaseNewsitem extends BaseObject
                     ((NewsitemPersonGroup) collNewsitemPersonGroups.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -409,11 +409,13 @@ public abstract class BaseNewsitemPersonGroup
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry when a related object saves this one inside the same
-        // transaction. The flag is not reset if the insert or update throws, so a later save on
-        // this instance would silently do nothing.
+        // transaction. The flag is reset even if the insert or update throws, so a later save on
+        // this instance runs again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -431,7 +433,11 @@ public abstract class BaseNewsitemPersonGroup
                     NewsitemPersonGroupPeer.doUpdate((NewsitemPersonGroup)this, con);
                 }
             }
-          alreadyInSave = false;
+          }
+          finally
+          {
+              alreadyInSave = false;
+          }
         }
     }
 

@@ -349,11 +349,13 @@ public abstract class BaseNewsitemproperty extends BaseObject
    */
   public void save(Connection con) throws TorqueException
   {
-    // The flag guards against re-entry if saving recurses back into this object. It is not reset
-    // when an insert or update throws, so later saves of this object are then silently skipped.
+    // The flag guards against re-entry if saving recurses back into this object. It is reset even
+    // when an insert or update throws, so later saves of this object still run.
     if (!alreadyInSave)
     {
       alreadyInSave = true;
+      try
+      {
 
       
       // If this object has been modified, then save it to the database.
@@ -373,7 +375,11 @@ public abstract class BaseNewsitemproperty extends BaseObject
 
 
       
-      alreadyInSave = false;
+      }
+      finally
+      {
+          alreadyInSave = false;
+      }
     }
   }
 

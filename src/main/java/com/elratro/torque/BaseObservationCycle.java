@@ -1084,9 +1084,12 @@ public abstract class BaseObservationCycle extends BaseObject
         if (!alreadyInSave)
         {
             // This guard stops endless recursion. Saving children can reach back to this object
-            // through their association, and the re-entrant call returns at once. If a child save
-            // throws, the flag is not reset, so later save(con) calls on this instance do nothing.
+            // through their association, and the re-entrant call returns at once. The flag is reset
+            // in a finally block, so later save(con) calls on this instance run even if a child
+            // save throws.
             alreadyInSave = true;
+            try
+            {
                         // If this object has been modified, then save it to the database.
             if (isModified()) 
                 {
@@ -1120,7 +1123,11 @@ public abstract class BaseObservationCycle extends BaseObject
                     ((CyclePermissionRoleMapping) collCyclePermissionRoleMappings.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }    }
 
   

@@ -361,10 +361,12 @@ public abstract class BaseObservationFormDependency extends BaseObject
         throws TorqueException
     {
         // Guards against re-entering save on the same object through a cycle of saves; the flag is
-        // not reset if the insert or update throws, so later saves on this object then do nothing.
+        // reset even if the insert or update throws, so later saves on this object still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -379,7 +381,11 @@ public abstract class BaseObservationFormDependency extends BaseObject
                     ObservationFormDependencyPeer.doUpdate((ObservationFormDependency) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1450,12 +1450,14 @@ public abstract class BaseObservationFormElement extends BaseObject {
     public void save(Connection con) throws TorqueException
     {
         // The flag stops infinite recursion. Saving a response may save its element back through
-        // the association, and that re-entrant call returns at once. The flag is cleared only on
-        // normal exit. If doInsert, doUpdate or a response save throws, it stays true, and later
-        // save(con) calls on this instance do nothing.
+        // the association, and that re-entrant call returns at once. The flag is cleared in a
+        // finally block, so even if doInsert, doUpdate or a response save throws, later save(con)
+        // calls on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified rows skip the SQL entirely, yet their loaded responses are still saved
             // below. Edits to responses persist even when this element itself is unchanged.
             if (isModified())
@@ -1483,7 +1485,11 @@ public abstract class BaseObservationFormElement extends BaseObject {
                                 .save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2316,11 +2316,13 @@ public abstract class BaseObservationWorkflow extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry: saving the observations below can lead back into this save for
-        // the same object, and the flag stops the endless recursion. If a save throws, the flag
-        // stays true and later save(Connection) calls on this instance do nothing.
+        // the same object, and the flag stops the endless recursion. The flag is reset in a
+        // finally block, also when a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2349,7 +2351,11 @@ public abstract class BaseObservationWorkflow extends BaseObject
                     ((Observation) collObservations.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

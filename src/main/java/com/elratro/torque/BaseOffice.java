@@ -632,11 +632,13 @@ public abstract class BaseOffice extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops re-entry when a child saves back through its reference to this office.
-        // Because it is not reset in a finally block, an exception leaves it set, and later saves
-        // of this instance then do nothing.
+        // Because it is reset in a finally block, an exception does not leave it set, and later
+        // saves of this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -674,7 +676,11 @@ public abstract class BaseOffice extends BaseObject
                 }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

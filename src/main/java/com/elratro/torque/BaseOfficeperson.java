@@ -227,12 +227,13 @@ public abstract class BaseOfficeperson extends BaseObject {
 
     private boolean alreadyInSave = false;
     /**
-     * The flag makes a re-entrant call a no-op. It is not reset if the insert or update throws, so
-     * later saves on this instance would then do nothing.
+     * The flag makes a re-entrant call a no-op. It is reset even if the insert or update throws, so
+     * later saves on this instance still run.
      */
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
 
             // If this object has been modified, then save it to the database.
@@ -247,7 +248,9 @@ public abstract class BaseOfficeperson extends BaseObject {
                 }
             }
 
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -583,8 +583,8 @@ public abstract class BaseOrderline extends BaseObject
 
     /**
      * Guards against re-entering save on the same instance while a save is already in progress.
-     * The flag is reset only on normal exit, so if doInsert or doUpdate throws, it stays true and
-     * later save calls on this instance do nothing.
+     * The flag is reset in a finally block, so later save calls on this instance run even if
+     * doInsert or doUpdate throws.
      */
     private boolean alreadyInSave = false;
     
@@ -600,6 +600,8 @@ public abstract class BaseOrderline extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                               // An unmodified object never hits the database. For a new object,
                               // the insert happens first and only then is the object marked not
@@ -618,7 +620,11 @@ public abstract class BaseOrderline extends BaseObject
                     }
                     }
   
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

@@ -758,6 +758,8 @@ public abstract class BasePaymentMethod  extends BaseObject
         if (!alreadyInSave)
         {
         alreadyInSave = true;
+        try
+        {
 
 
                           // Only a modified object is written; an unmodified object still cascades
@@ -787,9 +789,12 @@ public abstract class BasePaymentMethod  extends BaseObject
                 ((Personorder) collPersonorders.get(i)).save(con);
             }
         }
-          // Not reached when a save throws, so after a failed save this object stays flagged and
-          // every later save(Connection) on it does nothing.
-          alreadyInSave = false;
+          }
+          finally
+          {
+              // Reached also when a save throws, so later save(Connection) calls run again.
+              alreadyInSave = false;
+          }
       }
   }
 

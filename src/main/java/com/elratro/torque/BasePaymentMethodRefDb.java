@@ -532,6 +532,8 @@ public abstract class BasePaymentMethodRefDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // The row is written only when modified, but children are saved regardless
@@ -560,8 +562,12 @@ public abstract class BasePaymentMethodRefDb extends BaseObject
                     ((ItemPaymentRetDb) collItemPaymentRetDbs.get(i)).save(con);
                 }
             }
-            // Not reset if a save throws, so the same instance would then skip later saves.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so the same instance still runs later saves.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2349,11 +2349,12 @@ public abstract class BasePaymentPlanInstance extends BaseObject
     {
         // Reentrancy guard: saving a child can call back into this object's save through its link
         // to this instance, and without the flag that would recurse without end. The flag is reset
-        // only on normal completion, so if a child save throws, it stays true and every later save
-        // on this object is skipped.
+        // in a finally block, so a later save on this object runs even if a child save threw.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2399,7 +2400,11 @@ public abstract class BasePaymentPlanInstance extends BaseObject
                     ((Appointment) collAppointments.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

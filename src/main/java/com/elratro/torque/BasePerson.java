@@ -26493,6 +26493,8 @@ public abstract class BasePerson extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -28267,7 +28269,11 @@ public abstract class BasePerson extends BaseObject
                     ((Trainingplan) collTrainingplansRelatedByOwner.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

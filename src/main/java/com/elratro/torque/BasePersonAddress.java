@@ -391,10 +391,12 @@ public abstract class BasePersonAddress extends BaseObject
             throws TorqueException
     {
         // The flag stops a save that reaches this object again through related objects in the same
-        // transaction from recursing; it is not reset if a save throws.
+        // transaction from recursing; it is reset even if a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects write nothing, whether new or not.
@@ -411,7 +413,11 @@ public abstract class BasePersonAddress extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

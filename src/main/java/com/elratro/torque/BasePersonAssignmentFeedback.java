@@ -613,12 +613,14 @@ public abstract class BasePersonAssignmentFeedback extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag breaks save cycles: if a related object saves this one again inside the same
-        // transaction, the nested call returns at once instead of recursing. It is reset only on
-        // normal exit, so a TorqueException thrown by doInsert or doUpdate leaves it true and
-        // later saves on this instance do nothing.
+        // transaction, the nested call returns at once instead of recursing. It is reset in a
+        // finally block, so even after a TorqueException from doInsert or doUpdate, later saves
+        // on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -640,7 +642,11 @@ public abstract class BasePersonAssignmentFeedback extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -819,6 +819,8 @@ public abstract class BasePersonAssignmentStatus extends BaseObject
             // The flag is set before any insert or update, so a re-entrant call made by a child
             // save sees it already set.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -856,10 +858,13 @@ public abstract class BasePersonAssignmentStatus extends BaseObject
                     ((PersonAssignmentFeedback) collPersonAssignmentFeedbacks.get(i)).save(con);
                 }
             }
-                        // The flag is cleared only when every save above finishes. A
-                        // TorqueException thrown from a child leaves it set on this instance, and
-                        // later saves of this instance then do nothing.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            // The flag is cleared even if a save above throws, so later saves of
+                            // this instance still run.
+                            alreadyInSave = false;
+                        }
         }
     }
 

@@ -409,11 +409,12 @@ public abstract class  BasePersonAssignmentSubmission
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry when saving related objects leads back to this one; the flag is
-        // not reset if the insert or update throws, so later saves on this instance then do
-        // nothing.
+        // reset in a finally block, also when the insert or update throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                           
                         // If this object has been modified, then save it to the database.
@@ -434,7 +435,11 @@ public abstract class  BasePersonAssignmentSubmission
             }
           
                     
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

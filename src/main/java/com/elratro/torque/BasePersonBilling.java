@@ -1570,12 +1570,13 @@ public abstract class BasePersonBilling extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag blocks re-entry: children saved below may call back into this object's save
-        // through their link to it, and without the check that would recurse without end. If an
-        // exception is thrown partway, the flag is never reset, and later saves on this instance
-        // do nothing.
+        // through their link to it, and without the check that would recurse without end. The
+        // flag is reset in a finally block, so later saves run even if an exception is thrown.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1620,9 +1621,13 @@ public abstract class BasePersonBilling extends BaseObject
                     ((PersonBillingPayment) collPersonBillingPayments.get(i)).save(con);
                 }
             }
-            // The flag is cleared only after every child has been saved. Any call back into save
-            // during the loops is therefore ignored.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared after every child has been saved, or when a save throws. Any
+                // call back into save during the loops is therefore ignored.
+                alreadyInSave = false;
+            }
         }
     }
 

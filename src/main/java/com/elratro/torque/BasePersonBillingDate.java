@@ -355,10 +355,12 @@ public abstract class BasePersonBillingDate extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops re-entry on the same object while a save is already running. It is
-        // reset after a normal save, but an exception leaves it true and later saves are skipped.
+        // reset in a finally block, also after an exception, so later saves still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -371,7 +373,11 @@ public abstract class BasePersonBillingDate extends BaseObject
                 PersonBillingDatePeer.doUpdate((PersonBillingDate)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

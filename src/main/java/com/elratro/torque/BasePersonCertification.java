@@ -603,6 +603,8 @@ public abstract class BasePersonCertification extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
               
             // If this object has been modified, then save it to the database.
@@ -619,9 +621,13 @@ public abstract class BasePersonCertification extends BaseObject
                 }
             }
 
-            // This reset is skipped if doInsert or doUpdate throws, and then later saves on this
-            // object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // This reset also runs if doInsert or doUpdate throws, so later saves on this
+                // object still run.
+                alreadyInSave = false;
+            }
         }
     }
 

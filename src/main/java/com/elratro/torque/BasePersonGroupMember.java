@@ -336,7 +336,7 @@ public abstract class BasePersonGroupMember extends BaseObject
     }
 
     /**
-     * Per-instance re-entry guard for save. It stays true if the peer call throws.
+     * Per-instance re-entry guard for save. It is reset even if the peer call throws.
      */
     private boolean alreadyInSave = false;
 
@@ -353,6 +353,8 @@ public abstract class BasePersonGroupMember extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
               
             // If this object has been modified, then save it to the database.
@@ -369,7 +371,11 @@ public abstract class BasePersonGroupMember extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -432,10 +432,12 @@ public abstract class BasePersonLicenseEnrollmentMap extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops recursion when related objects save this one again within the same
-        // save. It is reset only on normal exit, so an exception leaves it set to true.
+        // save. It is reset in a finally block, so an exception does not leave it set to true.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -452,7 +454,11 @@ public abstract class BasePersonLicenseEnrollmentMap extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

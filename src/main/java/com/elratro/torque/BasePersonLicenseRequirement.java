@@ -495,11 +495,13 @@ public abstract class BasePersonLicenseRequirement extends BaseObject
     {
 
         // This guard stops re-entry when another object saved in the same transaction saves this
-        // one again. It is reset only on normal exit, so if doInsert or doUpdate throws, the flag
-        // stays true and later saves on this instance do nothing.
+        // one again. It is reset in a finally block, so even if doInsert or doUpdate throws, later
+        // saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -520,7 +522,11 @@ public abstract class BasePersonLicenseRequirement extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -317,6 +317,8 @@ public abstract class BasePersonLogIn extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -333,9 +335,12 @@ public abstract class BasePersonLogIn extends BaseObject
                     PersonLogInPeer.doUpdate((PersonLogIn) this, con);
                 }
             }
-            // Not in a finally block, so a failed insert or update leaves the flag set and later
-            // saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if the insert or update fails, so later saves on this object still run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -347,11 +347,13 @@ public abstract class BasePersonManager extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // Guards against re-entering save on the same object. The flag is not reset when an insert
-        // or update throws, so after a failure later calls to save do nothing.
+        // Guards against re-entering save on the same object. The flag is reset in a finally block,
+        // also when an insert or update throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object is not written, even when it is new.
             if (isModified())
@@ -367,7 +369,11 @@ public abstract class BasePersonManager extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

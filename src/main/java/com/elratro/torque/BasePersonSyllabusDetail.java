@@ -466,11 +466,13 @@ public abstract class BasePersonSyllabusDetail extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entrant saves of the same object, for example through related objects
-        // saving back to it. The flag is not reset if doInsert or doUpdate throws, so a failed
-        // save leaves later saves on this instance silently doing nothing.
+        // saving back to it. The flag is reset even if doInsert or doUpdate throws, so a failed
+        // save does not stop later saves on this instance.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects are skipped. New objects are inserted, and the peer then marks
@@ -488,7 +490,11 @@ public abstract class BasePersonSyllabusDetail extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1572,6 +1572,8 @@ public abstract class BasePersonTitle extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1621,9 +1623,13 @@ public abstract class BasePersonTitle extends BaseObject
                     ((ReportTemplatePersonTitleMap) collReportTemplatePersonTitleMaps.get(i)).save(con);
                 }
             }
-            // The flag is not reset if a save throws, and after such a failure later save calls on
-            // this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if a save throws, so after such a failure later save
+                // calls on this object run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -524,10 +524,12 @@ import org.apache.torque.util.Transaction;
 	public void save(Connection con) throws TorqueException
 	{
 		// The flag stops re-entry while this object is already being saved in the current chain.
-		// If the insert or update throws, it stays true and later saves do nothing.
+		// It is reset even if the insert or update throws, so later saves still run.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -545,7 +547,11 @@ import org.apache.torque.util.Transaction;
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 	

@@ -221,6 +221,7 @@ public abstract class BasePersonTrainingplan extends BaseObject {
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             if (isModified()) {
                 if (isNew()) {
                     PersonTrainingplanPeer.doInsert((PersonTrainingplan) this, con);
@@ -229,7 +230,9 @@ public abstract class BasePersonTrainingplan extends BaseObject {
                     PersonTrainingplanPeer.doUpdate((PersonTrainingplan) this, con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
     /**

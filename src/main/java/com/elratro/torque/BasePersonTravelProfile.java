@@ -850,6 +850,8 @@ public abstract class BasePersonTravelProfile extends BaseObject
         // back to this object returns at once instead of recursing. It is per instance and not
         // synchronized, so one object should not be saved from two threads at once.
         alreadyInSave = true;
+        try
+        {
                 // An object with no changes since its last load or save is skipped entirely, so
                 // calling save repeatedly costs no database work. Every setter sets this flag only
                 // when the value really differs.
@@ -871,9 +873,13 @@ public abstract class BasePersonTravelProfile extends BaseObject
                 PersonTravelProfilePeer.doUpdate((PersonTravelProfile) this, con);
             }
         }
-        // If doInsert or doUpdate throws, this reset is never reached and the flag stays set, so
-        // every later save on this instance returns without storing anything.
-        alreadyInSave= false;
+        }
+        finally
+        {
+            // This reset runs even if doInsert or doUpdate throws, so later saves on this instance
+            // store again.
+            alreadyInSave= false;
+        }
     }
 
 

@@ -1005,6 +1005,8 @@ public abstract class BasePersonType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1047,8 +1049,12 @@ public abstract class BasePersonType extends BaseObject
                     ((Persontypeproduct) collPersontypeproducts.get(i)).save(con);
                 }
             }
-                      // The flag is cleared only on normal completion.
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          // The flag is cleared also when a save throws.
+                          alreadyInSave = false;
+                      }
         }
     }
 

@@ -832,6 +832,8 @@ public abstract class BasePersongroupassigntype extends BaseObject
                   if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                                     // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -869,8 +871,12 @@ public abstract class BasePersongroupassigntype extends BaseObject
                     ((PersonTitlePersonGroup) collPersonTitlePersonGroups.get(i)).save(con);
                 }
             }
-                        // The flag is cleared only when the saves finish normally.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            // The flag is cleared whether the saves finish normally or throw.
+                            alreadyInSave = false;
+                        }
         }
     }
 

@@ -470,6 +470,8 @@ public abstract class BasePersonlearnerstyle
                   if (!alreadyInSave)
     {
         		alreadyInSave = true;
+        		try
+        		{
             // If this object has been modified, then save it to the database.
       if (isModified())
       {
@@ -487,7 +489,11 @@ public abstract class BasePersonlearnerstyle
           PersonlearnerstylePeer.doUpdate((Personlearnerstyle) this, con);
                   }
       }
-                  alreadyInSave = false;
+                  }
+                  finally
+                  {
+                      alreadyInSave = false;
+                  }
     }
     
           }

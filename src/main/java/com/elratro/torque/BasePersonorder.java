@@ -4311,6 +4311,8 @@ public abstract class BasePersonorder extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -4414,9 +4416,12 @@ public abstract class BasePersonorder extends BaseObject
                     ((TenderRetDbOrderMapping) collTenderRetDbOrderMappings.get(i)).save(con);
                 }
             }
-                      // The guard is reset only here, after every write above has returned
-                      // normally.
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          // The guard is reset here, also when a write above throws.
+                          alreadyInSave = false;
+                      }
         }
     }
 

@@ -711,6 +711,8 @@ public abstract class BasePersonreqset extends BaseObject
                 if (!alreadyInSave)
     {
         alreadyInSave = true;
+        try
+        {
 
                 
       
@@ -731,7 +733,11 @@ public abstract class BasePersonreqset extends BaseObject
                                               PersonreqsetPeer.doUpdate((Personreqset) this, con);
                                         }
                 }
-                              alreadyInSave = false;
+                              }
+                              finally
+                              {
+                                  alreadyInSave = false;
+                              }
       }
          }
 

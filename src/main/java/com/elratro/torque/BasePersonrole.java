@@ -385,11 +385,13 @@ public abstract class BasePersonrole
     public void save(Connection con) throws TorqueException
 
     {
-        // This flag stops re-entrant saves on the same object; if the insert or update throws, it
-        // stays true and later saves on this object do nothing.
+        // This flag stops re-entrant saves on the same object; it is reset in a finally block, so
+        // later saves run even if the insert or update throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects are not written, so saving a freshly loaded row issues no SQL.
@@ -406,7 +408,11 @@ public abstract class BasePersonrole
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -389,8 +389,8 @@ public abstract class BasePersontypegroupvis extends BaseObject
 
                   
     /**
-     * This flag makes a re-entrant save of the same object do nothing. It is not reset when an
-     * insert or update throws, so later saves of this object are then silently skipped.
+     * This flag makes a re-entrant save of the same object do nothing. It is reset even when an
+     * insert or update throws, so later saves of this object run again.
      */
     private boolean alreadyInSave = false;
           
@@ -405,6 +405,8 @@ public abstract class BasePersontypegroupvis extends BaseObject
       if (!alreadyInSave)
       {
           alreadyInSave = true;
+          try
+          {
                       // If this object has been modified, then save it to the database.
             if (isModified()) 
             {
@@ -421,7 +423,11 @@ public abstract class BasePersontypegroupvis extends BaseObject
                 }
             }
                     
-          alreadyInSave = false;
+          }
+          finally
+          {
+              alreadyInSave = false;
+          }
       }
     }
                                               

@@ -365,6 +365,8 @@ public abstract class BasePersontypeproduct extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -379,7 +381,11 @@ public abstract class BasePersontypeproduct extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

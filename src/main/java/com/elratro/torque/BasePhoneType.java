@@ -639,6 +639,8 @@ public abstract class BasePhoneType extends BaseObject {
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+                try
+                {
 
 
                         // If this object has been modified, then save it to the database.
@@ -673,9 +675,13 @@ public abstract class BasePhoneType extends BaseObject {
                                 ((PhonenumberCompany) collPhonenumberCompanys.get(i)).save(con);
                             }
                         }
-                                    // Not reset if a save throws, so a failed save blocks later
-                                    // saves on this instance.
-                                    alreadyInSave = false;
+                                    }
+                                    finally
+                                    {
+                                        // Reset even if a save throws, so a failed save does not
+                                        // block later saves on this instance.
+                                        alreadyInSave = false;
+                                    }
                     }
                 }
     /**

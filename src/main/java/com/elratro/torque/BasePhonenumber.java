@@ -389,12 +389,13 @@ public abstract class BasePhonenumber extends BaseObject
     public void save(Connection con) throws TorqueException
     {
     	  
-        // Guards against re-entry while this object is already being saved. If the insert or
-        // update throws, the flag stays true and later saves on this instance are silently
-        // skipped.
+        // Guards against re-entry while this object is already being saved. The flag is reset
+        // even if the insert or update throws, so later saves on this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -413,7 +414,11 @@ public abstract class BasePhonenumber extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

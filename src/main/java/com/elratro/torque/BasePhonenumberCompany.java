@@ -385,11 +385,12 @@ public abstract class BasePhonenumberCompany extends BaseObject
     public void save(Connection con) throws TorqueException
     {
     	  
-        // The re-entry guard is only reset on normal completion; after a failed insert or update,
-        // later save calls on this object do nothing.
+        // The re-entry guard is reset in a finally block, also after a failed insert or update.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -407,7 +408,11 @@ public abstract class BasePhonenumberCompany extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -3005,6 +3005,8 @@ public  abstract class BasePracticeArea extends BaseObject
             // The flag is raised before children are saved, because a child's save may call back
             // into this object and would otherwise save it again in a loop.
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -3097,9 +3099,13 @@ public  abstract class BasePracticeArea extends BaseObject
                     ((SoapStatement)collSoapStatements.get(i)).save(con);
                 }
             }
-                      // If any save above throws, this line is skipped and the flag stays true, so
-                      // later save calls on this instance do nothing.
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          // This line runs even if any save above throws, so later save calls on
+                          // this instance work.
+                          alreadyInSave = false;
+                      }
         }
     }
 

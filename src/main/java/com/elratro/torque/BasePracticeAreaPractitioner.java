@@ -272,6 +272,8 @@ public abstract class BasePracticeAreaPractitioner extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -288,9 +290,12 @@ public abstract class BasePracticeAreaPractitioner extends BaseObject
                 }
             }
 			
-            // Not in a finally block, so if the insert or update throws the flag stays true and
-            // later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if the insert or update throws, so later saves still run.
+                alreadyInSave = false;
+            }
         }
     }
 

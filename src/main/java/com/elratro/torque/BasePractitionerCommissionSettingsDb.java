@@ -385,6 +385,8 @@ public abstract class BasePractitionerCommissionSettingsDb
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -401,9 +403,13 @@ public abstract class BasePractitionerCommissionSettingsDb
                     PractitionerCommissionSettingsDbPeer.doUpdate((PractitionerCommissionSettingsDb) this, con);
                 }
             }
-            // This reset is skipped when insert or update throws, so the object then ignores later
-            // save calls.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // This reset runs even when insert or update throws, so the object still accepts
+                // later save calls.
+                alreadyInSave = false;
+            }
         }
     }
 

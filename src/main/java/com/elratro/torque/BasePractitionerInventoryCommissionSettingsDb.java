@@ -368,11 +368,13 @@ public abstract class BasePractitionerInventoryCommissionSettingsDb extends Base
    */
   public void save(Connection con) throws TorqueException
   {
-    // Guards against re-entry when a save cycles back to this object; the flag is not reset if the
-    // peer call throws, so later saves would be skipped.
+    // Guards against re-entry when a save cycles back to this object; the flag is reset even if the
+    // peer call throws, so later saves still run.
     if (!alreadyInSave)
     {
       alreadyInSave = true;
+      try
+      {
 
       // Unmodified objects are not written, so a new object that was never changed is never
       // inserted.
@@ -388,7 +390,11 @@ public abstract class BasePractitionerInventoryCommissionSettingsDb extends Base
         }
       }
 
-      alreadyInSave = false;
+      }
+      finally
+      {
+          alreadyInSave = false;
+      }
     }
   }
 

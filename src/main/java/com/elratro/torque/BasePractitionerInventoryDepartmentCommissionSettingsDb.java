@@ -297,6 +297,8 @@ public abstract class BasePractitionerInventoryDepartmentCommissionSettingsDb
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                 // An unmodified object issues no SQL at all.
@@ -318,7 +320,11 @@ public abstract class BasePractitionerInventoryDepartmentCommissionSettingsDb
                 }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

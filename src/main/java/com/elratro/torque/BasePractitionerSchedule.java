@@ -1120,6 +1120,8 @@ public abstract class BasePractitionerSchedule extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1149,7 +1151,11 @@ public abstract class BasePractitionerSchedule extends BaseObject
                         ((PractitionerScheduleItem) collPractitionerScheduleItems.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

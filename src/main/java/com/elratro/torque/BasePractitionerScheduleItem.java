@@ -413,9 +413,9 @@ public abstract class BasePractitionerScheduleItem extends BaseObject
     }
 
                 /**
-                 * Guards save(Connection) against re-entry on the same object; it is cleared only
-                 * on normal return, so an exception from doInsert or doUpdate leaves it true and
-                 * later saves on this instance do nothing.
+                 * Guards save(Connection) against re-entry on the same object; it is cleared in a
+                 * finally block, so later saves on this instance run even if doInsert or doUpdate
+                 * throws.
                  */
                 private boolean alreadyInSave = false;
 
@@ -426,6 +426,8 @@ public abstract class BasePractitionerScheduleItem extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -445,7 +447,11 @@ public abstract class BasePractitionerScheduleItem extends BaseObject
             }
 
 
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            alreadyInSave = false;
+                        }
         }
     }
 

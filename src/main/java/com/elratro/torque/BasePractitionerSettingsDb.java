@@ -152,10 +152,11 @@ public abstract class BasePractitionerSettingsDb extends BaseObject {
 
 	public void save(Connection con) throws TorqueException {
 
-		// The flag stops a re-entrant save on the same object from writing twice; it is not reset
-		// if the insert or update throws.
+		// The flag stops a re-entrant save on the same object from writing twice; it is reset
+		// even if the insert or update throws.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// Unmodified objects are skipped entirely, so a new object with no changes is never
 			// inserted.
@@ -167,7 +168,9 @@ public abstract class BasePractitionerSettingsDb extends BaseObject {
 					PractitionerSettingsDbPeer.doUpdate((PractitionerSettingsDb) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

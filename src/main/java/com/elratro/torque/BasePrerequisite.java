@@ -413,6 +413,8 @@ public abstract class BasePrerequisite extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -429,9 +431,13 @@ public abstract class BasePrerequisite extends BaseObject
                     PrerequisitePeer.doUpdate((Prerequisite) this, con);
                 }
             }
-            // The flag is not reset if the insert or update throws, so later save(Connection)
-            // calls on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if the insert or update throws, so later save(Connection)
+                // calls on this object still run.
+                alreadyInSave = false;
+            }
         }
     }
 

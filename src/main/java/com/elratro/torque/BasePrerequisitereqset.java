@@ -405,11 +405,13 @@ public abstract class BasePrerequisitereqset extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // The flag stops re-entry when related objects save back into this one. It is not reset if
-        // the insert or update throws, so later saves on this instance do nothing.
+        // The flag stops re-entry when related objects save back into this one. It is reset even if
+        // the insert or update throws, so later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -427,7 +429,11 @@ public abstract class BasePrerequisitereqset extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

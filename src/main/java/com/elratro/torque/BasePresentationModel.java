@@ -1627,6 +1627,8 @@ public abstract class BasePresentationModel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1686,8 +1688,12 @@ public abstract class BasePresentationModel extends BaseObject
             }
 
 
-            // Cleared so that a later save on this object runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared even if a save throws, so that a later save on this object runs again.
+                alreadyInSave = false;
+            }
 
         }
     }

@@ -488,11 +488,13 @@ public abstract class BasePresentationModelCallout extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards re-entry: a nested save(con) on this object while a save is under way returns at
-        // once instead of inserting or updating twice. The flag is not reset if doInsert or
-        // doUpdate throws, so after a failed save later calls on this instance do nothing.
+        // once instead of inserting or updating twice. The flag is reset in a finally block, also
+        // when doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -510,7 +512,11 @@ public abstract class BasePresentationModelCallout extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

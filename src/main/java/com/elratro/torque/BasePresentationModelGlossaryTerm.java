@@ -441,11 +441,12 @@ public abstract class BasePresentationModelGlossaryTerm
 	public void save(Connection con) throws TorqueException
 	{
 		// Guards against re-entry when related objects save each other in one transaction. The
-		// flag is not reset if an exception escapes, so later saves on this instance would be
-		// skipped.
+		// flag is reset in a finally block, so later saves run even if an exception escapes.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -464,7 +465,11 @@ public abstract class BasePresentationModelGlossaryTerm
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

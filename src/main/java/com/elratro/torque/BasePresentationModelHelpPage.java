@@ -472,6 +472,8 @@ public abstract class BasePresentationModelHelpPage extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -489,9 +491,12 @@ public abstract class BasePresentationModelHelpPage extends BaseObject
                 }
             }
 
-            // Reset only on normal exit; if doInsert or doUpdate throws, the flag stays true and
-            // later save calls on this instance do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if doInsert or doUpdate throws, so later save calls run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -508,11 +508,13 @@ public abstract class BasePresentationModelInlineHelpPage extends BaseObject
         throws TorqueException
     {
         // The guard makes a save that re-enters on the same object do nothing. The flag is cleared
-        // only on normal return, so an exception thrown by doInsert or doUpdate leaves it set and
-        // later saves on this object are skipped.
+        // in a finally block, so even if doInsert or doUpdate throws, later saves on this object
+        // still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
         // If this object has been modified, then save it to the database.
         if (isModified())
         {
@@ -529,7 +531,11 @@ public abstract class BasePresentationModelInlineHelpPage extends BaseObject
         }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

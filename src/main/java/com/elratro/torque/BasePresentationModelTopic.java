@@ -1402,10 +1402,12 @@ public abstract class BasePresentationModelTopic extends BaseObject
     {
         // Guards against re-entry: a child's save can reach back to this parent in the same
         // transaction, and without the flag the two would recurse until the stack overflows. If a
-        // save below throws, the flag stays true and later saves on this instance do nothing.
+        // save below throws, the flag is still reset, so later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1452,7 +1454,11 @@ public abstract class BasePresentationModelTopic extends BaseObject
                     }
                 }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -989,6 +989,8 @@ public abstract class BasePresentationModelTopicDocumentPage extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1026,9 +1028,12 @@ public abstract class BasePresentationModelTopicDocumentPage extends BaseObject
                     ((PresentationModelCallout) collPresentationModelCallouts.get(i)).save(con);
                 }
             }
-            // If a save above throws, this line is never reached and the flag stays true, so later
-            // save calls on this instance silently do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reached even if a save above throws, so later saves on this instance still run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -488,11 +488,12 @@ public abstract class BasePresentationModelTopicInlineHelpPage extends BaseObjec
     {
             
               // This guard stops re-entry when objects in the same transaction reference each
-              // other. The flag is reset only on normal completion, so an exception leaves it set
-              // and later saves on this instance are skipped.
+              // other. The flag is reset in a finally block, also when an exception is thrown.
               if (!alreadyInSave)
               {
                   alreadyInSave = true;
+                  try
+                  {
             
             
                   // If this object has been modified, then save it to the database.
@@ -510,7 +511,11 @@ public abstract class BasePresentationModelTopicInlineHelpPage extends BaseObjec
                           PresentationModelTopicInlineHelpPagePeer.doUpdate((PresentationModelTopicInlineHelpPage) this, con);
                       }
                   }
-                              alreadyInSave = false;
+                              }
+                              finally
+                              {
+                                  alreadyInSave = false;
+                              }
               }
     }
               

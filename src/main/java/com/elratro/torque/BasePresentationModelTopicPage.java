@@ -994,12 +994,13 @@ public abstract class BasePresentationModelTopicPage extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag guards against re-entry on this instance: a nested save(con) reached while the
-        // first is still running returns without writing. It is cleared only on normal completion,
-        // so if doInsert or doUpdate throws, the flag stays true and every later save on this
-        // object silently does nothing.
+        // first is still running returns without writing. It is cleared in a finally block, so
+        // later saves on this object run even if doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1020,7 +1021,11 @@ public abstract class BasePresentationModelTopicPage extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

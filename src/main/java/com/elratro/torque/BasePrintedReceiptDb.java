@@ -1459,9 +1459,8 @@ public abstract class BasePrintedReceiptDb
 
     /**
      * Re-entrancy guard for save(Connection): a child mapping's save can lead back to this object,
-     * and the flag makes that nested call return at once instead of looping. It is cleared only on
-     * normal exit, so if a save throws, the flag stays true and later saves on this instance do
-     * nothing.
+     * and the flag makes that nested call return at once instead of looping. It is cleared in a
+     * finally block, so if a save throws, later saves on this instance still run.
      */
     private boolean alreadyInSave = false;
     /**
@@ -1477,6 +1476,8 @@ public abstract class BasePrintedReceiptDb
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1514,9 +1515,13 @@ public abstract class BasePrintedReceiptDb
                     ((PrintedReceiptDbTenderMapping) collPrintedReceiptDbTenderMappings.get(i)).save(con);
                 }
             }
-            // Reset only after both child collections are written, so a nested save during child
-            // writes is still ignored.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset after the child saves end, so a nested save during child writes is
+                // still ignored.
+                alreadyInSave = false;
+            }
         }
     }
 

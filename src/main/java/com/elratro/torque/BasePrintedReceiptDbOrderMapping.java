@@ -379,11 +379,12 @@ public abstract class BasePrintedReceiptDbOrderMapping extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops reentry when related objects save this one during the same save. It is
-        // not reset if the insert or update throws, so later saves on this instance would be
-        // skipped.
+        // reset even if the insert or update throws, so later saves on this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                         // If this object has been modified, then save it to the database.
       if (isModified())
       {
@@ -398,7 +399,11 @@ public abstract class BasePrintedReceiptDbOrderMapping extends BaseObject
         }
       }
 
-                            alreadyInSave = false;
+                            }
+                            finally
+                            {
+                                alreadyInSave = false;
+                            }
         }
     }
 

@@ -408,9 +408,11 @@ public abstract class BasePrintedReceiptDbTenderMapping extends BaseObject
     if (!alreadyInSave)
     {
         // The flag is set before the insert or update so that a cascade save coming back to this
-        // object returns at once instead of writing twice; it is not reset if doInsert or doUpdate
-        // throws, so after a failure this object will skip later saves.
+        // object returns at once instead of writing twice; it is reset even if doInsert or doUpdate
+        // throws, so after a failure this object still runs later saves.
         alreadyInSave = true;
+        try
+        {
 
             // If this object has been modified, then save it to the database.
 
@@ -428,9 +430,13 @@ public abstract class BasePrintedReceiptDbTenderMapping extends BaseObject
                     PrintedReceiptDbTenderMappingPeer.doUpdate((PrintedReceiptDbTenderMapping) this, con);
                 }
             }
-        // Clearing the flag after a normal save lets the object be saved again later, for example
-        // after another setter marks it modified.
-        alreadyInSave = false;
+        }
+        finally
+        {
+            // Clearing the flag, also after a failed save, lets the object be saved again later,
+            // for example after another setter marks it modified.
+            alreadyInSave = false;
+        }
     }
     }
 

@@ -466,6 +466,8 @@ public abstract class BaseProdlangeditor extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is not written at all, even if it is new.
@@ -482,9 +484,13 @@ public abstract class BaseProdlangeditor extends BaseObject
                 }
             }
 
-            // The flag is reset only on normal return; if the insert or update throws, it stays
-            // true and later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if the insert or update throws, so later saves on this
+                // object still run.
+                alreadyInSave = false;
+            }
         }
     }
 

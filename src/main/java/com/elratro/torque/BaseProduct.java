@@ -6829,10 +6829,12 @@ public abstract class BaseProduct extends BaseObject
     {
         // Guards against re-entry. A child's save may lead back into this product's save on the
         // same connection, and this flag turns that nested call into a no-op instead of endless
-        // recursion. It is reset only at the end of this block.
+        // recursion. It is reset in a finally block, also when a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             
@@ -6995,9 +6997,13 @@ public abstract class BaseProduct extends BaseObject
                     ((Tpcourse) collTpcourses.get(i)).save(con);
                 }
             }
-            // The flag is reset only when every save above completes. It lets a later, separate
-            // save run again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if a save above throws. It lets a later, separate save run
+                // again.
+                alreadyInSave = false;
+            }
         }
     }
 

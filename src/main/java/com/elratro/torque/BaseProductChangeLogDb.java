@@ -209,14 +209,16 @@ public abstract class BaseProductChangeLogDb extends BaseObject
 
     private boolean alreadyInSave = false;
     /**
-     * alreadyInSave blocks re-entrant saves of the same object on this thread. The flag is not
-     * reset if an exception escapes, which leaves later saves as no-ops.
+     * alreadyInSave blocks re-entrant saves of the same object on this thread. The flag is
+     * reset even if an exception escapes, so later saves still run.
      */
     public void save(Connection con) throws TorqueException
     {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects make no database call at all.
@@ -234,7 +236,11 @@ public abstract class BaseProductChangeLogDb extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

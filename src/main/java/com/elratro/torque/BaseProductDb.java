@@ -1623,11 +1623,13 @@ public abstract class BaseProductDb
   public void save(Connection con) throws TorqueException
   {
       // The flag stops endless recursion when a child's save leads back to this object within the
-      // same save. It is cleared only at the end of the block, so an exception thrown partway
-      // through leaves it set, and later saves on this instance then do nothing.
+      // same save. It is cleared in a finally block, so later saves on this instance still run
+      // after an exception thrown partway through.
       if (!alreadyInSave)
       {
           alreadyInSave = true;
+          try
+          {
 
 
       // If this object has been modified, then save it to the database.
@@ -1671,7 +1673,11 @@ public abstract class BaseProductDb
                     ((AdminProductPieChartMap) collAdminProductPieChartMaps.get(i)).save(con);
                 }
             }
-                          alreadyInSave = false;
+                          }
+                          finally
+                          {
+                              alreadyInSave = false;
+                          }
       }
   }
 

@@ -230,11 +230,11 @@ public abstract class BaseProductImageMap extends BaseObject {
 
     public void save(Connection con)
             throws TorqueException {
-        // The flag stops re-entry when a save cascades back to this object; it is not reset in a
-        // finally block, so an exception from the peer leaves it true and later saves on this
-        // instance do nothing.
+        // The flag stops re-entry when a save cascades back to this object; it is reset in a
+        // finally block, so an exception from the peer does not leave it true.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
         if (isModified()) {
             if (isNew()) {
                 ProductImageMapPeer.doInsert((ProductImageMap) this, con);
@@ -244,7 +244,9 @@ public abstract class BaseProductImageMap extends BaseObject {
             }
         }
 
-        alreadyInSave = false;
+        } finally {
+            alreadyInSave = false;
+        }
         }
     }
 

@@ -730,6 +730,8 @@ public abstract class BaseProductInteractionDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -750,9 +752,13 @@ public abstract class BaseProductInteractionDb extends BaseObject
             }
 
 
-            // This is not reset in a finally block, so if doInsert or doUpdate throws, the flag
-            // stays true and later save(Connection) calls on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if doInsert or doUpdate throws, so later save(Connection) calls on
+                // this object run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -366,6 +366,8 @@ public abstract class BaseProductLine extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -395,9 +397,12 @@ public abstract class BaseProductLine extends BaseObject
                     ((ProductLineProduct) collProductLineProducts.get(i)).save(con);
                 }
             }
-            // This is not reset in a finally block, so a failed save leaves this object ignored by
-            // later save(Connection) calls.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save fails, so later save(Connection) calls still run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -373,10 +373,12 @@ abstract public class BaseProductLineProduct extends BaseObject
 	public void save(Connection con) throws TorqueException
 	{
 		// Guards against re-entering save on the same object through a cycle of associations; the
-		// flag is not reset if the insert or update throws.
+		// flag is reset even if the insert or update throws.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			if (isModified())
@@ -393,7 +395,11 @@ abstract public class BaseProductLineProduct extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 	

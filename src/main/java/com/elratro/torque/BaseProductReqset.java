@@ -471,6 +471,8 @@ public abstract class BaseProductReqset extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -488,7 +490,11 @@ public abstract class BaseProductReqset extends BaseObject
                                        .doUpdate((ProductReqset) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -265,6 +265,8 @@ public abstract class BaseProductType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -287,7 +289,11 @@ public abstract class BaseProductType extends BaseObject
                     ((Product) collProducts.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -385,6 +385,8 @@ public abstract class BaseProducteditor extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -403,9 +405,13 @@ public abstract class BaseProducteditor extends BaseObject
                 }
             }
 
-            // The flag is only reset on normal completion; if doInsert or doUpdate throws, it
-            // stays true and later save calls on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if doInsert or doUpdate throws, so later save calls on
+                // this object run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -385,11 +385,12 @@ public abstract class BaseProductgroup extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag prevents the same object from being saved twice through a re-entrant call. It
-        // is not reset if the insert or update throws, so that instance would then skip every
-        // later save.
+        // is reset even if the insert or update throws, so later saves still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is not written at all. This includes a new object whose ids
@@ -409,7 +410,11 @@ public abstract class BaseProductgroup extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -885,6 +885,8 @@ public abstract class BaseProductlanguage extends BaseObject
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
                   // If this object has been modified, then save it to the database.
         if (isModified())
@@ -912,9 +914,12 @@ public abstract class BaseProductlanguage extends BaseObject
                     ((Prodlangeditor) collProdlangeditors.get(i)).save(con);
                 }
             }
-            // Cleared only on normal exit; if a save throws, the flag stays set and later saves on
-            // this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared even if a save throws, so later saves on this object still run.
+                alreadyInSave = false;
+            }
         }
       }
     /**

@@ -453,6 +453,8 @@ public abstract class BaseProgramReqset extends BaseObject
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
                   // If this object has been modified, then save it to the database.
         if (isModified())
@@ -469,9 +471,13 @@ public abstract class BaseProgramReqset extends BaseObject
             }
         }
 
-                      // Not reset when the insert or update throws, so later saves on this object
-                      // are skipped.
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          // Reset even when the insert or update throws, so later saves on this
+                          // object still run.
+                          alreadyInSave = false;
+                      }
         }
       }
     /**

@@ -1668,11 +1668,13 @@ public abstract class BasePurchaseOrderDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops infinite recursion when a child's save calls back into this order
-        // within the same transaction. If save(con) throws, the flag is never reset, and later
-        // save(con) calls on this instance then do nothing.
+        // within the same transaction. The flag is reset even if save(con) throws, so later
+        // save(con) calls on this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1710,7 +1712,11 @@ public abstract class BasePurchaseOrderDb extends BaseObject
                         ((ItemReceiptRetDb) collItemReceiptRetDbs.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -911,12 +911,13 @@ public abstract class BasePurchaseOrderItemMapping extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry: children saved below may call back into save on this same
-        // object, which would otherwise insert or update it twice. The flag is reset only on
-        // normal completion, so if an insert, update or child save throws, it stays true and later
-        // save calls on this instance do nothing.
+        // object, which would otherwise insert or update it twice. The flag is reset in a finally
+        // block, also when an insert, update or child save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
           
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -945,7 +946,11 @@ public abstract class BasePurchaseOrderItemMapping extends BaseObject
                     ((ItemLineRetDb) collItemLineRetDbs.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
       }
   

@@ -642,6 +642,8 @@ public abstract class BaseQbRequestDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is never written, even if it is new.
@@ -660,9 +662,13 @@ public abstract class BaseQbRequestDb extends BaseObject
                 }
             }
 
-            // This reset is skipped when doInsert or doUpdate throws, leaving the flag set, so
-            // later save(con) calls on this instance do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // This reset runs even when doInsert or doUpdate throws, so later save(con) calls
+                // on this instance run again.
+                alreadyInSave = false;
+            }
         }
     }
 

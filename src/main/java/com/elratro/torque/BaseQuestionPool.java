@@ -303,11 +303,13 @@ public abstract class BaseQuestionPool extends BaseObject
     {
 
         // This guard stops re-entry when related objects save back into this one during the same
-        // save. If doInsert or doUpdate throws, the flag is not reset, so later saves of this
-        // instance do nothing.
+        // save. If doInsert or doUpdate throws, the flag is still reset, so later saves of this
+        // instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -325,7 +327,11 @@ public abstract class BaseQuestionPool extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

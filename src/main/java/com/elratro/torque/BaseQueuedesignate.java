@@ -267,11 +267,13 @@ public abstract class BaseQueuedesignate extends BaseObject
     private boolean alreadyInSave = false;
     public void save(Connection con) throws TorqueException
     {
-        // The flag stops re-entrant saves through related objects. It is not reset if the insert
-        // or update throws, so later saves on this object then do nothing.
+        // The flag stops re-entrant saves through related objects. It is reset even if the insert
+        // or update throws, so later saves on this object still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -288,7 +290,11 @@ public abstract class BaseQueuedesignate extends BaseObject
                 }
             }
       
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

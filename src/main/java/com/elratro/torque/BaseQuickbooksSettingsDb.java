@@ -1184,11 +1184,13 @@ public abstract class BaseQuickbooksSettingsDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The guard makes a nested call to save on the same object during a save return at once
-        // instead of recursing. If doInsert or doUpdate throws, the flag is not reset on that
-        // path, and later saves of this object return without doing anything.
+        // instead of recursing. If doInsert or doUpdate throws, the flag is still reset, so later
+        // saves of this object run again.
         if (!alreadyInSave)
         {        
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1211,7 +1213,11 @@ public abstract class BaseQuickbooksSettingsDb extends BaseObject
             }
 
         
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

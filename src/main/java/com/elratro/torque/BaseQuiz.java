@@ -369,12 +369,13 @@ public abstract class BaseQuiz extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // Guards against re-entering save on the same object; the flag is reset only on normal
-        // return, so an exception from the peer leaves it set and later saves on this instance do
-        // nothing.
+        // Guards against re-entering save on the same object; the flag is reset in a finally
+        // block, so later saves on this instance run even after an exception from the peer.
         if ( !alreadyInSave )
         {
             alreadyInSave = true;
+            try
+            {
 
             if (this.isModified())
             {
@@ -392,7 +393,11 @@ public abstract class BaseQuiz extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -653,11 +653,12 @@ public abstract class BaseReceivePaymentRetDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entering save for this object during the same call chain; the flag is
-        // not reset if doInsert or doUpdate throws, so later saves on this instance then do
-        // nothing.
+        // reset in a finally block, also when doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects are skipped entirely, so a new object with no setter called is
@@ -677,7 +678,11 @@ public abstract class BaseReceivePaymentRetDb extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -609,11 +609,13 @@ public abstract class BaseReferralSourceDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag guards against re-entry, so a nested save of the same object during a save does
-        // nothing. If doInsert or doUpdate throws, the flag stays true and later saves on this
-        // instance are skipped.
+        // nothing. The flag is reset in a finally block, so later saves on this instance run even
+        // if doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -631,7 +633,11 @@ public abstract class BaseReferralSourceDb extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -3169,12 +3169,13 @@ public abstract class BaseReportTemplate extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The guard stops re-entry. A child map's save can lead back to this object's save, and
-        // without the flag the same connection would recurse without end. The flag is cleared only
-        // on normal exit, so a TorqueException thrown partway leaves it set, and every later
-        // save(con) on this instance then does nothing.
+        // without the flag the same connection would recurse without end. The flag is cleared in a
+        // finally block, so after a TorqueException thrown partway, later save(con) calls still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Only a modified object is written. Child maps are still saved below even when this
             // row is unchanged, because edits to them do not mark the parent modified.
             if (isModified())
@@ -3245,7 +3246,11 @@ public abstract class BaseReportTemplate extends BaseObject
                     ((ReportTemplatePersonTitleMap) collReportTemplatePersonTitleMaps.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

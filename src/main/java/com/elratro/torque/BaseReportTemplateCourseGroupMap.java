@@ -381,11 +381,13 @@ public abstract class BaseReportTemplateCourseGroupMap extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // The flag blocks re-entrant saves of the same instance. An exception from the Peer leaves
-        // it set to true.
+        // The flag blocks re-entrant saves of the same instance. An exception from the Peer does
+        // not leave it set to true.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -401,7 +403,11 @@ public abstract class BaseReportTemplateCourseGroupMap extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

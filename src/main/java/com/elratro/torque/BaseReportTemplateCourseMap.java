@@ -397,6 +397,8 @@ public abstract class BaseReportTemplateCourseMap extends BaseObject
                         if (!alreadyInSave)
                         {
                             alreadyInSave = true;
+                            try
+                            {
                 // If this object has been modified, then save it to the database.
         if (isModified())
         {
@@ -412,7 +414,11 @@ public abstract class BaseReportTemplateCourseMap extends BaseObject
                 ReportTemplateCourseMapPeer.doUpdate((ReportTemplateCourseMap) this, con);
             }
         }
-alreadyInSave = false;
+}
+finally
+{
+    alreadyInSave = false;
+}
                             }
         }
 

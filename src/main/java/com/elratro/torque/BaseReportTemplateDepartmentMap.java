@@ -401,10 +401,12 @@ public abstract class BaseReportTemplateDepartmentMap extends BaseObject
 	public  void save(Connection con) throws TorqueException
 	{
 		// This guard stops save recursing when related objects save this one again during the same
-		// call; if save throws, the flag stays true and later saves do nothing.
+		// call; the flag is reset even if save throws, so later saves still run.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 		// If this object has been modified, then save it to the database.
@@ -425,7 +427,11 @@ public abstract class BaseReportTemplateDepartmentMap extends BaseObject
 			}
 		}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -194,14 +194,16 @@ public abstract class BaseReportTemplatePersonGroupMap extends BaseObject {
   }
 
   /**
-   * The alreadyInSave flag stops re-entrant saves on the same object. If an insert or update
-   * throws, the flag is not reset.
+   * The alreadyInSave flag stops re-entrant saves on the same object. It is reset in a finally
+   * block, also when an insert or update throws.
    */
   public void save(Connection con) throws TorqueException
   {
     if (!alreadyInSave)
     {
         alreadyInSave = true;
+        try
+        {
 
         if (isModified())
         {
@@ -216,7 +218,11 @@ public abstract class BaseReportTemplatePersonGroupMap extends BaseObject {
             }
         }
 
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
   }
 

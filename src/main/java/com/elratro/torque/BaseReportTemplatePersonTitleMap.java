@@ -412,6 +412,8 @@ public abstract class BaseReportTemplatePersonTitleMap extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
         
      
                     // If this object has been modified, then save it to the database.
@@ -431,7 +433,11 @@ public abstract class BaseReportTemplatePersonTitleMap extends BaseObject
         }
                 
                     
-                                          alreadyInSave = false;
+                                          }
+                                          finally
+                                          {
+                                              alreadyInSave = false;
+                                          }
         }
     }
 

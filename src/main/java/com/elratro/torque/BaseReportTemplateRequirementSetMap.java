@@ -272,6 +272,8 @@ public abstract class BaseReportTemplateRequirementSetMap extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                                                 // An unmodified object causes no database write, new
                                                 // or not.
@@ -290,9 +292,12 @@ public abstract class BaseReportTemplateRequirementSetMap extends BaseObject
                 }
             }
 
-            // Not reached if doInsert or doUpdate throws, so after a failed save the flag stays
-            // true and later save calls on this object silently do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reached even if doInsert or doUpdate throws, so later save calls still run.
+                alreadyInSave = false;
+            }
         }
     }
 

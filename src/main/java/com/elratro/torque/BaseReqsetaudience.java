@@ -421,6 +421,8 @@ public abstract class BaseReqsetaudience extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                 // Unmodified objects cause no database call at all.
@@ -440,7 +442,11 @@ public abstract class BaseReqsetaudience extends BaseObject
                 }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -273,6 +273,8 @@ public abstract class BaseReqsetcourse extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                 if (isModified())
@@ -290,7 +292,11 @@ public abstract class BaseReqsetcourse extends BaseObject
                 }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -378,11 +378,13 @@ public abstract class BaseReqsetreqset extends BaseObject
         throws TorqueException
     {
         // This guard stops recursion when related objects save each other inside the same
-        // transaction. It is not reset if the insert or update throws, so this object would skip
-        // every later save.
+        // transaction. It is reset even if the insert or update throws, so this object does not
+        // skip later saves.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
       
             // If this object has been modified, then save it to the database.
@@ -401,7 +403,11 @@ public abstract class BaseReqsetreqset extends BaseObject
                 }
             }
       
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
       

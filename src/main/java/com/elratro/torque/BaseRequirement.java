@@ -385,8 +385,8 @@ public abstract class BaseRequirement extends BaseObject
     }
 
     /**
-     * Guards against re-entering save on the same object within one call chain; it is not reset if
-     * the insert or update throws.
+     * Guards against re-entering save on the same object within one call chain; it is reset in a
+     * finally block, also when the insert or update throws.
      */
     private boolean alreadyInSave = false;
     /**
@@ -398,6 +398,8 @@ public abstract class BaseRequirement extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects are not written, so a save with no changes issues no statement.
@@ -415,7 +417,11 @@ public abstract class BaseRequirement extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

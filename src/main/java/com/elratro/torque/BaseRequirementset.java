@@ -6119,8 +6119,8 @@ public abstract class BaseRequirementset extends BaseObject
     }
 
     /**
-     * Guards against re-entering save when children save back through their parent. An exception
-     * inside save leaves this true, and later saves on this object then do nothing.
+     * Guards against re-entering save when children save back through their parent. It is reset in
+     * a finally block, so later saves on this object run even after an exception inside save.
      */
     private boolean alreadyInSave = false;
     /**
@@ -6138,6 +6138,8 @@ public abstract class BaseRequirementset extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -6302,7 +6304,11 @@ public abstract class BaseRequirementset extends BaseObject
                     ((ReportTemplateRequirementSetMap) collReportTemplateRequirementSetMaps.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -789,6 +789,8 @@ public abstract class BaseRequirer extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -818,7 +820,11 @@ public abstract class BaseRequirer extends BaseObject
                     ((Requirementset) collRequirementsets.get(i)).save(con);
                 }
             }
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            alreadyInSave = false;
+                        }
         }
     }
 

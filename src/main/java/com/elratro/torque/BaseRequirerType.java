@@ -403,9 +403,11 @@ public abstract class BaseRequirerType extends BaseObject
 		if (!alreadyInSave)
 		{
 			// The flag breaks cycles in which a child's save calls back into this object's save.
-			// It is not reset if an exception is thrown, so a later save on the same object does
-			// nothing.
+			// It is reset even if an exception is thrown, so a later save on the same object still
+			// runs.
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -434,7 +436,11 @@ public abstract class BaseRequirerType extends BaseObject
 					((Requirer) collRequirers.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -3758,6 +3758,8 @@ public abstract class BaseResource extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // The row is written only when a setter has changed a value. The child collections
@@ -3832,7 +3834,11 @@ public abstract class BaseResource extends BaseObject
                     ((ActivityClockHoursRequestResourceMap) collActivityClockHoursRequestResourceMaps.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

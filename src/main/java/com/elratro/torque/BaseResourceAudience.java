@@ -403,8 +403,8 @@ public abstract class BaseResourceAudience extends BaseObject
 
     /**
      * This flag is per instance and not thread-safe. It stops recursive saves through two-way
-     * relationships. When doInsert or doUpdate throws, the flag is not reset, so later saves of
-     * this object do nothing.
+     * relationships. It is reset even when doInsert or doUpdate throws, so later saves of this
+     * object still run.
      */
     private boolean alreadyInSave = false;
     /**
@@ -427,6 +427,8 @@ public abstract class BaseResourceAudience extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
         if (isModified())
         {
             if (isNew())
@@ -442,7 +444,11 @@ public abstract class BaseResourceAudience extends BaseObject
             }
         }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1358,11 +1358,12 @@ public abstract class BaseResourceType extends BaseObject {
     {
         // This flag guards against re-entry. A child's save can reach back into this object
         // through the association, and without the guard that would recurse and save it twice. The
-        // flag is cleared only on normal exit, so an exception thrown part-way leaves it set, and
-        // later save(con) calls on this instance then do nothing.
+        // flag is cleared in a finally block, also when an exception is thrown part-way.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1402,7 +1403,11 @@ public abstract class BaseResourceType extends BaseObject {
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -237,8 +237,8 @@ public abstract class BaseResourceperson extends BaseObject
     }
 
 /**
- * This guards against re-entering save on the same object through a cycle. If an insert or update
- * throws, the flag stays true, and later saves on this object do nothing.
+ * This guards against re-entering save on the same object through a cycle. It is reset in a finally
+ * block, so later saves on this object run even if an insert or update throws.
  */
 private boolean alreadyInSave = false;
     public void save(Connection con) throws TorqueException
@@ -246,6 +246,8 @@ private boolean alreadyInSave = false;
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -262,7 +264,11 @@ private boolean alreadyInSave = false;
                 }
             }
 
-              alreadyInSave = false;
+              }
+              finally
+              {
+                  alreadyInSave = false;
+              }
         }
     }
 

@@ -379,11 +379,12 @@ public abstract class BaseResourcereqset extends BaseObject
         throws TorqueException
     {
         // Guards against re-entering save on the same object through associated objects; the flag
-        // is not reset if an exception escapes, so later saves on this instance silently do
-        // nothing.
+        // is reset even if an exception escapes, so later saves on this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -401,7 +402,11 @@ public abstract class BaseResourcereqset extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

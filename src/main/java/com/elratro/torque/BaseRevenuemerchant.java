@@ -480,8 +480,8 @@ public abstract class BaseRevenuemerchant extends BaseObject
     }
 
     /**
-     * Guards against re-entry while this object is being saved. It is not reset if the save
-     * throws, so a failed save blocks every later save on this instance.
+     * Guards against re-entry while this object is being saved. It is reset even if the save
+     * throws, so a failed save does not block later saves on this instance.
      */
     private boolean alreadyInSave = false;
     /**
@@ -500,6 +500,8 @@ public abstract class BaseRevenuemerchant extends BaseObject
         {
             // if this object has been modified, then save it to the database
             alreadyInSave = true; 
+            try
+            {
             if (isModified()) 
             {
                 if (isNew()) 
@@ -514,7 +516,11 @@ public abstract class BaseRevenuemerchant extends BaseObject
                             RevenuemerchantPeer.doUpdate((Revenuemerchant) this, con);
                         }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

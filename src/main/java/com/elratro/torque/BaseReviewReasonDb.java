@@ -669,14 +669,15 @@ public abstract class BaseReviewReasonDb extends BaseObject
     {
 
         // Guards against re-entry when a child's save leads back to this object, so one save pass
-        // writes the row and walks the children at most once. If an exception escapes before the
-        // flag is reset below, it stays true and every later save on this instance silently does
-        // nothing.
+        // writes the row and walks the children at most once. If an exception escapes, the flag is
+        // still reset below, so later saves on this instance run again.
         if (!alreadyInSave)
         {
 
             // If this object has been modified, then save it to the database.
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 // setNew(false) is called only after a successful insert, so a failed insert
@@ -702,7 +703,11 @@ public abstract class BaseReviewReasonDb extends BaseObject
                     ((ClientReviewReasonDb) collClientReviewReasonDbs.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 
         }
 

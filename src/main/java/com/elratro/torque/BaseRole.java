@@ -1543,6 +1543,8 @@ public abstract class BaseRole extends BaseObject
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+                try
+                {
 
 
                 // If this object has been modified, then save it to the database.
@@ -1609,9 +1611,13 @@ public abstract class BaseRole extends BaseObject
                         ((ScheduledObservationPermissionRoleMapping) collScheduledObservationPermissionRoleMappings.get(i)).save(con);
                     }
                 }
-                // The flag is cleared only after every collection has been saved. Until then, any
-                // call back into save on this instance returns at once.
-                alreadyInSave = false;
+                }
+                finally
+                {
+                    // The flag is cleared after every collection has been saved, or when a save
+                    // throws. Until then, any call back into save on this instance returns at once.
+                    alreadyInSave = false;
+                }
             }
         }
 

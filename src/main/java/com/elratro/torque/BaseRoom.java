@@ -1265,6 +1265,7 @@ public abstract class BaseRoom extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// A new row is inserted and then marked as not new, so the next save runs an update.
 			// If nothing was modified, the row write is skipped, but the cached children are still
@@ -1296,9 +1297,11 @@ public abstract class BaseRoom extends BaseObject {
 					((Appointment) collAppointments.get(i)).save(con);
 				}
 			}
-			// The flag is cleared only when save finishes normally. If a TorqueException is thrown
-			// on the way, the flag stays true and later calls to save on this object do nothing.
-			alreadyInSave = false;
+			} finally {
+				// The flag is cleared even if a TorqueException is thrown on the way, so later calls
+				// to save on this object run again.
+				alreadyInSave = false;
+			}
 		}
 	}
 

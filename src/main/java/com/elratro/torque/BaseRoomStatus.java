@@ -508,11 +508,13 @@ public abstract class BaseRoomStatus extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against endless recursion when a child Room's save cascades back into this
-        // object. The flag is not reset if a save throws, so later saves on this instance would
-        // then do nothing.
+        // object. The flag is reset in a finally block, so later saves on this instance run even
+        // if a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -537,7 +539,11 @@ public abstract class BaseRoomStatus extends BaseObject
                     ((Room) collRooms.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -572,6 +572,8 @@ public abstract class BaseRoomType extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 												
@@ -604,7 +606,11 @@ public abstract class BaseRoomType extends BaseObject
 					((Room) collRooms.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -485,11 +485,13 @@ public abstract class BaseSCAction extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops infinite recursion when children save their parent back through the
-        // reference. It is not reset if a save throws, and later saves on this object then do
-        // nothing.
+        // reference. It is reset even if a save throws, so later saves on this object still
+        // run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -519,7 +521,11 @@ public abstract class BaseSCAction extends BaseObject
                 }
             }
                           
-      alreadyInSave = false;
+      }
+      finally
+      {
+          alreadyInSave = false;
+      }
       }
     }
         

@@ -402,6 +402,8 @@ public abstract class BaseSCAppearance extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -429,9 +431,12 @@ public abstract class BaseSCAppearance extends BaseObject
                     ((Slidecomponent) collSlidecomponents.get(i)).save(con);
                 }
             }
-            // Reset only on normal completion. If a save throws, the flag stays set and later
-            // saves of this instance are skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so later saves of this instance run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -863,11 +863,13 @@ public abstract class BaseSalarySchedule extends BaseObject
     {
         // Guards against re-entry: children saved below may save this object again through their
         // back reference, so a nested call returns at once instead of recursing without end. The
-        // flag is reset only on normal completion; if an exception escapes, it stays true and
-        // later saves on this instance do nothing.
+        // flag is reset in a finally block, so later saves on this instance run even after an
+        // exception.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -906,7 +908,11 @@ public abstract class BaseSalarySchedule extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

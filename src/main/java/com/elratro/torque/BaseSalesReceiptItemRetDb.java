@@ -2296,6 +2296,8 @@ public abstract class BaseSalesReceiptItemRetDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2334,9 +2336,13 @@ public abstract class BaseSalesReceiptItemRetDb extends BaseObject
                     ((CheckoutCode) collCheckoutCodesRelatedByItemNumber.get(i)).save(con);
                 }
             }
-                                      // The flag is reset here so that a later, separate save runs
-                                      // again.
-                                      alreadyInSave = false;
+                                      }
+                                      finally
+                                      {
+                                          // The flag is reset here, even if a save throws, so that a
+                                          // later, separate save runs again.
+                                          alreadyInSave = false;
+                                      }
         }
     }
 

@@ -538,12 +538,13 @@ public abstract class BaseSalesReceiptLineRetDb extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // This guard keeps a save that re-enters on the same object from saving it twice. If
-        // doInsert or doUpdate throws, the flag stays true and later saves on this object do
-        // nothing.
+        // This guard keeps a save that re-enters on the same object from saving it twice. It is
+        // reset in a finally block, so later saves run even if doInsert or doUpdate throws.
         if (!alreadyInSave)
         {
 			alreadyInSave = true;
+			try
+			{
 
 			 // If this object has been modified, then save it to the database.
             if (isModified())
@@ -564,7 +565,11 @@ public abstract class BaseSalesReceiptLineRetDb extends BaseObject
             }
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
         }
     }
 

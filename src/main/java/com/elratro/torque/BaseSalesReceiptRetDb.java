@@ -2478,11 +2478,13 @@ public abstract class BaseSalesReceiptRetDb extends BaseObject
     {
         // Re-entry guard: a child's save may call back into this object's save, and the flag turns
         // that nested call into a no-op so the graph is not walked forever. The flag is cleared
-        // only at the end of the block, so it stays set if any step in between throws.
+        // in a finally block, so it is reset even if any step in between throws.
         if (!alreadyInSave)
         {
             // Now actually save the object.
             alreadyInSave = true;
+            try
+            {
              // An unmodified object skips its own INSERT or UPDATE, but its loaded children are
              // still visited below, because they may have changes of their own.
              if (isModified())
@@ -2530,7 +2532,11 @@ public abstract class BaseSalesReceiptRetDb extends BaseObject
                                 ((TenderRetDb) collTenderRetDbs.get(i)).save(con);
                             }
                         }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

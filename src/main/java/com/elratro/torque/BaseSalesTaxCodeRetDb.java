@@ -1945,6 +1945,8 @@ public abstract class BaseSalesTaxCodeRetDb extends BaseObject
             // The flag is set before anything is written, so any nested call that arrives back
             // here during this save returns at once.
             alreadyInSave = true;
+            try
+            {
                                                 // Unchanged objects skip the insert or update, but
                                                 // their loaded children are still saved below.
                                                 if (isModified())
@@ -1986,9 +1988,14 @@ public abstract class BaseSalesTaxCodeRetDb extends BaseObject
                     ((CheckoutCode) collCheckoutCodes.get(i)).save(con);
                 }
             }
-                                      // The flag is cleared only after the parent and all children
-                                      // are written, so the object can be saved again later.
-                                      alreadyInSave = false;
+                                      }
+                                      finally
+                                      {
+                                          // The flag is cleared once the parent and all children
+                                          // are written or a save throws, so the object can be
+                                          // saved again later.
+                                          alreadyInSave = false;
+                                      }
         }
     }
 

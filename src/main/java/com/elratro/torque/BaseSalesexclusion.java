@@ -383,6 +383,8 @@ public abstract class BaseSalesexclusion extends BaseObject
   if (!alreadyInSave)
   {
     alreadyInSave = true;
+    try
+    {
 				// An unmodified object writes nothing; a new object is inserted once and then
 				// marked not new, so later saves update it.
 				if (isModified())
@@ -399,7 +401,11 @@ public abstract class BaseSalesexclusion extends BaseObject
 					.doUpdate((Salesexclusion) this, con);
 								}
 		}
-		alreadyInSave = false;
+		}
+		finally
+		{
+			alreadyInSave = false;
+		}
   }
 	}
 

@@ -1075,6 +1075,8 @@ public abstract class BaseScheduledObservation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1109,9 +1111,13 @@ public abstract class BaseScheduledObservation extends BaseObject
                     ((ScheduledObservationPermissionRoleMapping) collScheduledObservationPermissionRoleMappings.get(i)).save(con);
                 }
             }
-                        // This is reached only when every save succeeds. If a save throws, the
-                        // flag stays true and later saves of this instance silently do nothing.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            // This is reached even if a save throws, so later saves of this
+                            // instance still run.
+                            alreadyInSave = false;
+                        }
         }
     }
 

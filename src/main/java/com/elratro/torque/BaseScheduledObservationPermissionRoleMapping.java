@@ -355,8 +355,8 @@ public abstract class BaseScheduledObservationPermissionRoleMapping extends Base
 
 	
 	/**
-	 * Guards against re-entering save on the same object through a cycle; the flag is not reset if
-	 * the insert or update throws, so later saves then do nothing.
+	 * Guards against re-entering save on the same object through a cycle; the flag is reset in a
+	 * finally block, also when the insert or update throws.
 	 */
 	private boolean alreadyInSave = false;
 	
@@ -365,6 +365,8 @@ public abstract class BaseScheduledObservationPermissionRoleMapping extends Base
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			
 
 			if (isModified())
@@ -381,7 +383,11 @@ public abstract class BaseScheduledObservationPermissionRoleMapping extends Base
 						.doUpdate((ScheduledObservationPermissionRoleMapping) this, con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

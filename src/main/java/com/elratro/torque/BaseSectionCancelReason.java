@@ -799,6 +799,8 @@ public abstract class BaseSectionCancelReason extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -826,9 +828,13 @@ public abstract class BaseSectionCancelReason extends BaseObject
                 }
             }
 
-            // If a section's save throws, the flag is not reset here and stays true on this
-            // object, and later save(Connection) calls on it do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset here even if a section's save throws, so later
+                // save(Connection) calls on this object run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1147,10 +1147,12 @@ public abstract class BaseSectionStatus extends BaseObject
     {
         // Guards against re-entry: a child saved below may save this object again through its
         // back-reference, and without the flag the two would recurse without end. If save throws,
-        // the flag stays true, so later saves on this instance do nothing.
+        // the flag is still reset, so later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1188,9 +1190,12 @@ public abstract class BaseSectionStatus extends BaseObject
                         ((CoursesectionPeriod) collCoursesectionPeriods.get(i)).save(con);
                     }
                 }
-            // Reset only on normal completion; an exception from an insert, update or child save
-            // skips this line.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset also when an insert, update or child save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -341,6 +341,8 @@ public abstract class BaseSegmentRef extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -355,7 +357,11 @@ public abstract class BaseSegmentRef extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

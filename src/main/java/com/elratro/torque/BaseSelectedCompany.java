@@ -391,6 +391,8 @@ public abstract class BaseSelectedCompany
         if (!alreadyInSave)
         {
             alreadyInSave  = true;
+            try
+            {
 
 
             if (isModified())
@@ -406,9 +408,13 @@ public abstract class BaseSelectedCompany
                 }
             }
 
-            // The flag is not reset when the insert or update throws, so later saves on this
-            // instance do nothing.
-            alreadyInSave  = false;
+            }
+            finally
+            {
+                // The flag is reset even when the insert or update throws, so later saves on this
+                // instance run again.
+                alreadyInSave  = false;
+            }
         }
     }
 

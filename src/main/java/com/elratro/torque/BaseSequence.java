@@ -223,11 +223,13 @@ class BaseSequence
      */
     public void save(Connection con) throws TorqueException
     {
-        // This guard stops re-entrant saves within the same object. If an exception is thrown, the
-        // flag stays true and every later save on this object silently does nothing.
+        // This guard stops re-entrant saves within the same object. The flag is reset even if an
+        // exception is thrown, so later saves on this object still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -247,7 +249,11 @@ class BaseSequence
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

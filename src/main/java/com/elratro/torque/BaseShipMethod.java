@@ -837,9 +837,11 @@ public abstract class BaseShipMethod
         // Avoid cyclical updates
         if (!alreadyInSave)
         {
-            // The flag is not reset in a finally block, so an exception during save leaves it
-            // true. Later saves on this instance then silently do nothing.
+            // The flag is reset in a finally block, so an exception during save does not leave it
+            // true.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -863,7 +865,11 @@ public abstract class BaseShipMethod
                     ((Personorder) collPersonorders.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -370,6 +370,8 @@ private static final SifRefIdsPeer peer =
             if (!alreadyInSave)
             {
                         alreadyInSave = true;
+                        try
+                        {
 
 
                         // If this object has been modified, then save it to the database.
@@ -390,9 +392,12 @@ private static final SifRefIdsPeer peer =
                                         }
                         }
 
-          // Not in a finally block, so if the insert or update throws, the flag stays set and
-          // later save calls on this object do nothing.
-          alreadyInSave = false;
+          }
+          finally
+          {
+              // Reset even if the insert or update throws, so later save calls on this object run.
+              alreadyInSave = false;
+          }
        }
     }
   

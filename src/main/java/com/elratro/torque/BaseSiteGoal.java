@@ -537,9 +537,10 @@ public abstract class BaseSiteGoal extends BaseObject {
      */
     public void save(Connection con) throws TorqueException {
         // Stops re-entry if saving leads back to this object on the same thread. If an insert or
-        // update throws, the flag stays true and later saves on this object do nothing.
+        // update throws, the flag is still reset, so later saves on this object run again.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             //If this object has been modified, then save it to the database.
             if (isModified()) {
@@ -553,7 +554,9 @@ public abstract class BaseSiteGoal extends BaseObject {
                 }
             }
 
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

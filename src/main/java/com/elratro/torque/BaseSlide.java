@@ -900,11 +900,13 @@ public abstract class BaseSlide extends BaseObject
     {
                 // Guards against re-entry: saving a Slidecomponent can lead back to this Slide's
                 // save(con), and without the flag the two would recurse without end. The flag is
-                // reset only on normal completion; if doInsert, doUpdate or a child save throws,
-                // it stays true and later save calls on this object do nothing.
+                // reset in a finally block, so even if doInsert, doUpdate or a child save throws,
+                // later save calls on this object still run.
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -931,7 +933,11 @@ public abstract class BaseSlide extends BaseObject
                     ((Slidecomponent) collSlidecomponents.get(i)).save(con);
                 }
             }
-                      alreadyInSave = false;
+                      }
+                      finally
+                      {
+                          alreadyInSave = false;
+                      }
         }
         }
 

@@ -893,11 +893,13 @@ public abstract class BaseSlidecomponent extends BaseObject
         throws TorqueException
     {
         // The flag stops a second save of this object while one is already running on the same
-        // call chain; it is cleared on the normal path only, so an exception thrown by doInsert or
-        // doUpdate leaves it set and later saves then do nothing.
+        // call chain; it is cleared in a finally block, so even if doInsert or doUpdate throws,
+        // later saves run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -914,7 +916,11 @@ public abstract class BaseSlidecomponent extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

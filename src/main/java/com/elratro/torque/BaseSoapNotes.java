@@ -1073,11 +1073,13 @@ public abstract class BaseSoapNotes extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entrant calls on the same object: while a save is running, a nested
-        // save(con) on this instance does nothing. The flag is reset only when the body finishes
-        // normally.
+        // save(con) on this instance does nothing. The flag is reset in a finally block, also when
+        // the body throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
         
               // An unmodified object issues no SQL at all, whether new or not.
               if (isModified())
@@ -1094,7 +1096,11 @@ public abstract class BaseSoapNotes extends BaseObject
                 SoapNotesPeer.doUpdate((SoapNotes)this, con);
                             }
             }
-          alreadyInSave = false;
+          }
+          finally
+          {
+              alreadyInSave = false;
+          }
         }
     }
     

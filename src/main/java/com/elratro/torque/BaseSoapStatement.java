@@ -668,6 +668,8 @@ public abstract class BaseSoapStatement extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects skip the database entirely, whether new or not.
             if (isModified())
             {
@@ -685,9 +687,12 @@ public abstract class BaseSoapStatement extends BaseObject
 
             }
 
-            // Only reset on the normal path; if the insert or update throws, the flag stays true
-            // and later saves on this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if the insert or update throws, so later saves on this object run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -461,6 +461,8 @@ public void save(String dbName)
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                                                                                               
               // If this object has been modified, then save it to the database.
             if (isModified())
@@ -478,9 +480,13 @@ StateRefPeer.doUpdate((StateRef)this, con);
                 }
             }
             
-            // Not reset if doInsert or doUpdate throws, which leaves later save calls on this
-            // object as no-ops.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if doInsert or doUpdate throws, so later save calls on this object
+                // still write.
+                alreadyInSave = false;
+            }
         }
     }
 

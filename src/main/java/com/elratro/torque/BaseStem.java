@@ -2298,10 +2298,12 @@ public abstract class BaseStem extends BaseObject
 	{
                     // Re-entry guard. A child's save can reach back to this object, and without
                     // the flag the two would keep saving each other. The flag is cleared at the
-                    // end of a normal pass.
+                    // end of every pass, also when a save throws.
                     if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2352,7 +2354,11 @@ public abstract class BaseStem extends BaseObject
                     ((EvaluationInteractionDb) collEvaluationInteractionDbs.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

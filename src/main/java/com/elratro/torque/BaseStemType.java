@@ -334,6 +334,8 @@ public abstract class BaseStemType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             
             
@@ -360,9 +362,12 @@ public abstract class BaseStemType extends BaseObject
                     ((Stem) collStems.get(i)).save(con);
                 }
             }
-            // Reset only on normal return; if a save throws, the flag stays set and later saves on
-            // this object do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so later saves on this object still run.
+                alreadyInSave = false;
+            }
         }
     }
     

@@ -701,10 +701,12 @@ public abstract class BaseSubscriptionInfoDb extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard stops infinite recursion when a related object saves back into this one. The
-        // flag is not reset if a save throws, so later saves on this instance do nothing.
+        // flag is reset even if a save throws, so later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -734,7 +736,11 @@ public abstract class BaseSubscriptionInfoDb extends BaseObject
                     ((SubscriptionInfoDbOrderMapping) collSubscriptionInfoDbOrderMappings.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

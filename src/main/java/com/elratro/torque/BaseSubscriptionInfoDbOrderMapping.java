@@ -337,6 +337,8 @@ public abstract class BaseSubscriptionInfoDbOrderMapping extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -354,7 +356,11 @@ public abstract class BaseSubscriptionInfoDbOrderMapping extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -523,10 +523,12 @@ public abstract class BaseSupervisor extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops a save that re-enters on the same object from writing twice; it is reset
-        // only on normal return, so an exception leaves it set and later saves do nothing.
+        // in a finally block, also when an exception is thrown.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects are not written at all, even when new.
             if (this.isModified())
             {
@@ -542,7 +544,11 @@ public abstract class BaseSupervisor extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -363,11 +363,13 @@ public abstract class BaseSupervisorSettings extends BaseObject
     private boolean alreadyInSave = false;
     public void save(Connection con) throws TorqueException
     {
-        // Guards against re-entry on the same object. The flag is not reset if an exception
-        // escapes, so a later save on this object would silently do nothing.
+        // Guards against re-entry on the same object. The flag is reset in a finally block, so a
+        // later save on this object runs even if an exception escapes.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects cause no SQL. A new object is inserted once and then flagged not
             // new, so later saves become updates.
@@ -384,7 +386,11 @@ public abstract class BaseSupervisorSettings extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

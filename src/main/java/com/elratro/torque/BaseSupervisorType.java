@@ -366,6 +366,8 @@ public abstract class BaseSupervisorType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -397,9 +399,12 @@ public abstract class BaseSupervisorType extends BaseObject
                     ((Supervisor) collSupervisors.get(i)).save(con);
                 }
             }
-            // Not reset if a save throws, so after a failed save this object's later saves do
-            // nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so later saves of this object still run.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1018,6 +1018,8 @@ public abstract class BaseSyllabus extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// An unmodified object writes no row of its own, but its loaded children are still
 			// saved.
@@ -1060,9 +1062,12 @@ public abstract class BaseSyllabus extends BaseObject
 				}
 			}
 
-			// If a save above throws, this line is not reached and the flag stays true, so later
-			// saves on this instance do nothing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// This runs even if a save above throws, so later saves on this instance still run.
+				alreadyInSave = false;
+			}
 		}
 	}
 

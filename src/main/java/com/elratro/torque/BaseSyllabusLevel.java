@@ -573,6 +573,8 @@ public abstract class BaseSyllabusLevel extends BaseObject
     if ( !alreadyInSave )
     {
       alreadyInSave = true;
+      try
+      {
 
         
       // If this object has been modified, then save it to the database.
@@ -601,8 +603,12 @@ public abstract class BaseSyllabusLevel extends BaseObject
           ((Syllabus) collSyllabuss.get(i)).save(con);
         }
       }
-    // If a save throws, this reset is skipped, and later saves on this object do nothing.
-    alreadyInSave = false;
+    }
+    finally
+    {
+        // This reset runs even if a save throws, so later saves on this object run again.
+        alreadyInSave = false;
+    }
     }
   }
 

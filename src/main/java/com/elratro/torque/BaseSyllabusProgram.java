@@ -545,9 +545,11 @@ public abstract class BaseSyllabusProgram
     {
         if (!alreadyInSave)
         {
-            // The flag is reset only on normal completion; if a save throws, later save calls on
-            // this object do nothing.
+            // The flag is reset in a finally block, so later save calls on this object run even if
+            // a save throws.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -578,7 +580,11 @@ public abstract class BaseSyllabusProgram
                     ((Syllabus)collSyllabuss.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -539,6 +539,8 @@ public abstract  class BaseSyllabusTerm extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -566,9 +568,12 @@ public abstract  class BaseSyllabusTerm extends BaseObject
 					((Syllabus) collSyllabuss.get(i)).save(con);
 				}
 			}
-			// If a save throws, the flag is not reset, and later save calls on this instance do
-			// nothing.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Reset even if a save throws, so later save calls on this instance run.
+				alreadyInSave = false;
+			}
 		}
 	}
 

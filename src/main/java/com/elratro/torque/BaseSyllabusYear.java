@@ -329,6 +329,7 @@ public abstract class BaseSyllabusYear extends BaseObject {
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             if (isModified()) {
                 if (isNew()) {
                     SyllabusYearPeer.doInsert((SyllabusYear) this, con);
@@ -342,8 +343,10 @@ public abstract class BaseSyllabusYear extends BaseObject {
                     ((Syllabus) collSyllabuss.get(i)).save(con);
                 }
             }
-            // Not reset if a save throws, so any later save of this object does nothing.
-            alreadyInSave = false;
+            } finally {
+                // Reset even if a save throws, so a later save of this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -678,9 +678,11 @@ public abstract class BaseSyncObject extends BaseObject
         // nested call on the same instance returns at once and writes nothing.
         if (!alreadyInSave)
         {
-            // The flag is reset only at the end of the block, so if doInsert or doUpdate throws,
-            // it stays true and later saves of this instance do nothing.
+            // The flag is reset in a finally block, so if doInsert or doUpdate throws, later
+            // saves of this instance still run.
             alreadyInSave = true;
+            try
+            {
                         // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -699,7 +701,11 @@ public abstract class BaseSyncObject extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -407,11 +407,12 @@ public abstract class BaseSyncPersonId extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against entering save again while a save of this object is already running, for
-        // example through related objects. The flag is cleared only when the save finishes
-        // normally.
+        // example through related objects. The flag is cleared even when the save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -428,7 +429,11 @@ public abstract class BaseSyncPersonId extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

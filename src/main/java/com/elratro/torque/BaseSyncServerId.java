@@ -479,6 +479,8 @@ public abstract class BaseSyncServerId extends BaseObject
         if (!alreadyInSave) // don't save again if already in save!
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -503,8 +505,12 @@ public abstract class BaseSyncServerId extends BaseObject
                     ((SyncPersonId) collSyncPersonIds.get(i)).save(con);
                 }
             }
-            // Not reset if a save throws, so a later save on this instance is silently skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so a later save on this instance runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

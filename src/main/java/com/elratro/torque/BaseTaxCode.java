@@ -1046,6 +1046,8 @@ public abstract class BaseTaxCode extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1087,7 +1089,11 @@ public abstract class BaseTaxCode extends BaseObject
                     ((SalesTaxCodeRetDb) collSalesTaxCodeRetDbs.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -439,11 +439,13 @@ public abstract class BaseTaxLineInfoRetDb extends BaseObject {
     public void save(Connection con) throws TorqueException
     {
         // Guards against endless recursion when a child's save calls back into this object's save
-        // through the parent link; the flag is cleared only on normal exit, so an exception leaves
-        // it set and later saves on this instance do nothing.
+        // through the parent link; the flag is cleared in a finally block, also when an exception
+        // is thrown.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -472,7 +474,11 @@ public abstract class BaseTaxLineInfoRetDb extends BaseObject {
                         ((AccountRetDb) collAccountRetDbs.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

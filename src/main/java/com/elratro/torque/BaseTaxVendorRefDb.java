@@ -724,6 +724,8 @@ public abstract class BaseTaxVendorRefDb
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -755,9 +757,13 @@ public abstract class BaseTaxVendorRefDb
                     }
                 }
 
-            // Not reset if an insert, update or child save throws, so a later save on this
-            // instance does nothing until the flag is cleared.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if an insert, update or child save throws, so a later save on this
+                // instance runs again.
+                alreadyInSave = false;
+            }
 
         }
 

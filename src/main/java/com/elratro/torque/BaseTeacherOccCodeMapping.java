@@ -297,11 +297,13 @@ abstract public class BaseTeacherOccCodeMapping
     public void save(Connection con)
         throws TorqueException
     {
-        // The guard stops re-entrant saves. If the insert or update throws, the flag is not reset,
-        // and later saves on this object do nothing.
+        // The guard stops re-entrant saves. If the insert or update throws, the flag is still reset,
+        // so later saves on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -318,7 +320,11 @@ abstract public class BaseTeacherOccCodeMapping
             }
         }
 
-              alreadyInSave = false;
+              }
+              finally
+              {
+                  alreadyInSave = false;
+              }
         }
     }
 

@@ -2258,6 +2258,8 @@ public abstract class BaseTeacherSettings extends BaseObject
             // The flag is set before the insert or update runs, so any re-entrant call during that
             // work sees it already raised.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2278,8 +2280,12 @@ public abstract class BaseTeacherSettings extends BaseObject
                 }
             }
 
-            // The flag goes down again only when no exception is thrown by the insert or update.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag goes down again even when the insert or update throws.
+                alreadyInSave = false;
+            }
         }
     }
 

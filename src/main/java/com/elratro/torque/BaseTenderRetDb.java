@@ -2199,6 +2199,8 @@ public abstract class BaseTenderRetDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object issues no SQL for itself, but its loaded children are still
             // saved.
@@ -2242,8 +2244,12 @@ public abstract class BaseTenderRetDb extends BaseObject
                     ((PrintedReceiptDbTenderMapping) collPrintedReceiptDbTenderMappings.get(i)).save(con);
                 }
             }
-            // Reset so the object can be saved again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset, even if a save throws, so the object can be saved again later.
+                alreadyInSave = false;
+            }
 
         }
     }

@@ -323,12 +323,13 @@ public abstract class BaseTenderRetDbOrderMapping extends BaseObject {
 
     /**
      * Guards against re-entry: a save that reaches this object again while it is already saving
-     * returns without writing. The flag is reset only on normal exit, so if doInsert or doUpdate
-     * throws, later saves on this instance do nothing.
+     * returns without writing. The flag is reset in a finally block, so later saves on this
+     * instance still run if doInsert or doUpdate throws.
      */
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // Unmodified objects issue no SQL. Setters mark the object modified only when the
             // value actually changes, so setting an equal value does not force an update.
@@ -345,7 +346,9 @@ public abstract class BaseTenderRetDbOrderMapping extends BaseObject {
                 }
             }
 
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -717,6 +717,8 @@ public abstract class BaseTermsRefDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -744,8 +746,12 @@ public abstract class BaseTermsRefDb extends BaseObject
                     ((VendorRetDb) collVendorRetDbs.get(i)).save(con);
                 }
             }
-            // The flag is cleared only on a normal exit.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared on every exit, also when a save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -558,9 +558,11 @@ public abstract class BaseTextChoice extends BaseObject
         if (!alreadyInSave)
         {
             // The flag stops a save that loops back through a child to this object from inserting
-            // or updating it twice. If a save throws, the flag is never reset, so later saves of
-            // this instance do nothing.
+            // or updating it twice. It is reset in a finally block, so later saves of this instance
+            // run even if a save throws.
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -590,7 +592,11 @@ public abstract class BaseTextChoice extends BaseObject
                     ((Textchoiceselected) collTextchoiceselecteds.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

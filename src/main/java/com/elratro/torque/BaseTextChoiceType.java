@@ -202,11 +202,12 @@ public abstract class BaseTextChoiceType extends BaseObject {
 
     /**
      * The flag stops endless recursion when a saved child saves this parent again. If an exception
-     * is thrown, the flag stays true and later saves on this object do nothing.
+     * is thrown, the flag is still reset, so later saves on this object run again.
      */
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
 
             // The parent is written before its children so the children's foreign key refers to an
@@ -225,7 +226,9 @@ public abstract class BaseTextChoiceType extends BaseObject {
                     ((TextChoice) collTextChoices.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -765,6 +765,8 @@ public abstract class BaseTextType extends BaseObject
             // The flag is set before any write, so a re-entrant call during the cascade does
             // nothing.
             alreadyInSave = true;
+            try
+            {
              
                                                                         // An unmodified object writes no row of its own, but
                                                                         // its cached Resources are still saved.
@@ -794,9 +796,13 @@ public abstract class BaseTextType extends BaseObject
                 }
             }
 
-            // The flag is not reset if a save throws, so later saves of this same instance would
-            // be skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even if a save throws, so later saves of this same instance
+                // still run.
+                alreadyInSave = false;
+            }
         }
     }
 

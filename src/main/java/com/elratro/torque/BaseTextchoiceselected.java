@@ -552,10 +552,12 @@ public abstract class BaseTextchoiceselected extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops a save that comes back into this same object from writing it twice; it is
-        // not reset if the write throws, so later saves on this object do nothing.
+        // reset even if the write throws, so later saves on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                                         if (isModified())
@@ -572,7 +574,11 @@ public abstract class BaseTextchoiceselected extends BaseObject
                         TextchoiceselectedPeer.doUpdate((Textchoiceselected) this, con);
                     }
                 }
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            alreadyInSave = false;
+                        }
         }
     }
 

@@ -789,12 +789,13 @@ public abstract class BaseToDoItem extends BaseObject{
     public void save(Connection con) throws TorqueException
     {
 
-        // An unmodified object is skipped entirely, whether new or not. If doInsert or doUpdate
-        // throws, the reset below is skipped and the flag stays true, so later saves of this
-        // instance silently do nothing.
+        // An unmodified object is skipped entirely, whether new or not. The flag is reset even if
+        // doInsert or doUpdate throws, so later saves of this instance still run.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -812,7 +813,11 @@ public abstract class BaseToDoItem extends BaseObject{
                     ToDoItemPeer.doUpdate((ToDoItem) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 
         }
     }

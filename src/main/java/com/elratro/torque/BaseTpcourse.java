@@ -528,11 +528,13 @@ public abstract class BaseTpcourse extends BaseObject{
     public void save(Connection con) throws TorqueException
     {
 
-        // A re-entrant call on the same instance is ignored. An exception from the insert or
-        // update leaves the flag set, and later saves then do nothing.
+        // A re-entrant call on the same instance is ignored. The flag is reset in a finally block,
+        // also when the insert or update throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -549,7 +551,11 @@ public abstract class BaseTpcourse extends BaseObject{
                     TpcoursePeer.doUpdate((Tpcourse) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 
         }
     }

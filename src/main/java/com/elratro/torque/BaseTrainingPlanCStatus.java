@@ -520,6 +520,8 @@ public abstract class BaseTrainingPlanCStatus extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             
                           // An unmodified object writes no row but still saves its loaded children
@@ -551,7 +553,11 @@ public abstract class BaseTrainingPlanCStatus extends BaseObject
                     ((Tpcourse) collTpcourses.get(i)).save(con);
                 }
             }
-                                            alreadyInSave = false;
+                                            }
+                                            finally
+                                            {
+                                                alreadyInSave = false;
+                                            }
         }
     }
 

@@ -506,6 +506,8 @@ public abstract class BaseTrainingPlanStatus extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -538,9 +540,12 @@ public abstract class BaseTrainingPlanStatus extends BaseObject
             }
 
 
-            // Not reset if a save throws, so the flag stays set and later saves on this instance
-            // do nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset even if a save throws, so later saves on this instance still run.
+                alreadyInSave = false;
+            }
         }
     }
 

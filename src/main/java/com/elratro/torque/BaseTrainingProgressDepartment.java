@@ -509,6 +509,8 @@ public abstract class BaseTrainingProgressDepartment extends BaseObject
         if (!alreadyInSave)
         {
                alreadyInSave = true;
+               try
+               {
         
                       // If this object has been modified, then save it to the database.
             if (isModified())
@@ -525,7 +527,11 @@ public abstract class BaseTrainingProgressDepartment extends BaseObject
                     TrainingProgressDepartmentPeer.doUpdate((TrainingProgressDepartment) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

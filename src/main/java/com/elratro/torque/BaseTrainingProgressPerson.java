@@ -462,11 +462,13 @@ public abstract class BaseTrainingProgressPerson extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry on the same instance: a nested save(con) while one is running
-        // does nothing. The flag is reset only on normal completion, so if doInsert or doUpdate
-        // throws, the flag stays true and later saves on this object are skipped.
+        // does nothing. The flag is reset in a finally block, so even if doInsert or doUpdate
+        // throws, later saves on this object run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                         // Unmodified objects are not written at all, new or not; a new object with
                         // no setter changes is never inserted.
                         if (isModified())
@@ -483,7 +485,11 @@ public abstract class BaseTrainingProgressPerson extends BaseObject
                     TrainingProgressPersonPeer.doUpdate((TrainingProgressPerson)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
                                         

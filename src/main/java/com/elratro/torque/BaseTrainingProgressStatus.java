@@ -378,7 +378,7 @@ public abstract class BaseTrainingProgressStatus
 
     /**
      * This flag blocks re-entry when related objects save back into this one during a save. It is
-     * not reset if doInsert or doUpdate throws, and later saves on this object then do nothing.
+     * reset even if doInsert or doUpdate throws, so later saves on this object still run.
      */
     private boolean alreadyInSave = false;
 
@@ -394,6 +394,8 @@ public abstract class BaseTrainingProgressStatus
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                         // An unmodified object is skipped, so a fresh object with no changed
                         // fields is never inserted.
@@ -412,7 +414,11 @@ public abstract class BaseTrainingProgressStatus
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1903,11 +1903,13 @@ public abstract class BaseTrainingplan extends BaseObject
     {
         // The flag guards against re-entry. A child's save can lead back to this object's
         // save(con) through the child-to-parent link, and without the flag that cycle would
-        // recurse with no end. If an exception is thrown before the flag is cleared below, it
-        // stays true, and later save(con) calls on this instance do nothing.
+        // recurse with no end. The flag is cleared in a finally block below, also when an
+        // exception is thrown.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1955,8 +1957,12 @@ public abstract class BaseTrainingplan extends BaseObject
                     ((PersonTrainingplan) collPersonTrainingplans.get(i)).save(con);
                 }
             }
-            // Cleared only when the cascade finishes normally.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared also when the cascade throws.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -972,6 +972,8 @@ public abstract class BaseTrainingplanEvent extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                                                 
@@ -1010,9 +1012,13 @@ public abstract class BaseTrainingplanEvent extends BaseObject
                 }
             }
                                             
-                        // The flag is reset only on the normal path. If a save throws, it stays
-                        // true, and later saves on this instance do nothing.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                            // The flag is reset even if a save throws, so later saves on this
+                            // instance run again.
+                            alreadyInSave = false;
+                        }
         }
     }
   

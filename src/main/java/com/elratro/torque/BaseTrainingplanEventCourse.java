@@ -444,10 +444,12 @@ public abstract class BaseTrainingplanEventCourse extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // Re-entry guard, as in the event class. It stays set if the save throws.
+        // Re-entry guard, as in the event class. It is reset even if the save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                                         
@@ -472,7 +474,11 @@ public abstract class BaseTrainingplanEventCourse extends BaseObject
 
 
  
-                                        alreadyInSave = false;
+                                        }
+                                        finally
+                                        {
+                                            alreadyInSave = false;
+                                        }
         }
     }
   

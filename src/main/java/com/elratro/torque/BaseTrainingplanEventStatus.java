@@ -464,6 +464,8 @@ public abstract class BaseTrainingplanEventStatus extends BaseObject
       // A nested call made while a save is already running returns at once without doing anything.
       if (!alreadyInSave)
         {   alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -494,9 +496,12 @@ public abstract class BaseTrainingplanEventStatus extends BaseObject
                         .save(con);
                 }
             }
-           // The flag is cleared only on a normal return. If a save throws, the flag stays set and
-           // later saves of this instance do nothing.
-           alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared even if a save throws, so later saves of this instance still run.
+                alreadyInSave = false;
+            }
         }
 
     }

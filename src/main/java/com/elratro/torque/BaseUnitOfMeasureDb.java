@@ -679,6 +679,8 @@ public abstract class BaseUnitOfMeasureDb extends BaseObject
         }
         
         alreadyInSave = true;      
+        try
+        {
         
         
         // If this object has been modified, then save it to the database.
@@ -706,9 +708,13 @@ public abstract class BaseUnitOfMeasureDb extends BaseObject
                 ((UnitOfMeasureDbItemMapping) collUnitOfMeasureDbItemMappings.get(i)).save(con);
             }
         }
-        // This flag is not reset if an exception is thrown above, so this instance would then skip
-        // every later save(con).
-        alreadyInSave = false;
+        }
+        finally
+        {
+            // This flag is reset even if an exception is thrown above, so this instance still runs
+            // every later save(con).
+            alreadyInSave = false;
+        }
     }
     /**
      * Set the PrimaryKey using ObjectKey.

@@ -469,6 +469,8 @@ public abstract class BaseUnitOfMeasureDbItemMapping extends BaseObject
         }
         
         alreadyInSave = true;      
+        try
+        {
         
         
         // If this object has been modified, then save it to the database.
@@ -487,7 +489,11 @@ public abstract class BaseUnitOfMeasureDbItemMapping extends BaseObject
             }
         }
 
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
     /**
      * One array and ComboKey are reused for each call. getPrimaryKey() refills them, so a key it

@@ -415,11 +415,13 @@ public abstract class BaseUniversity
     public void save(Connection con)
         throws TorqueException
     {
-        // The flag stops re-entrant saves of this object within a cycle. It is reset only on
-        // normal completion, so an exception leaves it set and later saves are skipped.
+        // The flag stops re-entrant saves of this object within a cycle. It is reset in a finally
+        // block, also when an exception is thrown.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -442,7 +444,11 @@ public abstract class BaseUniversity
 
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2573,6 +2573,8 @@ public abstract class BaseVendorRetDb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2616,7 +2618,11 @@ public abstract class BaseVendorRetDb extends BaseObject
                         ((CheckoutCode) collCheckoutCodes.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

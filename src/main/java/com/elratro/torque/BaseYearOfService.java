@@ -1850,10 +1850,12 @@ public abstract class BaseYearOfService extends BaseObject
     {
         // alreadyInSave breaks cycles: a child saved below may save this object again through its
         // back reference, and the flag turns that nested call into a no-op. If a save throws, the
-        // flag is not reset, so later saves on this instance do nothing.
+        // flag is still reset, so later saves on this instance run again.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -1895,7 +1897,11 @@ public abstract class BaseYearOfService extends BaseObject
                     ((FormSequence) collFormSequences.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -378,11 +378,13 @@ public abstract class BaseYearOfServiceOccCodeMapping extends BaseObject
 	public void save(Connection con) throws TorqueException
 	{
 		// This flag stops re-entry into save on this object, for example when related objects save
-		// back through it. It is not reset if the insert or update throws, so later saves then do
-		// nothing.
+		// back through it. It is reset even if the insert or update throws, so later saves still
+		// run.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -400,7 +402,11 @@ public abstract class BaseYearOfServiceOccCodeMapping extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
