@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -19,6 +20,7 @@ import java.util.Map;
 
 import org.apache.torque.NoRowsException;
 import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.BaseObject;
@@ -224,6 +226,14 @@ public class AllTablesTest
      */
     static BaseObject save(Table t, int seed, Map<String, BaseObject> parents) throws Exception
     {
+        BaseObject row = make(t, seed, parents);
+        call(row, "save");
+        return row;
+    }
+
+    /** The row that save saves, not yet saved. */
+    static BaseObject make(Table t, int seed, Map<String, BaseObject> parents) throws Exception
+    {
         BaseObject row = (BaseObject) t.om.newInstance();
         for (int i = 0; i < t.columns.size(); i++)
         {
@@ -251,7 +261,6 @@ public class AllTablesTest
             }
             set(t, row, i, v);
         }
-        call(row, "save");
         return row;
     }
 
@@ -368,6 +377,26 @@ public class AllTablesTest
     }
 
     @Test
+    public void aSaveThatThrowsLeavesTheNextSaveToWrite() throws Exception
+    {
+        TestSupport.empty(table.name);
+        BaseObject row = make(table, 1, null);
+        Connection lost = Torque.getConnection("cu");
+        Torque.closeConnection(lost);
+        try
+        {
+            call(row, "save", lost);
+            fail("a save on a closed connection");
+        }
+        catch (TorqueException expected)
+        {
+            // nothing was written
+        }
+        call(row, "save");
+        assertEquals(1, ((List<?>) call(table.peer, "doSelect", new Criteria())).size());
+    }
+
+    @Test
     public void fieldsByNameByPeerNameAndPosition() throws Exception
     {
         Object row = table.om.newInstance();
@@ -422,6 +451,31 @@ public class AllTablesTest
                     {
                         assertSameRow(m.getName() + " " + g.getName(), rt, parents.get(key), invoke(g, row));
                     }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aKeyToAnotherColumnThanTheParentKeyThatMatchesNoRowGivesNull() throws Exception
+    {
+        BaseObject row = make(table, 1, null);
+        for (int i = 0; i < table.columns.size(); i++)
+        {
+            ColumnMap col = table.columns.get(i);
+            Table rt = col.isForeignKey() ? byTable(col.getRelatedTableName()) : null;
+            if (rt == null || rt.columns.get(indexOf(rt, col.getRelatedColumnName())).isPrimaryKey())
+            {
+                continue;
+            }
+            TestSupport.empty(col.getRelatedTableName());
+            for (Method g : table.om.getMethods())
+            {
+                String n = g.getName();
+                if (g.getParameterTypes().length == 0 && g.getReturnType() == rt.om && (n.equals("get" + rt.cls)
+                        || n.equalsIgnoreCase("get" + rt.cls + "RelatedBy" + col.getColumnName().replace("_", ""))))
+                {
+                    assertEquals(g.getName(), null, invoke(g, row));
                 }
             }
         }
