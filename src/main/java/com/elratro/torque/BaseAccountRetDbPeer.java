@@ -978,12 +978,12 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj1 = (AccountRetDb) AccountRetDbPeer.row2Object(row, 1,
+            AccountRetDb obj1 = AccountRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
 
 
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
             // Each AccountRetDb that shares a Company with an earlier row is attached to that
             // Company instance, so all of them hang off one object. The scan over earlier results
@@ -1081,12 +1081,12 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj1 = (AccountRetDb) AccountRetDbPeer.row2Object(row, 1,
+            AccountRetDb obj1 = AccountRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = TaxLineInfoRetDbPeer.getOMClass();
 
 
-            TaxLineInfoRetDb obj2 = (TaxLineInfoRetDb) TaxLineInfoRetDbPeer.row2Object(row, offset,
+            TaxLineInfoRetDb obj2 = TaxLineInfoRetDbPeer.row2Object(row, offset,
                     omClass);
             // Rows that point to an already-seen TaxLineInfoRetDb are attached to that first
             // instance, so all related accounts share one object and one collection.
@@ -1182,12 +1182,12 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj1 = (AccountRetDb) AccountRetDbPeer.row2Object(row, 1,
+            AccountRetDb obj1 = AccountRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = TaxLineInfoRetDbPeer.getOMClass();
 
 
-            TaxLineInfoRetDb obj2 = (TaxLineInfoRetDb) TaxLineInfoRetDbPeer.row2Object(row, offset,
+            TaxLineInfoRetDb obj2 = TaxLineInfoRetDbPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
             for (int j = 0; j < tempResults.size(); j++)
@@ -1286,12 +1286,12 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj1 = (AccountRetDb) AccountRetDbPeer.row2Object(row, 1,
+            AccountRetDb obj1 = AccountRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
 
 
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
             // Each related object is matched against those already reached through earlier
             // results, so accounts with the same Company share one instance.
@@ -1315,7 +1315,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
             omClass = TaxLineInfoRetDbPeer.getOMClass();
 
 
-            TaxLineInfoRetDb obj3 = (TaxLineInfoRetDb) TaxLineInfoRetDbPeer.row2Object(row, offset3,
+            TaxLineInfoRetDb obj3 = TaxLineInfoRetDbPeer.row2Object(row, offset3,
                     omClass);
             // This is the same sharing step for the second related object, read from offset3 in
             // the same row.
@@ -1410,12 +1410,12 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj1 = (AccountRetDb) AccountRetDbPeer.row2Object(row, 1,
+            AccountRetDb obj1 = AccountRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
 
 
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
             // Rows whose Company has been seen before are attached to that first instance, not to
             // the new one just built from this row.

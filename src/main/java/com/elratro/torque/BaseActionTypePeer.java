@@ -579,7 +579,7 @@ public abstract class BaseActionTypePeer
         try
         {
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = (ActionType) retrieveByPK(pk, db);
+            retVal = retrieveByPK(pk, db);
         }
         finally
         {

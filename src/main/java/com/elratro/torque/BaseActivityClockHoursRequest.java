@@ -958,7 +958,7 @@ public abstract class BaseActivityClockHoursRequest extends BaseObject
 		// never look up.
 		if (v == null)
 		{
-			setStaffId((int) 0);
+			setStaffId(0);
 		}
 		else
 		{
@@ -1040,7 +1040,7 @@ public abstract class BaseActivityClockHoursRequest extends BaseObject
 		// Passing null stores 0, which getLicenseArea treats as no requirement set.
 		if (v == null)
 		{
-			setLicenseRequirementId((int) 0);
+			setLicenseRequirementId(0);
 		}
 		else
 		{
@@ -1118,7 +1118,7 @@ public abstract class BaseActivityClockHoursRequest extends BaseObject
 	{
 		if (v == null)
 		{
-			setCreatePersonId((int) 0);
+			setCreatePersonId(0);
 		}
 		else
 		{
@@ -1195,7 +1195,7 @@ public abstract class BaseActivityClockHoursRequest extends BaseObject
 	{
 		if (v == null)
 		{
-			setModifyPersonId((int) 0);
+			setModifyPersonId(0);
 		}
 		else
 		{

@@ -970,11 +970,11 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
             Person obj2 = null;
-            obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            obj2 = PersonPeer.row2Object(row, offset, omClass);
             
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1044,11 +1044,11 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
 
             omClass = LicenseAreaPeer.getOMClass();
             LicenseArea obj2 = null;
-            obj2 = (LicenseArea)LicenseAreaPeer.row2Object(row, offset, omClass);
+            obj2 = LicenseAreaPeer.row2Object(row, offset, omClass);
             
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1111,11 +1111,11 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
             Person obj2 = null;
-            obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            obj2 = PersonPeer.row2Object(row, offset, omClass);
             
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1176,11 +1176,11 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
             Person obj2 = null;
-            obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            obj2 = PersonPeer.row2Object(row, offset, omClass);
             
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1243,11 +1243,11 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest temp_obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            temp_obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            temp_obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
             
             omClass = LicenseAreaPeer.getOMClass();
             LicenseArea temp_obj2 = null;
-            temp_obj2 = (LicenseArea)LicenseAreaPeer.row2Object(row, offset2, omClass);
+            temp_obj2 = LicenseAreaPeer.row2Object(row, offset2, omClass);
 	    
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1255,7 +1255,7 @@ public abstract class BaseActivityClockHoursRequestPeer
                 ActivityClockHoursRequest temp_obj3 = (ActivityClockHoursRequest)results.get(j);
                 // The match is found through the license area already attached to each earlier
                 // request, so the later request is added to that same LicenseArea instance.
-                LicenseArea temp_obj4 = (LicenseArea)temp_obj3.getLicenseArea();
+                LicenseArea temp_obj4 = temp_obj3.getLicenseArea();
                 if (temp_obj4.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1322,17 +1322,17 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest temp_obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            temp_obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            temp_obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
             
             omClass = PersonPeer.getOMClass();
             Person temp_obj2 = null;
-            temp_obj2 = (Person)PersonPeer.row2Object(row, offset2, omClass);
+            temp_obj2 = PersonPeer.row2Object(row, offset2, omClass);
 	    
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 ActivityClockHoursRequest temp_obj3 = (ActivityClockHoursRequest)results.get(j);
-                Person temp_obj4 = (Person)temp_obj3.getPersonRelatedByStaffId();
+                Person temp_obj4 = temp_obj3.getPersonRelatedByStaffId();
                 if (temp_obj4.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1348,13 +1348,13 @@ public abstract class BaseActivityClockHoursRequestPeer
             // The second Person block, starting at offset3, is read as the creating person.
             omClass = PersonPeer.getOMClass();
             Person temp_obj3 = null;
-            temp_obj3 = (Person)PersonPeer.row2Object(row, offset3, omClass);
+            temp_obj3 = PersonPeer.row2Object(row, offset3, omClass);
 	    
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 ActivityClockHoursRequest temp_obj4 = (ActivityClockHoursRequest)results.get(j);
-                Person temp_obj5 = (Person)temp_obj4.getPersonRelatedByCreatePersonId();
+                Person temp_obj5 = temp_obj4.getPersonRelatedByCreatePersonId();
                 if (temp_obj5.getPrimaryKey().equals(temp_obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1370,13 +1370,13 @@ public abstract class BaseActivityClockHoursRequestPeer
             // The third Person block, starting at offset4, is read as the modifying person.
             omClass = PersonPeer.getOMClass();
             Person temp_obj4 = null;
-            temp_obj4 = (Person)PersonPeer.row2Object(row, offset4, omClass);
+            temp_obj4 = PersonPeer.row2Object(row, offset4, omClass);
 	    
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 ActivityClockHoursRequest temp_obj5 = (ActivityClockHoursRequest)results.get(j);
-                Person temp_obj6 = (Person)temp_obj5.getPersonRelatedByModifyPersonId();
+                Person temp_obj6 = temp_obj5.getPersonRelatedByModifyPersonId();
                 if (temp_obj6.getPrimaryKey().equals(temp_obj4.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1429,17 +1429,17 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest temp_obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            temp_obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            temp_obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
             
             omClass = LicenseAreaPeer.getOMClass();
             LicenseArea temp_obj2 = null;
-            temp_obj2 = (LicenseArea)LicenseAreaPeer.row2Object(row, offset2, omClass);
+            temp_obj2 = LicenseAreaPeer.row2Object(row, offset2, omClass);
 	    
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 ActivityClockHoursRequest temp_obj3 = (ActivityClockHoursRequest)results.get(j);
-                LicenseArea temp_obj4 = (LicenseArea)temp_obj3.getLicenseArea();
+                LicenseArea temp_obj4 = temp_obj3.getLicenseArea();
                 if (temp_obj4.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1492,17 +1492,17 @@ public abstract class BaseActivityClockHoursRequestPeer
             Record row = (Record) rows.get(i);
             ActivityClockHoursRequest temp_obj1 = null;
             Class omClass = ActivityClockHoursRequestPeer.getOMClass();
-            temp_obj1 = (ActivityClockHoursRequest)ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
+            temp_obj1 = ActivityClockHoursRequestPeer.row2Object(row, 1, omClass);
             
             omClass = LicenseAreaPeer.getOMClass();
             LicenseArea temp_obj2 = null;
-            temp_obj2 = (LicenseArea)LicenseAreaPeer.row2Object(row, offset2, omClass);
+            temp_obj2 = LicenseAreaPeer.row2Object(row, offset2, omClass);
 	    
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 ActivityClockHoursRequest temp_obj3 = (ActivityClockHoursRequest)results.get(j);
-                LicenseArea temp_obj4 = (LicenseArea)temp_obj3.getLicenseArea();
+                LicenseArea temp_obj4 = temp_obj3.getLicenseArea();
                 if (temp_obj4.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
                     newObject = false;

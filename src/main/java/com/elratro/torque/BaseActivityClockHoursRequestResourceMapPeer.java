@@ -530,11 +530,11 @@ public abstract class BaseActivityClockHoursRequestResourceMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ActivityClockHoursRequestResourceMapPeer.getOMClass();
-			ActivityClockHoursRequestResourceMap obj1 = (ActivityClockHoursRequestResourceMap) ActivityClockHoursRequestResourceMapPeer.row2Object(row, 1, omClass);
+			ActivityClockHoursRequestResourceMap obj1 = ActivityClockHoursRequestResourceMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ActivityClockHoursRequestPeer.getOMClass();
-			ActivityClockHoursRequest obj2 = (ActivityClockHoursRequest) ActivityClockHoursRequestPeer.row2Object(row, 3, omClass);
+			ActivityClockHoursRequest obj2 = ActivityClockHoursRequestPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseActivityClockHoursRequestResourceMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ActivityClockHoursRequestResourceMapPeer.getOMClass();
-			ActivityClockHoursRequestResourceMap obj1 = (ActivityClockHoursRequestResourceMap) ActivityClockHoursRequestResourceMapPeer.row2Object(row, 1, omClass);
+			ActivityClockHoursRequestResourceMap obj1 = ActivityClockHoursRequestResourceMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ResourcePeer.getOMClass();
-			Resource obj2 = (Resource) ResourcePeer.row2Object(row, 3, omClass);
+			Resource obj2 = ResourcePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

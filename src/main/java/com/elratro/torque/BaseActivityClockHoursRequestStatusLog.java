@@ -777,7 +777,7 @@ public abstract class BaseActivityClockHoursRequestStatusLog extends BaseObject
                     // comes from a fresh instance), so save() inserts it. Cached related objects
                     // are not copied; they are loaded again on demand from the copied foreign key
                     // ids.
-                    copyObj.setActivityClockHoursRequestStatusLogId((int)0);
+                    copyObj.setActivityClockHoursRequestStatusLogId(0);
                                           
                         
 

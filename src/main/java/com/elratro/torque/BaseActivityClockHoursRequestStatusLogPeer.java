@@ -537,11 +537,11 @@ public abstract class BaseActivityClockHoursRequestStatusLogPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ActivityClockHoursRequestStatusLogPeer.getOMClass();
-			ActivityClockHoursRequestStatusLog obj1 = (ActivityClockHoursRequestStatusLog) ActivityClockHoursRequestStatusLogPeer.row2Object(row, 1, omClass);
+			ActivityClockHoursRequestStatusLog obj1 = ActivityClockHoursRequestStatusLogPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ActivityClockHoursRequestPeer.getOMClass();
-			ActivityClockHoursRequest obj2 = (ActivityClockHoursRequest) ActivityClockHoursRequestPeer.row2Object(row, 8, omClass);
+			ActivityClockHoursRequest obj2 = ActivityClockHoursRequestPeer.row2Object(row, 8, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseActivityClockHoursRequestStatusLogPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ActivityClockHoursRequestStatusLogPeer.getOMClass();
-			ActivityClockHoursRequestStatusLog obj1 = (ActivityClockHoursRequestStatusLog) ActivityClockHoursRequestStatusLogPeer.row2Object(row, 1, omClass);
+			ActivityClockHoursRequestStatusLog obj1 = ActivityClockHoursRequestStatusLogPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 8, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 8, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -3605,7 +3605,7 @@ public abstract class BaseAddress
 
                   // After the fields are copied, the id is reset to 0 so the copy is stored as a
                   // new row rather than overwriting this one.
-                  copyObj.setAddressid((int)0);
+                  copyObj.setAddressid(0);
                                     
                           
                     List l;

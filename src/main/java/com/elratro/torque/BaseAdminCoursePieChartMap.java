@@ -236,7 +236,7 @@ public abstract class BaseAdminCoursePieChartMap extends BaseObject {
 	 * both as NumberKey.
 	 */
 	public void setPrimaryKey(ObjectKey key) throws TorqueException {
-		SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) key.getValue();
+		SimpleKey[] keys = (SimpleKey[]) key.getValue();
 		SimpleKey tmpKey = null;
 		setAdminId(((NumberKey) keys[0]).intValue());
 		setCourseId(((NumberKey) keys[1]).intValue());

@@ -246,7 +246,7 @@ getMapBuilder("com.elratro.torque.map.AdminCoursePieChartMapMapBuilder");
 			Record row = (Record) records.get(i);
 			// Record columns are 1-based, which is why this table's first column is read at offset
 			// 1.
-			results.add((AdminCoursePieChartMap) AdminCoursePieChartMapPeer
+			results.add(AdminCoursePieChartMapPeer
 					.row2Object(row, 1, AdminCoursePieChartMapPeer
 							.getOMClass()));
 		}
@@ -376,7 +376,7 @@ getMapBuilder("com.elratro.torque.map.AdminCoursePieChartMapMapBuilder");
 	public static Criteria buildCriteria(ObjectKey pk) {
 		Criteria criteria = new Criteria();
 		// The key value must be a SimpleKey array of length at least 2, in admin/course order.
-		SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+		SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 		criteria.add(ADMIN_ID, keys[0]);
 		criteria.add(COURSE_ID, keys[1]);
 		return criteria;
@@ -423,7 +423,7 @@ getMapBuilder("com.elratro.torque.map.AdminCoursePieChartMapMapBuilder");
 		try {
 
 			db = Torque.getConnection(DATABASE_NAME);
-			retVal = (AdminCoursePieChartMap) retrieveByPK(pk, db);
+			retVal = retrieveByPK(pk, db);
 		} finally {
 			Torque.closeConnection(db);
 		}
@@ -505,7 +505,7 @@ getMapBuilder("com.elratro.torque.map.AdminCoursePieChartMapMapBuilder");
 			Iterator iter = pks.iterator();
 			while (iter.hasNext()) {
 				ObjectKey pk = (ObjectKey) iter.next();
-				SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+				SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 				// Add this primary key to the Criteria. Combine all the columns
 				// making up
 				// a primary key into a single criterion so that we can combine
@@ -596,10 +596,10 @@ getMapBuilder("com.elratro.torque.map.AdminCoursePieChartMapMapBuilder");
 			Record row = (Record) rows.get(i);
 			Class omClass = AdminCoursePieChartMapPeer
 					.getOMClass();
-			AdminCoursePieChartMap obj1 = (AdminCoursePieChartMap) AdminCoursePieChartMapPeer
+			AdminCoursePieChartMap obj1 = AdminCoursePieChartMapPeer
 					.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+			Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			// This is a linear scan that groups rows by Person key, so the run time is quadratic
 			// in the row count. getPerson here may query the database, because obj1 is never
@@ -607,7 +607,7 @@ getMapBuilder("com.elratro.torque.map.AdminCoursePieChartMapMapBuilder");
 			for (int j = 0; j < results.size(); j++) {
 				AdminCoursePieChartMap temp_obj1 = (AdminCoursePieChartMap) results
 						.get(j);
-				Person temp_obj2 = (Person) temp_obj1.getPerson();
+				Person temp_obj2 = temp_obj1.getPerson();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addAdminCoursePieChartMap(obj1);
@@ -650,17 +650,17 @@ getMapBuilder("com.elratro.torque.map.AdminCoursePieChartMapMapBuilder");
 			Record row = (Record) rows.get(i);
 			Class omClass = AdminCoursePieChartMapPeer
 					.getOMClass();
-			AdminCoursePieChartMap obj1 = (AdminCoursePieChartMap) AdminCoursePieChartMapPeer
+			AdminCoursePieChartMap obj1 = AdminCoursePieChartMapPeer
 					.row2Object(row, 1, omClass);
 			omClass = CoursePeer.getOMClass();
-			Course obj2 = (Course) CoursePeer.row2Object(row, offset, omClass);
+			Course obj2 = CoursePeer.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			// This is a linear scan that groups rows by Course key. getCourse here may query the
 			// database for each earlier result.
 			for (int j = 0; j < results.size(); j++) {
 				AdminCoursePieChartMap temp_obj1 = (AdminCoursePieChartMap) results
 						.get(j);
-				Course temp_obj2 = (Course) temp_obj1.getCourse();
+				Course temp_obj2 = temp_obj1.getCourse();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addAdminCoursePieChartMap(obj1);

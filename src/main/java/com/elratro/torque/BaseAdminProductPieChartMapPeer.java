@@ -871,10 +871,10 @@ public  abstract class BaseAdminProductPieChartMapPeer
 	        {
 	            Record row = (Record) rows.get(i);
 	        	Class omClass = AdminProductPieChartMapPeer.getOMClass();
-	        	AdminProductPieChartMap obj1 = (AdminProductPieChartMap) 
+	        	AdminProductPieChartMap obj1 =
                        AdminProductPieChartMapPeer.row2Object(row, 1, omClass);
 	   		omClass = PersonPeer.getOMClass();
-	    		Person obj2 = (Person) 
+	    		Person obj2 =
                        PersonPeer.row2Object(row, offset, omClass);
 	    		// Rows that share a Person are grouped under the Person object created for the
 	    		// first such row, so all of them end up in one collection.
@@ -885,7 +885,7 @@ public  abstract class BaseAdminProductPieChartMapPeer
                		// A row with no match to any earlier result uses its own Person; getPerson()
                		// here may query again, because obj1's cached Person is never set in this
                		// loop.
-               		Person temp_obj2 = (Person) temp_obj1.getPerson();
+               		Person temp_obj2 = temp_obj1.getPerson();
 	    			if (temp_obj2.getPrimaryKey().
                                         equals(obj2.getPrimaryKey()))
 					{
@@ -954,10 +954,10 @@ public  abstract class BaseAdminProductPieChartMapPeer
 	        {
 	            Record row = (Record) rows.get(i);
 	        	Class omClass = AdminProductPieChartMapPeer.getOMClass();
-	        	AdminProductPieChartMap obj1 = (AdminProductPieChartMap) 
+	        	AdminProductPieChartMap obj1 =
                        AdminProductPieChartMapPeer.row2Object(row, 1, omClass);
 	   		omClass = ProductDbPeer.getOMClass();
-	    		ProductDb obj2 = (ProductDb) 
+	    		ProductDb obj2 =
                        ProductDbPeer.row2Object(row, offset, omClass);
 	    		// Maps that point to the same ProductDb key are added to the one ProductDb first
 	    		// seen for that key.
@@ -965,7 +965,7 @@ public  abstract class BaseAdminProductPieChartMapPeer
 	    		for (int j = 0; j < results.size(); j++)
 	    		{
                             AdminProductPieChartMap temp_obj1 = (AdminProductPieChartMap) results.get(j);
-               		ProductDb temp_obj2 = (ProductDb) temp_obj1.getProductDb();
+               		ProductDb temp_obj2 = temp_obj1.getProductDb();
 	    			if (temp_obj2.getPrimaryKey().
                                         equals(obj2.getPrimaryKey()))
 					{

@@ -530,11 +530,11 @@ public abstract class BaseAllowedAppointmentsOffHoursTypePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AllowedAppointmentsOffHoursTypePeer.getOMClass();
-			AllowedAppointmentsOffHoursType obj1 = (AllowedAppointmentsOffHoursType) AllowedAppointmentsOffHoursTypePeer.row2Object(row, 1, omClass);
+			AllowedAppointmentsOffHoursType obj1 = AllowedAppointmentsOffHoursTypePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj2 = (AppointmentType) AppointmentTypePeer.row2Object(row, 3, omClass);
+			AppointmentType obj2 = AppointmentTypePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseAllowedAppointmentsOffHoursTypePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AllowedAppointmentsOffHoursTypePeer.getOMClass();
-			AllowedAppointmentsOffHoursType obj1 = (AllowedAppointmentsOffHoursType) AllowedAppointmentsOffHoursTypePeer.row2Object(row, 1, omClass);
+			AllowedAppointmentsOffHoursType obj1 = AllowedAppointmentsOffHoursTypePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj2 = (AppointmentType) AppointmentTypePeer.row2Object(row, 3, omClass);
+			AppointmentType obj2 = AppointmentTypePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

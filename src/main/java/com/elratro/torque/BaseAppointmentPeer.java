@@ -775,10 +775,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Scans the results built so far for an appointment that already holds a Company with
@@ -836,10 +836,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                     PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -893,10 +893,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                     PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -948,10 +948,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = RoomPeer.getOMClass();
-            Room obj2 = (Room)
+            Room obj2 =
                     RoomPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1003,10 +1003,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj2 = (AppointmentType)
+            AppointmentType obj2 =
                     AppointmentTypePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1059,10 +1059,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj2 = (PaymentPlanInstance)
+            PaymentPlanInstance obj2 =
                     PaymentPlanInstancePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1114,10 +1114,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                     PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1169,10 +1169,10 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                     PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1269,11 +1269,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                     PersonPeer.row2Object(row, offset2, omClass);
             // Each related object gets its own scan of the earlier results, so sharing happens
             // separately for every relation.
@@ -1294,7 +1294,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                     PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1313,7 +1313,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj4 = (Room)
+            Room obj4 =
                     RoomPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1332,7 +1332,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj5 = (AppointmentType)
+            AppointmentType obj5 =
                     AppointmentTypePeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1351,7 +1351,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (6) sixth set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj6 = (PaymentPlanInstance)
+            PaymentPlanInstance obj6 =
                     PaymentPlanInstancePeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1370,7 +1370,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (7) seventh set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person)
+            Person obj7 =
                     PersonPeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1389,7 +1389,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (8) eighth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                     PersonPeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1459,11 +1459,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1482,7 +1482,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj3 = (Room)
+            Room obj3 =
                     RoomPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1501,7 +1501,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj4 = (AppointmentType)
+            AppointmentType obj4 =
                     AppointmentTypePeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1520,7 +1520,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj5 = (PaymentPlanInstance)
+            PaymentPlanInstance obj5 =
                     PaymentPlanInstancePeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1590,11 +1590,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1613,7 +1613,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj3 = (Room)
+            Room obj3 =
                     RoomPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1632,7 +1632,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj4 = (AppointmentType)
+            AppointmentType obj4 =
                     AppointmentTypePeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1651,7 +1651,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj5 = (PaymentPlanInstance)
+            PaymentPlanInstance obj5 =
                     PaymentPlanInstancePeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1739,11 +1739,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1762,7 +1762,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                     PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1781,7 +1781,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                     PersonPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1800,7 +1800,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj5 = (AppointmentType)
+            AppointmentType obj5 =
                     AppointmentTypePeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1819,7 +1819,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (6) sixth set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj6 = (PaymentPlanInstance)
+            PaymentPlanInstance obj6 =
                     PaymentPlanInstancePeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1838,7 +1838,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (7) seventh set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person)
+            Person obj7 =
                     PersonPeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1857,7 +1857,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (8) eighth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                     PersonPeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1944,11 +1944,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1967,7 +1967,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                     PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -1986,7 +1986,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                     PersonPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2005,7 +2005,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj5 = (Room)
+            Room obj5 =
                     RoomPeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2024,7 +2024,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (6) sixth set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj6 = (PaymentPlanInstance)
+            PaymentPlanInstance obj6 =
                     PaymentPlanInstancePeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2043,7 +2043,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (7) seventh set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person)
+            Person obj7 =
                     PersonPeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2062,7 +2062,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (8) eighth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                     PersonPeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2153,11 +2153,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2176,7 +2176,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                     PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2195,7 +2195,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                     PersonPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2214,7 +2214,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj5 = (Room)
+            Room obj5 =
                     RoomPeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2233,7 +2233,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (6) sixth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj6 = (AppointmentType)
+            AppointmentType obj6 =
                     AppointmentTypePeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2252,7 +2252,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (7) seventh set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj7 = (PaymentPlanInstance)
+            PaymentPlanInstance obj7 =
                     PaymentPlanInstancePeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2271,7 +2271,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (8) eighth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                     PersonPeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2290,7 +2290,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (9) ninth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj9 = (Person)
+            Person obj9 =
                     PersonPeer.row2Object(row, offset9, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2377,11 +2377,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2400,7 +2400,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                     PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2419,7 +2419,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                     PersonPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2438,7 +2438,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj5 = (Room)
+            Room obj5 =
                     RoomPeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2457,7 +2457,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (6) sixth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj6 = (AppointmentType)
+            AppointmentType obj6 =
                     AppointmentTypePeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2476,7 +2476,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (7) seventh set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person)
+            Person obj7 =
                     PersonPeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2495,7 +2495,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (8) eighth set of objects
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                     PersonPeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2565,11 +2565,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2588,7 +2588,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj3 = (Room)
+            Room obj3 =
                     RoomPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2607,7 +2607,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj4 = (AppointmentType)
+            AppointmentType obj4 =
                     AppointmentTypePeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2626,7 +2626,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj5 = (PaymentPlanInstance)
+            PaymentPlanInstance obj5 =
                     PaymentPlanInstancePeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2695,11 +2695,11 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             // Set the values of the Appointment
             // (1) first set of objects
             Class omClass = AppointmentPeer.getOMClass();
-            Appointment obj1 = (Appointment)
+            Appointment obj1 =
                     AppointmentPeer.row2Object(row, 1, omClass);
             // (2) second set of objects
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2718,7 +2718,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (3) third set of objects
             omClass = RoomPeer.getOMClass();
-            Room obj3 = (Room)
+            Room obj3 =
                     RoomPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2737,7 +2737,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (4) fourth set of objects
             omClass = AppointmentTypePeer.getOMClass();
-            AppointmentType obj4 = (AppointmentType)
+            AppointmentType obj4 =
                     AppointmentTypePeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -2756,7 +2756,7 @@ public abstract class BaseAppointmentPeer extends BasePeer {
             }
             // (5) fifth set of objects
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj5 = (PaymentPlanInstance)
+            PaymentPlanInstance obj5 =
                     PaymentPlanInstancePeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {

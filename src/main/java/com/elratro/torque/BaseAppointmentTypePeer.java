@@ -960,10 +960,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row,
+			Company obj2 = CompanyPeer.row2Object(row,
 						offset, omClass);
 
 			// Linear scan over earlier results for a company with the same primary key. The cost
@@ -1050,10 +1050,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj2 = (PracticeArea) PracticeAreaPeer.row2Object(row,
+			PracticeArea obj2 = PracticeAreaPeer.row2Object(row,
 						offset, omClass);
 
 			for (int j = 0; j < results.size(); j++)
@@ -1138,10 +1138,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(
+			Person obj2 = PersonPeer.row2Object(
 						row, offset, omClass);
 
 			for (int j = 0; j < results.size(); j++)
@@ -1225,10 +1225,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(
+			Person obj2 = PersonPeer.row2Object(
 						row, offset, omClass);
 
 			for (int j = 0; j < results.size(); j++)
@@ -1333,10 +1333,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj2 = (PracticeArea) PracticeAreaPeer.row2Object(row,
+			PracticeArea obj2 = PracticeAreaPeer.row2Object(row,
 						offset2, omClass);
 
 			for (int j = 0; j < results.size(); j++)
@@ -1360,7 +1360,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 				obj2.addAppointmentType(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer.row2Object(
+			Person obj3 = PersonPeer.row2Object(
 						row, offset3, omClass);
 			// Reset for each related object, so the creator check is not affected by the
 			// practice-area match above.
@@ -1387,7 +1387,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 				obj3.addAppointmentTypeRelatedByCreatePersonId(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row,
+			Person obj4 = PersonPeer.row2Object(row,
 						offset4, omClass);
 			// Reset again before the modifier check, for the same reason.
 			newObject = true;
@@ -1489,10 +1489,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row,
+			Company obj2 = CompanyPeer.row2Object(row,
 						offset2, omClass);
 
 			for (int j = 0; j < results.size(); j++)
@@ -1516,7 +1516,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 				obj2.addAppointmentType(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer.row2Object(
+			Person obj3 = PersonPeer.row2Object(
 						row, offset3, omClass);
 			// Reset for each related object, so the creator check is not affected by the company
 			// match above.
@@ -1543,7 +1543,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 				obj3.addAppointmentTypeRelatedByCreatePersonId(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row,
+			Person obj4 = PersonPeer.row2Object(row,
 						offset4, omClass);
 			// Reset again before the modifier check.
 			newObject = true;
@@ -1638,10 +1638,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row,
+			Company obj2 = CompanyPeer.row2Object(row,
 						offset2, omClass);
 
 			for (int j = 0; j < results.size(); j++)
@@ -1665,7 +1665,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 				obj2.addAppointmentType(obj1);
 			}
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj3 = (PracticeArea) PracticeAreaPeer.row2Object(row,
+			PracticeArea obj3 = PracticeAreaPeer.row2Object(row,
 						offset3, omClass);
 			// Reset before the practice-area check, so the company match above does not carry
 			// over.
@@ -1761,10 +1761,10 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 			boolean newObject = true;
 			Record row = (Record) rows.get(i);
 			Class omClass = AppointmentTypePeer.getOMClass();
-			AppointmentType obj1 = (AppointmentType) AppointmentTypePeer
+			AppointmentType obj1 = AppointmentTypePeer
 					.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row,
+			Company obj2 = CompanyPeer.row2Object(row,
 						offset2, omClass);
 
 			for (int j = 0; j < results.size(); j++)
@@ -1788,7 +1788,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 				obj2.addAppointmentType(obj1);
 			}
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj3 = (PracticeArea) PracticeAreaPeer.row2Object(row,
+			PracticeArea obj3 = PracticeAreaPeer.row2Object(row,
 						offset3, omClass);
 			// Reset before the practice-area check, so the company match above does not carry
 			// over.

@@ -458,8 +458,8 @@ public abstract class BaseApprovalQueueStatusReason extends BaseObject {
 		// type.
 		SimpleKey[] keys = (SimpleKey[]) key.getValue();
 		SimpleKey tmpKey = null;
-		setAqstatusreason(((SimpleKey) keys[0]).toString());
-		setAqstatusreastype(((SimpleKey) keys[1]).toString());
+		setAqstatusreason(keys[0].toString());
+		setAqstatusreastype(keys[1].toString());
 	}
 
 	public void setPrimaryKey(String aqstatusreason, String aqstatusreastype)

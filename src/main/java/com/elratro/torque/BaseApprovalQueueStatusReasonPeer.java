@@ -564,7 +564,7 @@ public abstract class BaseApprovalQueueStatusReasonPeer
         Criteria criteria = new Criteria();
         // The key must be a composite whose array holds at least two parts, reason at index 0 and
         // type at index 1; a single-part key fails here.
-        SimpleKey[] keys = (SimpleKey[]) ((ObjectKey) pk).getValue();
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(AQSTATUSREASON, keys[0]);
         criteria.add(AQSTATUSREASTYPE, keys[1]);
         return criteria;
@@ -708,7 +708,7 @@ public abstract class BaseApprovalQueueStatusReasonPeer
             while (iter.hasNext())
             {
                 ObjectKey pk = (ObjectKey) iter.next();
-                SimpleKey[] keys = (SimpleKey[]) ((ObjectKey) pk).getValue();
+                SimpleKey[] keys = (SimpleKey[]) pk.getValue();
             // Each key adds one clause of the form (reason = ? AND type = ?), and the clauses are
             // joined with OR. For example, two keys give (r1 AND t1) OR (r2 AND t2).
             Criteria.Criterion c0 = criteria.getNewCriterion(AQSTATUSREASON, keys[0], Criteria.EQUAL);
@@ -808,10 +808,10 @@ public abstract class BaseApprovalQueueStatusReasonPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = com.elratro.torque.ApprovalQueueStatusReasonPeer.getOMClass();
-            com.elratro.torque.ApprovalQueueStatusReason obj1 = (com.elratro.torque.ApprovalQueueStatusReason)
+            com.elratro.torque.ApprovalQueueStatusReason obj1 =
                     com.elratro.torque.ApprovalQueueStatusReasonPeer.row2Object(row, 1, omClass);
             omClass = com.elratro.torque.ApprovalQueueStatusReasonTypePeer.getOMClass();
-            com.elratro.torque.ApprovalQueueStatusReasonType obj2 = (com.elratro.torque.ApprovalQueueStatusReasonType)
+            com.elratro.torque.ApprovalQueueStatusReasonType obj2 =
                     com.elratro.torque.ApprovalQueueStatusReasonTypePeer.row2Object(row, offset, omClass);
 
             // A type object already seen for the same key is reused, so reason rows that share a

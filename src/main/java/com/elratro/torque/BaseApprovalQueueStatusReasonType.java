@@ -447,7 +447,7 @@ public abstract class BaseApprovalQueueStatusReasonType
     {
         // The key's string form becomes the type value, and this also re-points any loaded
         // children.
-        setAqstatusreastype(((String) key.toString()));
+        setAqstatusreastype(key.toString());
     }
 
     /**

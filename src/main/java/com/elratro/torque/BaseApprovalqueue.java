@@ -1466,7 +1466,7 @@ public abstract class BaseApprovalqueue extends BaseObject
         // The copy gets key 0 so that saving it inserts a new row instead of overwriting this one;
         // the setApprovalqueueId call above also pushes the original key into the copied owners,
         // and this call then resets them to 0 as well.
-        copyObj.setApprovalqueueId((int)0);
+        copyObj.setApprovalqueueId(0);
 
         // This loads the owner collection from the database if it is not loaded yet, so copying a
         // saved object can cost a query. Each owner is copied and attached to the copy, which

@@ -761,10 +761,10 @@ public abstract class BaseApprovalqueueOwnerPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = ApprovalqueueOwnerPeer.getOMClass();
-            ApprovalqueueOwner obj1 = (ApprovalqueueOwner) ApprovalqueueOwnerPeer
+            ApprovalqueueOwner obj1 = ApprovalqueueOwnerPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             // This is a linear search through earlier results, so it is quadratic in row count.
@@ -849,10 +849,10 @@ public abstract class BaseApprovalqueueOwnerPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = ApprovalqueueOwnerPeer.getOMClass();
-            ApprovalqueueOwner obj1 = (ApprovalqueueOwner) ApprovalqueueOwnerPeer
+            ApprovalqueueOwner obj1 = ApprovalqueueOwnerPeer
                     .row2Object(row, 1, omClass);
             omClass = ApprovalqueuePeer.getOMClass();
-            Approvalqueue obj2 = (Approvalqueue) ApprovalqueuePeer
+            Approvalqueue obj2 = ApprovalqueuePeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {

@@ -4033,7 +4033,7 @@ public abstract class BaseAssessment
 		// setAssessmentid does not cascade to any children. The add calls below then attach the
 		// copied children to the copy through setAssessment.
 		copyObj.setAssessmentid(
-			(int) 0);
+			0);
 
 		// Each getter returns the cached list or loads it. addAssessmentOptions then puts the
 		// child copy into copyObj's list and points the child at copyObj.

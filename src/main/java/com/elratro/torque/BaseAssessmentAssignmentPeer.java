@@ -865,12 +865,12 @@ t);
             Record row = (Record) rows.get(i);
             Class omClass = AssessmentAssignmentPeer.getOMClass();
             AssessmentAssignment obj1 =
-                    (AssessmentAssignment) AssessmentAssignmentPeer.row2Object(row, 1,
+                    AssessmentAssignmentPeer.row2Object(row, 1,
                     omClass);
 
             omClass = AssessmentPeer.getOMClass();
             Assessment obj2 =
-                    (Assessment) AssessmentPeer.row2Object(row, offset,
+                    AssessmentPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) 
@@ -949,12 +949,12 @@ t);
             Record row = (Record) rows.get(i);
             Class omClass = AssessmentAssignmentPeer.getOMClass();
             AssessmentAssignment obj1 =
-                    (AssessmentAssignment) AssessmentAssignmentPeer.row2Object(row, 1,
+                    AssessmentAssignmentPeer.row2Object(row, 1,
                     omClass);
 
             omClass = AssignmentPeer.getOMClass();
             Assignment obj2 =
-                    (Assignment) AssignmentPeer.row2Object(row, offset,
+                    AssignmentPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) 

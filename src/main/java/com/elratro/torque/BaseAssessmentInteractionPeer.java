@@ -440,7 +440,7 @@ public abstract class BaseAssessmentInteractionPeer
     public static List doSelect(AssessmentInteraction obj)
         throws TorqueException
     {
-        return (List) doSelect(buildSelectCriteria(obj));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     public static void doInsert(AssessmentInteraction obj)

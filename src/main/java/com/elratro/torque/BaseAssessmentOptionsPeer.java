@@ -1154,17 +1154,17 @@ public abstract class BaseAssessmentOptionsPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = AssessmentOptionsPeer.getOMClass();
-            AssessmentOptions obj1 = (AssessmentOptions) AssessmentOptionsPeer
+            AssessmentOptions obj1 = AssessmentOptionsPeer
                     .row2Object(row, 1, omClass);
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj2 = (Assessment) AssessmentPeer
+            Assessment obj2 = AssessmentPeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0;j < results.size(); j++)
             {
                 AssessmentOptions temp_obj1 = (AssessmentOptions)results.get(j);
                 Assessment temp_obj2 = 
-                    (Assessment) temp_obj1.getAssessment();
+                    temp_obj1.getAssessment();
                 // Two options rows belong to one parent only when the Assessment primary keys are
                 // equal. Every earlier result must already hold an Assessment, or getAssessment
                 // returns null here and the comparison throws.

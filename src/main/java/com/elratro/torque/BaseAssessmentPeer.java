@@ -227,11 +227,11 @@ public  abstract class BaseAssessmentPeer extends BasePeer
 
         if (con == null)
         {
-            return BasePeer.doInsert((Criteria) criteria);
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            return BasePeer.doInsert((Criteria) criteria, con);
+            return BasePeer.doInsert(criteria, con);
         }
     }
 
@@ -815,10 +815,10 @@ public  abstract class BaseAssessmentPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = AssessmentPeer.getOMClass();
-            Assessment obj1 = (Assessment) AssessmentPeer.row2Object(row, 1, omClass);
+            Assessment obj1 = AssessmentPeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row,
+            Person obj2 = PersonPeer.row2Object(row,
                     offset, omClass);
 
                 // Assessments sharing an owner are attached to the Person instance made for the
@@ -906,10 +906,10 @@ public  abstract class BaseAssessmentPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = AssessmentPeer.getOMClass();
-            Assessment obj1 = (Assessment) AssessmentPeer.row2Object(row, 1, omClass);
+            Assessment obj1 = AssessmentPeer.row2Object(row, 1, omClass);
 
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
                     offset, omClass);
 
                 // Assessments sharing a company are attached to the Company instance made for the

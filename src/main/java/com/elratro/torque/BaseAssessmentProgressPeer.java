@@ -888,10 +888,10 @@ public abstract class BaseAssessmentProgressPeer extends org.apache.torque.util.
             Record row = (Record) rows.get(i);
             
             Class omClass = AssessmentProgressPeer.getOMClass();
-            AssessmentProgress obj1 = (AssessmentProgress)
+            AssessmentProgress obj1 =
                 AssessmentProgressPeer.row2Object(row, 1, omClass);
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj2 = (Assessment)
+            Assessment obj2 =
                 AssessmentPeer.row2Object(row, offset, omClass);
             // The list is scanned for an earlier row with the same related key, so rows sharing
             // one Assessment attach to a single Assessment instance. This costs one pass over
@@ -978,10 +978,10 @@ public abstract class BaseAssessmentProgressPeer extends org.apache.torque.util.
             Record row = (Record) rows.get(i);
             
             Class omClass = AssessmentProgressPeer.getOMClass();
-            AssessmentProgress obj1 = (AssessmentProgress)
+            AssessmentProgress obj1 =
                 AssessmentProgressPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             // Rows for the same Person are gathered on the first Person instance found, in the
             // same way as the Assessment join.

@@ -671,12 +671,12 @@ public abstract class BaseAssessmentcoursePeer
 
             Class omClass = AssessmentcoursePeer.getOMClass();
             Assessmentcourse obj1 =
-                (Assessmentcourse) AssessmentcoursePeer.row2Object(row, 1,
+                AssessmentcoursePeer.row2Object(row, 1,
                     omClass);
                     
             omClass = AssessmentPeer.getOMClass();
             Assessment obj2 =
-                (Assessment) AssessmentPeer.row2Object(row, offset,
+                AssessmentPeer.row2Object(row, offset,
                     omClass);
                     
             // Rows whose Assessment key is already present attach obj1 to the earlier Assessment
@@ -687,7 +687,7 @@ public abstract class BaseAssessmentcoursePeer
             for (int j = 0; j < results.size(); j++)
             {
                 Assessmentcourse temp_obj1 = (Assessmentcourse) results.get(j);
-                Assessment temp_obj2 = (Assessment) temp_obj1
+                Assessment temp_obj2 = temp_obj1
                     .getAssessment();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -748,12 +748,12 @@ public abstract class BaseAssessmentcoursePeer
 
             Class omClass = AssessmentcoursePeer.getOMClass();
             Assessmentcourse obj1 =
-                (Assessmentcourse) AssessmentcoursePeer.row2Object(row, 1,
+                AssessmentcoursePeer.row2Object(row, 1,
                     omClass);
                     
             omClass = CoursePeer.getOMClass();
             Course obj2 =
-                (Course) CoursePeer.row2Object(row, offset,
+                CoursePeer.row2Object(row, offset,
                     omClass);
                     
             // Rows with the same Course key share the first Course instance found. That lookup
@@ -762,7 +762,7 @@ public abstract class BaseAssessmentcoursePeer
             for (int j = 0; j < results.size(); j++)
             {
                 Assessmentcourse temp_obj1 = (Assessmentcourse) results.get(j);
-                Course temp_obj2 = (Course) temp_obj1
+                Course temp_obj2 = temp_obj1
                     .getCourse();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

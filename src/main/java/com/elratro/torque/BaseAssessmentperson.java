@@ -684,8 +684,8 @@ public abstract class BaseAssessmentperson extends BaseObject
     	    // The copy keeps the scores but resets both key columns to 0, so it is a row with no
     	    // key yet; a caller must set a new key (or association) before saving, since 0 also
     	    // means "no related object" to the getters.
-    	    copyObj.setAssessmentid((int) 0);
-    	    copyObj.setPersonid((int) 0);
+    	    copyObj.setAssessmentid(0);
+    	    copyObj.setPersonid(0);
 
         return copyObj;
     }

@@ -558,11 +558,11 @@ public abstract class BaseAssessmentpersonPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AssessmentpersonPeer.getOMClass();
-			Assessmentperson obj1 = (Assessmentperson) AssessmentpersonPeer.row2Object(row, 1, omClass);
+			Assessmentperson obj1 = AssessmentpersonPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = AssessmentPeer.getOMClass();
-			Assessment obj2 = (Assessment) AssessmentPeer.row2Object(row, 7, omClass);
+			Assessment obj2 = AssessmentPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -624,11 +624,11 @@ public abstract class BaseAssessmentpersonPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AssessmentpersonPeer.getOMClass();
-			Assessmentperson obj1 = (Assessmentperson) AssessmentpersonPeer.row2Object(row, 1, omClass);
+			Assessmentperson obj1 = AssessmentpersonPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 7, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -106,7 +106,7 @@ public abstract class BaseAssessmentreqset extends BaseObject {
     {
         if ((aAssessment == null) && (this.assessmentid != 0))
         {
-            aAssessment = (Assessment) (AssessmentPeer.retrieveByPK(SimpleKey.keyFor(this.assessmentid)));
+            aAssessment = AssessmentPeer.retrieveByPK(SimpleKey.keyFor(this.assessmentid));
         }
         return aAssessment;
     }
@@ -118,7 +118,7 @@ public abstract class BaseAssessmentreqset extends BaseObject {
     {
          if (aAssessment == null && (this.assessmentid != 0))
          {
-            aAssessment = (Assessment) AssessmentPeer.retrieveByPK(SimpleKey.keyFor(this.assessmentid), con);
+            aAssessment = AssessmentPeer.retrieveByPK(SimpleKey.keyFor(this.assessmentid), con);
         }
         return aAssessment;
       }
@@ -157,7 +157,7 @@ public abstract class BaseAssessmentreqset extends BaseObject {
     {
         if ((aRequirementset == null) && (this.requirementsetid != 0))
         {
-            aRequirementset = (Requirementset) (RequirementsetPeer.retrieveByPK(SimpleKey.keyFor(this.requirementsetid)));
+            aRequirementset = RequirementsetPeer.retrieveByPK(SimpleKey.keyFor(this.requirementsetid));
         }
         return aRequirementset;
     }
@@ -168,7 +168,7 @@ public abstract class BaseAssessmentreqset extends BaseObject {
     {
          if (aRequirementset == null && (this.requirementsetid != 0))
          {
-            aRequirementset = (Requirementset) RequirementsetPeer.retrieveByPK(SimpleKey.keyFor(this.requirementsetid), con);
+            aRequirementset = RequirementsetPeer.retrieveByPK(SimpleKey.keyFor(this.requirementsetid), con);
         }
         return aRequirementset;
       }

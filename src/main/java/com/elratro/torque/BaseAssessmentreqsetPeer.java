@@ -502,7 +502,7 @@ public abstract class BaseAssessmentreqsetPeer extends org.apache.torque.util.Ba
           Criteria criteria = new Criteria();
           // Expects a composite key whose values are SimpleKey[] with assessmentid first and
           // requirementsetid second; any other key shape fails on the cast or the index.
-          SimpleKey[] keys = (SimpleKey[]) ((ObjectKey)pk).getValue();
+          SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                     criteria.add(ASSESSMENTID, keys[0]);
                       criteria.add(REQUIREMENTSETID, keys[1]);
 
@@ -605,7 +605,7 @@ public abstract class BaseAssessmentreqsetPeer extends org.apache.torque.util.Ba
                       while (iter.hasNext())
                         {
                               ObjectKey pk = (ObjectKey) iter.next();
-                              SimpleKey[] keys = (SimpleKey[]) ((ObjectKey)pk).getValue();
+                              SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                             // Each key becomes (ASSESSMENTID = a AND REQUIREMENTSETID = r), and
                             // the keys are ORed together. For example, the keys (1,2) and (3,4)
                             // give (a=1 AND r=2) OR (a=3 AND r=4). Result order follows the
@@ -716,11 +716,11 @@ crit.and(criteria.getNewCriterion(REQUIREMENTSETID,
       for (int i = 0; i < rows.size(); i++) {
           Record row = (Record) rows.get(i);
           Class omClass = AssessmentreqsetPeer.getOMClass();
-          Assessmentreqset assessmentreqset = (Assessmentreqset)
+          Assessmentreqset assessmentreqset =
                 AssessmentreqsetPeer.row2Object(row, 1, omClass);
 
           omClass = AssessmentPeer.getOMClass();
-          Assessment assessment = (Assessment)
+          Assessment assessment =
                 AssessmentPeer.row2Object(row, offset, omClass);
 
           // Rows that share an Assessment key are attached to the first Assessment object already
@@ -804,11 +804,11 @@ crit.and(criteria.getNewCriterion(REQUIREMENTSETID,
         {
             Record row = (Record) rows.get(i);
               Class omClass = AssessmentreqsetPeer.getOMClass();
-              Assessmentreqset assessmentreqset = (Assessmentreqset)
+              Assessmentreqset assessmentreqset =
                   AssessmentreqsetPeer.row2Object(row, 1, omClass);
 
           omClass = RequirementsetPeer.getOMClass();
-          Requirementset requirementset = (Requirementset)
+          Requirementset requirementset =
               RequirementsetPeer.row2Object(row, offset, omClass);
 
           // Groups rows under the first Requirementset object with an equal key, scanning linearly

@@ -817,12 +817,12 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                         // Set the class
             Class omClass = AssignmentAssignmentTopicSyllabusPeer.getOMClass();
             AssignmentAssignmentTopicSyllabus obj1 = 
-                    (AssignmentAssignmentTopicSyllabus) AssignmentAssignmentTopicSyllabusPeer.row2Object(row,
+                    AssignmentAssignmentTopicSyllabusPeer.row2Object(row,
                 1, omClass);
             
                         omClass = AssignmentPeer.getOMClass();
             Assignment obj2 = 
-               (Assignment)AssignmentPeer.row2Object(row, offset, omClass); 
+               AssignmentPeer.row2Object(row, offset, omClass);
                         
             boolean newObject = true;
             // The results are scanned linearly for a parent with the same primary key, so the join
@@ -908,12 +908,12 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                         // Set the class
             Class omClass = AssignmentAssignmentTopicSyllabusPeer.getOMClass();
             AssignmentAssignmentTopicSyllabus obj1 = 
-                    (AssignmentAssignmentTopicSyllabus) AssignmentAssignmentTopicSyllabusPeer.row2Object(row,
+                    AssignmentAssignmentTopicSyllabusPeer.row2Object(row,
                 1, omClass);
             
                         omClass = AssignmentTopicSyllabusPeer.getOMClass();
             AssignmentTopicSyllabus obj2 = 
-               (AssignmentTopicSyllabus)AssignmentTopicSyllabusPeer.row2Object(row, offset, omClass); 
+               AssignmentTopicSyllabusPeer.row2Object(row, offset, omClass);
                         
             boolean newObject = true;
             // Same de-duplication by parent primary key as the Assignment join. Each distinct
@@ -993,12 +993,12 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                         // Set the class
             Class omClass = AssignmentAssignmentTopicSyllabusPeer.getOMClass();
             AssignmentAssignmentTopicSyllabus obj1 = 
-                    (AssignmentAssignmentTopicSyllabus) AssignmentAssignmentTopicSyllabusPeer.row2Object(row,
+                    AssignmentAssignmentTopicSyllabusPeer.row2Object(row,
                 1, omClass);
             
                         omClass = AssignmentTopicSyllabusPeer.getOMClass();
             AssignmentTopicSyllabus obj2 = 
-               (AssignmentTopicSyllabus)AssignmentTopicSyllabusPeer.row2Object(row, offset, omClass); 
+               AssignmentTopicSyllabusPeer.row2Object(row, offset, omClass);
                         
             boolean newObject = true;
             // Same de-duplication by parent primary key. Here the grouping is by the SYLLABUS_ID
@@ -1081,10 +1081,10 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
         {
             Record row = (Record) rows.get(i);
                         Class omClass = AssignmentAssignmentTopicSyllabusPeer.getOMClass();
-            AssignmentAssignmentTopicSyllabus obj1 =(AssignmentAssignmentTopicSyllabus) 
+            AssignmentAssignmentTopicSyllabus obj1 =
                 AssignmentAssignmentTopicSyllabusPeer.row2Object(row, 1, omClass);
                         omClass = AssignmentTopicSyllabusPeer.getOMClass();
-            AssignmentTopicSyllabus obj2 =(AssignmentTopicSyllabus) 
+            AssignmentTopicSyllabus obj2 =
                 AssignmentTopicSyllabusPeer.row2Object(row, offset2, omClass);
                         boolean newObject = true;
             // The topic-side and syllabus-side parents are de-duplicated separately. The flag is
@@ -1111,7 +1111,7 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
             }
 
             omClass = AssignmentTopicSyllabusPeer.getOMClass();
-            AssignmentTopicSyllabus obj3 =(AssignmentTopicSyllabus) 
+            AssignmentTopicSyllabus obj3 =
                 AssignmentTopicSyllabusPeer.row2Object(row, offset3, omClass);
                         // The flag is reset here so the syllabus-side lookup does not inherit the
                         // topic-side outcome.
@@ -1189,10 +1189,10 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
         {
             Record row = (Record) rows.get(i);
                         Class omClass = AssignmentAssignmentTopicSyllabusPeer.getOMClass();
-            AssignmentAssignmentTopicSyllabus obj1 =(AssignmentAssignmentTopicSyllabus) 
+            AssignmentAssignmentTopicSyllabus obj1 =
                 AssignmentAssignmentTopicSyllabusPeer.row2Object(row, 1, omClass);
                         omClass = AssignmentPeer.getOMClass();
-            Assignment obj2 =(Assignment) 
+            Assignment obj2 =
                 AssignmentPeer.row2Object(row, offset2, omClass);
                         boolean newObject = true;
             // Children are grouped under one Assignment instance per primary key.
@@ -1269,10 +1269,10 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
         {
             Record row = (Record) rows.get(i);
                         Class omClass = AssignmentAssignmentTopicSyllabusPeer.getOMClass();
-            AssignmentAssignmentTopicSyllabus obj1 =(AssignmentAssignmentTopicSyllabus) 
+            AssignmentAssignmentTopicSyllabus obj1 =
                 AssignmentAssignmentTopicSyllabusPeer.row2Object(row, 1, omClass);
                         omClass = AssignmentPeer.getOMClass();
-            Assignment obj2 =(Assignment) 
+            Assignment obj2 =
                 AssignmentPeer.row2Object(row, offset2, omClass);
                         boolean newObject = true;
             // Children are grouped under one Assignment instance per primary key.

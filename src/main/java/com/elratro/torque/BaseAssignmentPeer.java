@@ -799,11 +799,11 @@ public abstract class BaseAssignmentPeer
             Class omClass = AssignmentPeer.getOMClass();
 
             Assignment obj1 =
-                (Assignment) AssignmentPeer.row2Object(row, 1, omClass);
+                AssignmentPeer.row2Object(row, 1, omClass);
             omClass = AssignmentTypePeer.getOMClass();
 
             AssignmentType obj2 =
-                (AssignmentType) AssignmentTypePeer
+                AssignmentTypePeer
                     .row2Object(row, offset, omClass);
             // Looks for an earlier result whose related type has the same primary key. When one is
             // found, this row's Assignment is added to that existing type object.
@@ -878,11 +878,11 @@ public abstract class BaseAssignmentPeer
             Class omClass = AssignmentPeer.getOMClass();
 
             Assignment obj1 =
-                (Assignment) AssignmentPeer.row2Object(row, 1, omClass);
+                AssignmentPeer.row2Object(row, 1, omClass);
             omClass = AssignmentTopicPeer.getOMClass();
 
             AssignmentTopic obj2 =
-                (AssignmentTopic) AssignmentTopicPeer
+                AssignmentTopicPeer
                     .row2Object(row, offset, omClass);
             // Same grouping as the type join: rows that share a topic key are collected under the
             // first topic object built for that key.

@@ -516,11 +516,11 @@ public abstract class BaseAssignmentSectionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AssignmentSectionPeer.getOMClass();
-			AssignmentSection obj1 = (AssignmentSection) AssignmentSectionPeer.row2Object(row, 1, omClass);
+			AssignmentSection obj1 = AssignmentSectionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = AssignmentPeer.getOMClass();
-			Assignment obj2 = (Assignment) AssignmentPeer.row2Object(row, 5, omClass);
+			Assignment obj2 = AssignmentPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -582,11 +582,11 @@ public abstract class BaseAssignmentSectionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AssignmentSectionPeer.getOMClass();
-			AssignmentSection obj1 = (AssignmentSection) AssignmentSectionPeer.row2Object(row, 1, omClass);
+			AssignmentSection obj1 = AssignmentSectionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CoursesectionPeer.getOMClass();
-			Coursesection obj2 = (Coursesection) CoursesectionPeer.row2Object(row, 5, omClass);
+			Coursesection obj2 = CoursesectionPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

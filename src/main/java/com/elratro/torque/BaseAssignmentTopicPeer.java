@@ -498,11 +498,11 @@ public abstract class BaseAssignmentTopicPeer extends BasePeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = AssignmentTopicPeer.getOMClass();
-            AssignmentTopic obj1 = (AssignmentTopic)AssignmentTopicPeer.row2Object(row, 1, omClass);
+            AssignmentTopic obj1 = AssignmentTopicPeer.row2Object(row, 1, omClass);
 
             // Course fields are read from the same row, starting after this table's columns.
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course)CoursePeer.row2Object(row, offset, omClass);
+            Course obj2 = CoursePeer.row2Object(row, offset, omClass);
 
             // Rows sharing a course key attach their topic to the first Course object built for
             // that key, so every topic of one course shares a single Course instance.

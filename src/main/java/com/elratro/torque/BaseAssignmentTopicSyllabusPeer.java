@@ -847,11 +847,11 @@ public abstract class BaseAssignmentTopicSyllabusPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = AssignmentTopicSyllabusPeer.getOMClass();
-            AssignmentTopicSyllabus obj1 = (AssignmentTopicSyllabus)
+            AssignmentTopicSyllabus obj1 =
                 AssignmentTopicSyllabusPeer.row2Object(row, 1,
                     omClass);
             omClass = AssignmentTopicPeer.getOMClass();
-            AssignmentTopic obj2 = (AssignmentTopic)
+            AssignmentTopic obj2 =
                 AssignmentTopicPeer.row2Object(row, offset,
                     omClass);
             // The results are scanned linearly so that rows sharing a topic attach to the first
@@ -931,11 +931,11 @@ public abstract class BaseAssignmentTopicSyllabusPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = AssignmentTopicSyllabusPeer.getOMClass();
-            AssignmentTopicSyllabus obj1 = (AssignmentTopicSyllabus)
+            AssignmentTopicSyllabus obj1 =
                 AssignmentTopicSyllabusPeer.row2Object(row, 1,
                     omClass);
             omClass = SyllabusPeer.getOMClass();
-            Syllabus obj2 = (Syllabus)
+            Syllabus obj2 =
                 SyllabusPeer.row2Object(row, offset,
                     omClass);
             // Syllabi are deduplicated by primary key, so every link row sharing a syllabus

@@ -520,8 +520,8 @@ public abstract class BaseAssociatedAppointments extends BaseObject
 
 		// The primary key columns are reset to 0, so the copy has no key of its own until the
 		// caller assigns one.
-		copyObj.setAppointmentId((int)0);
-		copyObj.setAssociatedAppointmentId((int)0);
+		copyObj.setAppointmentId(0);
+		copyObj.setAssociatedAppointmentId(0);
 
 		return copyObj;
 	}

@@ -618,11 +618,11 @@ public abstract class BaseAssociatedAppointmentsPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = AssociatedAppointmentsPeer.getOMClass();
-            AssociatedAppointments obj1 = (AssociatedAppointments)
+            AssociatedAppointments obj1 =
             AssociatedAppointmentsPeer.row2Object(row, 1, omClass);
             omClass = AppointmentPeer.getOMClass();
 
-            Appointment obj2 = (Appointment)
+            Appointment obj2 =
             AppointmentPeer.row2Object(row, offset, omClass);
 
             // Linear search over the results already built; when an earlier row's Appointment has
@@ -704,11 +704,11 @@ public abstract class BaseAssociatedAppointmentsPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = AssociatedAppointmentsPeer.getOMClass();
-            AssociatedAppointments obj1 = (AssociatedAppointments)
+            AssociatedAppointments obj1 =
             AssociatedAppointmentsPeer.row2Object(row, 1, omClass);
             omClass = AppointmentPeer.getOMClass();
 
-            Appointment obj2 = (Appointment)
+            Appointment obj2 =
             AppointmentPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;

@@ -582,11 +582,11 @@ public abstract class BaseAudiencePersonGroupPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = AudiencePersonGroupPeer.getOMClass();
-            AudiencePersonGroup obj1 = (AudiencePersonGroup)
+            AudiencePersonGroup obj1 =
                     AudiencePersonGroupPeer
                     .row2Object(row, 1, omClass);
             omClass = AudiencePeer.getOMClass();
-            Audience obj2 = (Audience)
+            Audience obj2 =
                     AudiencePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -646,11 +646,11 @@ public abstract class BaseAudiencePersonGroupPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = AudiencePersonGroupPeer.getOMClass();
-            AudiencePersonGroup obj1 = (AudiencePersonGroup)
+            AudiencePersonGroup obj1 =
                     AudiencePersonGroupPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonGroupPeer.getOMClass();
-            PersonGroup obj2 = (PersonGroup)
+            PersonGroup obj2 =
                     PersonGroupPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)

@@ -885,10 +885,10 @@ public abstract class BaseAudiencePersonPeer
         for (int i = 0; i < rows.size(); i++)
         {
             final Record row = (Record) rows.get(i);
-            AudiencePerson obj1 = (AudiencePerson)
+            AudiencePerson obj1 =
                 AudiencePersonPeer.row2Object(row, 1,
                 AudiencePersonPeer.getOMClass());
-            Audience obj2 = (Audience)
+            Audience obj2 =
                 AudiencePeer.row2Object(row, offset,
                 AudiencePeer.getOMClass());
 
@@ -980,10 +980,10 @@ public abstract class BaseAudiencePersonPeer
         for (int i = 0; i < rows.size(); i++)
         {
             final Record row = (Record) rows.get(i);
-            AudiencePerson obj1 = (AudiencePerson)
+            AudiencePerson obj1 =
                 AudiencePersonPeer.row2Object(row, 1,
                 AudiencePersonPeer.getOMClass());
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset,
                 PersonPeer.getOMClass());
 

@@ -500,8 +500,8 @@ public abstract class BaseAudiencePersonTitle
         copyObj.setAudienceId(audienceId);
         copyObj.setPersonTitleId(personTitleId);
 
-        copyObj.setAudienceId((int)0);
-        copyObj.setPersonTitleId((int)0);
+        copyObj.setAudienceId(0);
+        copyObj.setPersonTitleId(0);
 
         return copyObj;
     }

@@ -465,7 +465,7 @@ public abstract class BaseAudienceSalarySchedule extends BaseObject
      */
     public void setPrimaryKey(ObjectKey key) throws TorqueException
     {
-        SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) key.getValue();
+        SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
         // The array order must be audience id first, then salary schedule id, the same order
         // getPrimaryKey writes.

@@ -530,11 +530,11 @@ public abstract class BaseAudienceSalarySchedulePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AudienceSalarySchedulePeer.getOMClass();
-			AudienceSalarySchedule obj1 = (AudienceSalarySchedule) AudienceSalarySchedulePeer.row2Object(row, 1, omClass);
+			AudienceSalarySchedule obj1 = AudienceSalarySchedulePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = AudiencePeer.getOMClass();
-			Audience obj2 = (Audience) AudiencePeer.row2Object(row, 3, omClass);
+			Audience obj2 = AudiencePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseAudienceSalarySchedulePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = AudienceSalarySchedulePeer.getOMClass();
-			AudienceSalarySchedule obj1 = (AudienceSalarySchedule) AudienceSalarySchedulePeer.row2Object(row, 1, omClass);
+			AudienceSalarySchedule obj1 = AudienceSalarySchedulePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = SalarySchedulePeer.getOMClass();
-			SalarySchedule obj2 = (SalarySchedule) SalarySchedulePeer.row2Object(row, 3, omClass);
+			SalarySchedule obj2 = SalarySchedulePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

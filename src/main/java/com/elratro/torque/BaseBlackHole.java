@@ -358,7 +358,7 @@ public abstract class BaseBlackHole extends BaseObject
      */
     public void addBlackHoleMember(BlackHoleMember l)  throws TorqueException
     {
-          ((List) getBlackHoleMembers()).add(l);
+          getBlackHoleMembers().add(l);
           l.setBlackHole((BlackHole)this);
     }
 

@@ -90,7 +90,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
 
     public static ObjectKey doInsert(Criteria criteria) throws TorqueException {
         // A null connection makes BasePeer use its own connection for this one statement.
-        return doInsert((Criteria)criteria, (Connection)null);
+        return doInsert(criteria, (Connection)null);
     }
 
     public static ObjectKey doInsert(Criteria criteria, Connection con) throws TorqueException {
@@ -98,7 +98,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
         // when it is unset.
         correctBooleans(criteria);
         setDbName(criteria);
-        return (ObjectKey)(con == null ? BasePeer.doInsert(criteria) : BasePeer.doInsert(criteria, con));
+        return con == null ? BasePeer.doInsert(criteria) : BasePeer.doInsert(criteria, con);
     }
 
     public static void addSelectColumns(Criteria criteria) throws TorqueException {
@@ -195,7 +195,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     }
 
     public static void doUpdate(Criteria criteria) throws TorqueException {
-        doUpdate((Criteria)criteria, (Connection)null);
+        doUpdate(criteria, (Connection)null);
     }
 
     public static void doUpdate(Criteria criteria, Connection con) throws TorqueException {
@@ -216,7 +216,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     }
 
     public static void doDelete(Criteria criteria) throws TorqueException {
-        BlackHolePeer.doDelete((Criteria)criteria, (Connection)null);
+        BlackHolePeer.doDelete(criteria, (Connection)null);
     }
 
     public static void doDelete(Criteria criteria, Connection con) throws TorqueException {
@@ -269,7 +269,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     }
 
     public static void doDelete(ObjectKey pk) throws TorqueException {
-        doDelete((ObjectKey)pk, (Connection)null);
+        doDelete(pk, (Connection)null);
     }
 
     public static void doDelete(ObjectKey pk, Connection con) throws TorqueException {
@@ -385,7 +385,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
             objs = new LinkedList();
         }
 
-        return (List)objs;
+        return objs;
     }
 
     protected static List doSelectJoinCompany(Criteria criteria) throws TorqueException {

@@ -745,10 +745,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 						omClass = AddressPeer.getOMClass();
-			Address obj2 = (Address) AddressPeer
+			Address obj2 = AddressPeer
 				.row2Object(row, offset, omClass);
 			
 			boolean newObject = true;
@@ -832,10 +832,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 						omClass = LocationPeer.getOMClass();
-			Location obj2 = (Location) LocationPeer
+			Location obj2 = LocationPeer
 				.row2Object(row, offset, omClass);
 			
 			boolean newObject = true;
@@ -911,10 +911,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 						omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer
+			Person obj2 = PersonPeer
 				.row2Object(row, offset, omClass);
 			
 			boolean newObject = true;
@@ -990,10 +990,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 						omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer
+			Person obj2 = PersonPeer
 				.row2Object(row, offset, omClass);
 			
 			boolean newObject = true;
@@ -1090,10 +1090,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 			omClass = LocationPeer.getOMClass();
-			Location obj2 = (Location) LocationPeer
+			Location obj2 = LocationPeer
 				.row2Object(row, offset2, omClass);
 			
 			boolean newObject = true;
@@ -1118,7 +1118,7 @@ public abstract class BaseBuildingPeer
 			}
 			
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer
+			Person obj3 = PersonPeer
 				.row2Object(row, offset3, omClass);
 			
 			newObject = true;
@@ -1143,7 +1143,7 @@ public abstract class BaseBuildingPeer
 			}
 			
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer
+			Person obj4 = PersonPeer
 				.row2Object(row, offset4, omClass);
 			
 			newObject = true;
@@ -1241,10 +1241,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 			omClass = AddressPeer.getOMClass();
-			Address obj2 = (Address) AddressPeer
+			Address obj2 = AddressPeer
 				.row2Object(row, offset2, omClass);
 			
 			boolean newObject = true;
@@ -1269,7 +1269,7 @@ public abstract class BaseBuildingPeer
 			}
 			
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer
+			Person obj3 = PersonPeer
 				.row2Object(row, offset3, omClass);
 			
 			newObject = true;
@@ -1294,7 +1294,7 @@ public abstract class BaseBuildingPeer
 			}
 			
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer
+			Person obj4 = PersonPeer
 				.row2Object(row, offset4, omClass);
 			
 			newObject = true;
@@ -1381,10 +1381,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 			omClass = AddressPeer.getOMClass();
-			Address obj2 = (Address) AddressPeer
+			Address obj2 = AddressPeer
 				.row2Object(row, offset2, omClass);
 			
 			boolean newObject = true;
@@ -1409,7 +1409,7 @@ public abstract class BaseBuildingPeer
 			}
 			
 			omClass = LocationPeer.getOMClass();
-			Location obj3 = (Location) LocationPeer
+			Location obj3 = LocationPeer
 				.row2Object(row, offset3, omClass);
 			
 			newObject = true;
@@ -1496,10 +1496,10 @@ public abstract class BaseBuildingPeer
 			Record row = (Record) rows.get(i);
 			
 			Class omClass = BuildingPeer.getOMClass();
-			Building obj1 = (Building) BuildingPeer
+			Building obj1 = BuildingPeer
 				.row2Object(row, 1, omClass);
 			omClass = AddressPeer.getOMClass();
-			Address obj2 = (Address) AddressPeer
+			Address obj2 = AddressPeer
 				.row2Object(row, offset2, omClass);
 			
 			boolean newObject = true;
@@ -1524,7 +1524,7 @@ public abstract class BaseBuildingPeer
 			}
 			
 			omClass = LocationPeer.getOMClass();
-			Location obj3 = (Location) LocationPeer
+			Location obj3 = LocationPeer
 				.row2Object(row, offset3, omClass);
 			
 			newObject = true;

@@ -996,10 +996,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -1076,10 +1076,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
 
             // Rows with the same Person key are attached to the first Person instance found with
@@ -1152,10 +1152,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -1226,10 +1226,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj2 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj2 = PracticeAreaPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -1300,10 +1300,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -1374,10 +1374,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -1481,10 +1481,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset2, omClass);
 
             boolean newObject2 = true;
@@ -1505,7 +1505,7 @@ public abstract class BaseCareDetailsPeer
                 obj2.addCareDetailsRelatedByPersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer
+            Person obj3 = PersonPeer
                     .row2Object(row, offset3, omClass);
 
             boolean newObject3 = true;
@@ -1526,7 +1526,7 @@ public abstract class BaseCareDetailsPeer
                 obj3.addCareDetailsRelatedByPreferredPractitionerId(obj1);
             }
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj4 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj4 = PracticeAreaPeer
                     .row2Object(row, offset4, omClass);
 
             boolean newObject4 = true;
@@ -1547,7 +1547,7 @@ public abstract class BaseCareDetailsPeer
                 obj4.addCareDetails(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer
+            Person obj5 = PersonPeer
                     .row2Object(row, offset5, omClass);
 
             boolean newObject5 = true;
@@ -1568,7 +1568,7 @@ public abstract class BaseCareDetailsPeer
                 obj5.addCareDetailsRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer
+            Person obj6 = PersonPeer
                     .row2Object(row, offset6, omClass);
 
             boolean newObject6 = true;
@@ -1645,10 +1645,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject2 = true;
@@ -1670,7 +1670,7 @@ public abstract class BaseCareDetailsPeer
             }
             omClass = PracticeAreaPeer.getOMClass();
             // Read at offset2, which is 23 = 15 + 8 Company columns.
-            PracticeArea obj3 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj3 = PracticeAreaPeer
                     .row2Object(row, offset2, omClass);
 
             boolean newObject3 = true;
@@ -1746,10 +1746,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject2 = true;
@@ -1770,7 +1770,7 @@ public abstract class BaseCareDetailsPeer
                 obj2.addCareDetails(obj1);
             }
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj3 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj3 = PracticeAreaPeer
                     .row2Object(row, offset2, omClass);
 
             boolean newObject3 = true;
@@ -1872,10 +1872,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset2, omClass);
 
             boolean newObject2 = true;
@@ -1896,7 +1896,7 @@ public abstract class BaseCareDetailsPeer
                 obj2.addCareDetails(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer
+            Person obj3 = PersonPeer
                     .row2Object(row, offset3, omClass);
 
             boolean newObject3 = true;
@@ -1917,7 +1917,7 @@ public abstract class BaseCareDetailsPeer
                 obj3.addCareDetailsRelatedByPersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer
+            Person obj4 = PersonPeer
                     .row2Object(row, offset4, omClass);
 
             boolean newObject4 = true;
@@ -1938,7 +1938,7 @@ public abstract class BaseCareDetailsPeer
                 obj4.addCareDetailsRelatedByPreferredPractitionerId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer
+            Person obj5 = PersonPeer
                     .row2Object(row, offset5, omClass);
 
             boolean newObject5 = true;
@@ -1959,7 +1959,7 @@ public abstract class BaseCareDetailsPeer
                 obj5.addCareDetailsRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer
+            Person obj6 = PersonPeer
                     .row2Object(row, offset6, omClass);
 
             boolean newObject6 = true;
@@ -2035,10 +2035,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject2 = true;
@@ -2059,7 +2059,7 @@ public abstract class BaseCareDetailsPeer
                 obj2.addCareDetails(obj1);
             }
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj3 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj3 = PracticeAreaPeer
                     .row2Object(row, offset2, omClass);
 
             boolean newObject3 = true;
@@ -2135,10 +2135,10 @@ public abstract class BaseCareDetailsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CareDetailsPeer.getOMClass();
-            CareDetails obj1 = (CareDetails) CareDetailsPeer
+            CareDetails obj1 = CareDetailsPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject2 = true;
@@ -2159,7 +2159,7 @@ public abstract class BaseCareDetailsPeer
                 obj2.addCareDetails(obj1);
             }
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj3 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj3 = PracticeAreaPeer
                     .row2Object(row, offset2, omClass);
 
             boolean newObject3 = true;

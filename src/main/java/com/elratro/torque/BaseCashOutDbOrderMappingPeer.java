@@ -530,11 +530,11 @@ public abstract class BaseCashOutDbOrderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CashOutDbOrderMappingPeer.getOMClass();
-			CashOutDbOrderMapping obj1 = (CashOutDbOrderMapping) CashOutDbOrderMappingPeer.row2Object(row, 1, omClass);
+			CashOutDbOrderMapping obj1 = CashOutDbOrderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CashOutDbPeer.getOMClass();
-			CashOutDb obj2 = (CashOutDb) CashOutDbPeer.row2Object(row, 3, omClass);
+			CashOutDb obj2 = CashOutDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCashOutDbOrderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CashOutDbOrderMappingPeer.getOMClass();
-			CashOutDbOrderMapping obj1 = (CashOutDbOrderMapping) CashOutDbOrderMappingPeer.row2Object(row, 1, omClass);
+			CashOutDbOrderMapping obj1 = CashOutDbOrderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonorderPeer.getOMClass();
-			Personorder obj2 = (Personorder) PersonorderPeer.row2Object(row, 3, omClass);
+			Personorder obj2 = PersonorderPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

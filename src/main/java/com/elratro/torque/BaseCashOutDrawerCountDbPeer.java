@@ -142,7 +142,7 @@ public abstract class BaseCashOutDrawerCountDbPeer
     public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder) getMapBuilder("com.elratro.torque.map.CashOutDrawerCountDbMapBuilder");
+        return getMapBuilder("com.elratro.torque.map.CashOutDrawerCountDbMapBuilder");
     }
 
       
@@ -786,10 +786,10 @@ public abstract class BaseCashOutDrawerCountDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CashOutDrawerCountDbPeer.getOMClass();
-            CashOutDrawerCountDb obj1 = (CashOutDrawerCountDb) CashOutDrawerCountDbPeer
+            CashOutDrawerCountDb obj1 = CashOutDrawerCountDbPeer
                 .row2Object(row, 1, omClass);
             omClass = CashOutDbPeer.getOMClass();
-            CashOutDb obj2 = (CashOutDb) CashOutDbPeer
+            CashOutDb obj2 = CashOutDbPeer
                 .row2Object(row, offset, omClass);
             // Rows whose CashOutDb has the same key are collected under the first instance found.
             // The later duplicate object is dropped, so every count ends up in a single shared
@@ -860,10 +860,10 @@ public abstract class BaseCashOutDrawerCountDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CashOutDrawerCountDbPeer.getOMClass();
-            CashOutDrawerCountDb obj1 = (CashOutDrawerCountDb) CashOutDrawerCountDbPeer
+            CashOutDrawerCountDb obj1 = CashOutDrawerCountDbPeer
                 .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                 .row2Object(row, offset, omClass);
             // Rows with the same creating person share the first Person instance loaded and its
             // collection.
@@ -926,10 +926,10 @@ public abstract class BaseCashOutDrawerCountDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CashOutDrawerCountDbPeer.getOMClass();
-            CashOutDrawerCountDb obj1 = (CashOutDrawerCountDb) CashOutDrawerCountDbPeer
+            CashOutDrawerCountDb obj1 = CashOutDrawerCountDbPeer
                 .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                 .row2Object(row, offset, omClass);
             // Rows with the same modifying person share the first Person instance loaded and its
             // collection.
@@ -1008,11 +1008,11 @@ public abstract class BaseCashOutDrawerCountDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CashOutDrawerCountDbPeer.getOMClass();
-            CashOutDrawerCountDb obj1 = (CashOutDrawerCountDb) CashOutDrawerCountDbPeer
+            CashOutDrawerCountDb obj1 = CashOutDrawerCountDbPeer
                 .row2Object(row, 1,
                 omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                 .row2Object(row, offset2, omClass);
             // The creator and the modifier are grouped separately, so one row can join two
             // different shared Person instances.
@@ -1035,7 +1035,7 @@ public abstract class BaseCashOutDrawerCountDbPeer
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer
+            Person obj3 = PersonPeer
                 .row2Object(row, offset3, omClass);
             // The flag is reset here because the modifier is matched independently of the creator.
             newObject = true;
@@ -1102,11 +1102,11 @@ public abstract class BaseCashOutDrawerCountDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CashOutDrawerCountDbPeer.getOMClass();
-            CashOutDrawerCountDb obj1 = (CashOutDrawerCountDb) CashOutDrawerCountDbPeer
+            CashOutDrawerCountDb obj1 = CashOutDrawerCountDbPeer
                 .row2Object(row, 1,
                 omClass);
             omClass = CashOutDbPeer.getOMClass();
-            CashOutDb obj2 = (CashOutDb) CashOutDbPeer
+            CashOutDb obj2 = CashOutDbPeer
                 .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1172,11 +1172,11 @@ public abstract class BaseCashOutDrawerCountDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CashOutDrawerCountDbPeer.getOMClass();
-            CashOutDrawerCountDb obj1 = (CashOutDrawerCountDb) CashOutDrawerCountDbPeer
+            CashOutDrawerCountDb obj1 = CashOutDrawerCountDbPeer
                 .row2Object(row, 1,
                 omClass);
             omClass = CashOutDbPeer.getOMClass();
-            CashOutDb obj2 = (CashOutDb) CashOutDbPeer
+            CashOutDb obj2 = CashOutDbPeer
                 .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)

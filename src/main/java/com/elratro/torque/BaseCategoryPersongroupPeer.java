@@ -175,7 +175,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
      *         rethrown wrapped into a TorqueException.
      */
     public static ObjectKey doInsert(Criteria criteria) throws TorqueException{
-        return doInsert((Criteria) criteria,
+        return doInsert(criteria,
                 (Connection) null);
     }
 
@@ -658,7 +658,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
         Criteria criteria = new Criteria();
         // The key's value must be a SimpleKey array in column order: CATEGORY_ID, PERSON_GROUP_ID,
         // ASSIGNTYPE. An array shorter than 3 throws ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(CategoryPersongroupPeer.CATEGORY_ID, keys[0]);
         criteria.add(CategoryPersongroupPeer.PERSON_GROUP_ID, keys[1]);
         criteria.add(CategoryPersongroupPeer.ASSIGNTYPE, keys[2]);
@@ -856,7 +856,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
                 ObjectKey pk = (ObjectKey) iter.next();
                 // Each key must be a SimpleKey array of at least 3 parts in column order. A
                 // shorter key throws ArrayIndexOutOfBoundsException.
-                SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+                SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 = criteria.getNewCriterion(CategoryPersongroupPeer.CATEGORY_ID, keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria.getNewCriterion(CategoryPersongroupPeer.PERSON_GROUP_ID, keys[1], Criteria.EQUAL);
                 // The chain c0 AND c1 AND c2 is built through c0, so OR-ing c0 adds the whole

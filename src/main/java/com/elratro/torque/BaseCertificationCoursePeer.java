@@ -874,7 +874,7 @@ public abstract class BaseCertificationCoursePeer
             boolean newObject = true;
             Record row = (Record) rows.get(i);
             Class omClass = CertificationCoursePeer.getOMClass();
-            CertificationCourse obj1 = (CertificationCourse) CertificationCoursePeer.row2Object(row, 1, omClass);
+            CertificationCourse obj1 = CertificationCoursePeer.row2Object(row, 1, omClass);
             omClass = CertificationSettingsPeer.getOMClass();
             CertificationSettings obj2 = CertificationSettingsPeer.row2Object(row, offset, omClass);
             // Rows that share a settings key are attached to one CertificationSettings instance;
@@ -969,7 +969,7 @@ public abstract class BaseCertificationCoursePeer
             boolean newObject = true;
             Record row = (Record) rows.get(i);
             Class omClass = CertificationCoursePeer.getOMClass();
-            CertificationCourse obj1 = (CertificationCourse) CertificationCoursePeer.row2Object(row, 1, omClass);
+            CertificationCourse obj1 = CertificationCoursePeer.row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
             Course obj2 = CoursePeer.row2Object(row, offset, omClass);
             if (i > 0)

@@ -956,11 +956,11 @@ public abstract class BaseCertificationPeer extends BasePeer {
         {
             Record row = (Record) rows.get(i);
             Class omClass = CertificationPeer.getOMClass();
-            Certification obj1 = (Certification) CertificationPeer
+            Certification obj1 = CertificationPeer
                     .row2Object(row, 1, omClass);
 
                             omClass = CompanyPeer.getOMClass();
-                        Company obj2 = (Company) CompanyPeer
+                        Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
                         boolean newObject = true;
                         // Each result's company is compared by primary key with the company on
@@ -968,7 +968,7 @@ public abstract class BaseCertificationPeer extends BasePeer {
                         // loaded, so rows for the same company share one Company instance.
                         for (int j = 0; j < results.size(); j++)
                 {            Certification temp_obj1 = (Certification)results.get(j);
-                                    Company temp_obj2 = (Company)temp_obj1.getCompany();
+                                    Company temp_obj2 = temp_obj1.getCompany();
                                     if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) 
                     {
                         newObject = false;
@@ -1043,11 +1043,11 @@ public abstract class BaseCertificationPeer extends BasePeer {
         {
             Record row = (Record) rows.get(i);
             Class omClass = CertificationPeer.getOMClass();
-            Certification obj1 = (Certification) CertificationPeer
+            Certification obj1 = CertificationPeer
                     .row2Object(row, 1, omClass);
 
                             omClass = PersonPeer.getOMClass();
-                        Person obj2 = (Person) PersonPeer
+                        Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
                         boolean newObject = true;
                         // The same grouping as the company join applies here. Rows for one person
@@ -1055,7 +1055,7 @@ public abstract class BaseCertificationPeer extends BasePeer {
                         // added to its collection.
                         for (int j = 0; j < results.size(); j++)
                 {            Certification temp_obj1 = (Certification)results.get(j);
-                                    Person temp_obj2 = (Person)temp_obj1.getPerson();
+                                    Person temp_obj2 = temp_obj1.getPerson();
                                     if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) 
                     {
                         newObject = false;

@@ -596,8 +596,8 @@ public abstract class BaseCertificationProgram extends BaseObject
                   
         // Both key fields are reset to 0 after the copy. The copy therefore refers to no
         // CertificationSettings or Requirementset row, and only type is carried over.
-        copyObj.setCertificationSettingsId((int)0);
-                  copyObj.setRequirementsetId((int)0);
+        copyObj.setCertificationSettingsId(0);
+                  copyObj.setRequirementsetId(0);
                           
         return copyObj;
     }    

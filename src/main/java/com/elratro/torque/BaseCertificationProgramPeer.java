@@ -884,11 +884,11 @@ public abstract class BaseCertificationProgramPeer
         {
             Record row = (Record) rows.get(i);
               Class omClass = CertificationProgramPeer.getOMClass();
-                  CertificationProgram obj1 = (CertificationProgram)
+                  CertificationProgram obj1 =
                 CertificationProgramPeer.row2Object(row, 1,
                         omClass);
               omClass = CertificationSettingsPeer.getOMClass();
-            CertificationSettings obj2 = (CertificationSettings)
+            CertificationSettings obj2 =
                 CertificationSettingsPeer.row2Object(row, offset,
                         omClass);
 
@@ -973,11 +973,11 @@ public abstract class BaseCertificationProgramPeer
         {
             Record row = (Record) rows.get(i);
               Class omClass = CertificationProgramPeer.getOMClass();
-                  CertificationProgram obj1 = (CertificationProgram)
+                  CertificationProgram obj1 =
                 CertificationProgramPeer.row2Object(row, 1,
                         omClass);
               omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj2 = (Requirementset)
+            Requirementset obj2 =
                 RequirementsetPeer.row2Object(row, offset,
                         omClass);
 

@@ -1074,11 +1074,11 @@ public abstract class BaseChargeResponseDbPeer
       Record row = (Record) rows.get(i);
       // The OM class is looked up again for each row, so it is always the current CLASS_DEFAULT.
       Class omClass = ChargeResponseDbPeer.getOMClass();
-      ChargeResponseDb obj1 = (ChargeResponseDb)
+      ChargeResponseDb obj1 =
         ChargeResponseDbPeer.row2Object(row, 1, omClass);
 
       omClass = CompanyPeer.getOMClass();
-      Company obj2 = (Company)
+      Company obj2 =
         CompanyPeer.row2Object(row, offset, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1090,7 +1090,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        Company temp_obj2 = (Company)
+        Company temp_obj2 =
             temp_obj1.getCompany();
         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
         {
@@ -1161,11 +1161,11 @@ public abstract class BaseChargeResponseDbPeer
     {
       Record row = (Record) rows.get(i);
       Class omClass = ChargeResponseDbPeer.getOMClass();
-      ChargeResponseDb obj1 = (ChargeResponseDb)
+      ChargeResponseDb obj1 =
         ChargeResponseDbPeer.row2Object(row, 1, omClass);
 
       omClass = PersonPeer.getOMClass();
-      Person obj2 = (Person)
+      Person obj2 =
         PersonPeer.row2Object(row, offset, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1175,7 +1175,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        Person temp_obj2 = (Person)
+        Person temp_obj2 =
             temp_obj1.getPerson();
         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
         {
@@ -1242,11 +1242,11 @@ public abstract class BaseChargeResponseDbPeer
     {
       Record row = (Record) rows.get(i);
       Class omClass = ChargeResponseDbPeer.getOMClass();
-      ChargeResponseDb obj1 = (ChargeResponseDb)
+      ChargeResponseDb obj1 =
         ChargeResponseDbPeer.row2Object(row, 1, omClass);
 
       omClass = TenderRetDbPeer.getOMClass();
-      TenderRetDb obj2 = (TenderRetDb)
+      TenderRetDb obj2 =
         TenderRetDbPeer.row2Object(row, offset, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1256,7 +1256,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        TenderRetDb temp_obj2 = (TenderRetDb)
+        TenderRetDb temp_obj2 =
             temp_obj1.getTenderRetDb();
         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
         {
@@ -1327,11 +1327,11 @@ public abstract class BaseChargeResponseDbPeer
     {
       Record row = (Record) rows.get(i);
       Class omClass = ChargeResponseDbPeer.getOMClass();
-      ChargeResponseDb obj1 = (ChargeResponseDb)
+      ChargeResponseDb obj1 =
         ChargeResponseDbPeer.row2Object(row, 1, omClass);
 
       omClass = PersonPeer.getOMClass();
-      Person obj2 = (Person)
+      Person obj2 =
         PersonPeer.row2Object(row, offset2, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1339,7 +1339,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        Person temp_obj2 = (Person)
+        Person temp_obj2 =
             temp_obj1.getPerson();
         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
         {
@@ -1355,7 +1355,7 @@ public abstract class BaseChargeResponseDbPeer
       }
 
       omClass = TenderRetDbPeer.getOMClass();
-      TenderRetDb obj3 = (TenderRetDb)
+      TenderRetDb obj3 =
         TenderRetDbPeer.row2Object(row, offset3, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1365,7 +1365,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        TenderRetDb temp_obj3 = (TenderRetDb)
+        TenderRetDb temp_obj3 =
             temp_obj1.getTenderRetDb();
         if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
         {
@@ -1436,11 +1436,11 @@ public abstract class BaseChargeResponseDbPeer
     {
       Record row = (Record) rows.get(i);
       Class omClass = ChargeResponseDbPeer.getOMClass();
-      ChargeResponseDb obj1 = (ChargeResponseDb)
+      ChargeResponseDb obj1 =
         ChargeResponseDbPeer.row2Object(row, 1, omClass);
 
       omClass = CompanyPeer.getOMClass();
-      Company obj2 = (Company)
+      Company obj2 =
         CompanyPeer.row2Object(row, offset2, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1448,7 +1448,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        Company temp_obj2 = (Company)
+        Company temp_obj2 =
             temp_obj1.getCompany();
         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
         {
@@ -1464,7 +1464,7 @@ public abstract class BaseChargeResponseDbPeer
       }
 
       omClass = TenderRetDbPeer.getOMClass();
-      TenderRetDb obj3 = (TenderRetDb)
+      TenderRetDb obj3 =
         TenderRetDbPeer.row2Object(row, offset3, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1474,7 +1474,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        TenderRetDb temp_obj3 = (TenderRetDb)
+        TenderRetDb temp_obj3 =
             temp_obj1.getTenderRetDb();
         if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
         {
@@ -1545,11 +1545,11 @@ public abstract class BaseChargeResponseDbPeer
     {
       Record row = (Record) rows.get(i);
       Class omClass = ChargeResponseDbPeer.getOMClass();
-      ChargeResponseDb obj1 = (ChargeResponseDb)
+      ChargeResponseDb obj1 =
         ChargeResponseDbPeer.row2Object(row, 1, omClass);
 
       omClass = CompanyPeer.getOMClass();
-      Company obj2 = (Company)
+      Company obj2 =
         CompanyPeer.row2Object(row, offset2, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1557,7 +1557,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        Company temp_obj2 = (Company)
+        Company temp_obj2 =
             temp_obj1.getCompany();
         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
         {
@@ -1573,7 +1573,7 @@ public abstract class BaseChargeResponseDbPeer
       }
 
       omClass = PersonPeer.getOMClass();
-      Person obj3 = (Person)
+      Person obj3 =
         PersonPeer.row2Object(row, offset3, omClass);
       // see if we already have this object
       // first set default newObject flag to true
@@ -1583,7 +1583,7 @@ public abstract class BaseChargeResponseDbPeer
       for (int j=0; j < results.size(); j++)
       {
         ChargeResponseDb temp_obj1 = (ChargeResponseDb)results.get(j);
-        Person temp_obj3 = (Person)
+        Person temp_obj3 =
             temp_obj1.getPerson();
         if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
         {

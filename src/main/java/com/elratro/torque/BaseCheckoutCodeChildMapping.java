@@ -539,8 +539,8 @@ public abstract  class BaseCheckoutCodeChildMapping extends BaseObject
 
         // The ids copied just above are reset to 0, so the copy keeps only qtyInParent and has no
         // parent, child or cached CheckoutCode. It must get new ids before it is saved.
-        copyObj.setParentId((int)0);
-        copyObj.setChildId((int)0);
+        copyObj.setParentId(0);
+        copyObj.setChildId(0);
 
 
         return copyObj;

@@ -561,7 +561,7 @@ static
 		Criteria criteria = new Criteria();
         // The key's value must be a SimpleKey array with the parent id at index 0 and the child id
         // at index 1. Any other shape fails on the cast or the index.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[])pk.getValue());
+        SimpleKey[] keys = (SimpleKey[])pk.getValue();
 		criteria.add(PARENT_ID, keys[0]);		
 		criteria.add(CHILD_ID, keys[1]);		
 		return criteria;
@@ -681,7 +681,7 @@ static
 			Iterator iter = pks.iterator();
 			while (iter.hasNext()) {
 				ObjectKey pk = (ObjectKey) iter.next();
-				SimpleKey[] keys = (SimpleKey[])(SimpleKey[])pk.getValue();
+				SimpleKey[] keys = (SimpleKey[])pk.getValue();
 				// Each key becomes (PARENT_ID = a AND CHILD_ID = b), and these groups are ORed
 				// together. For example, keys (1,2) and (1,3) select rows matching either pair.
 				Criteria.Criterion c0 = criteria.getNewCriterion(PARENT_ID, keys[0],
@@ -804,10 +804,10 @@ static
 		{
 			Record row = (Record)rows.get(i);            
 			Class omClass = CheckoutCodeChildMappingPeer.getOMClass();
-			CheckoutCodeChildMapping obj1 = (CheckoutCodeChildMapping)
+			CheckoutCodeChildMapping obj1 =
 				CheckoutCodeChildMappingPeer.row2Object(row, 1, omClass);
 			omClass = CheckoutCodePeer.getOMClass();
-			CheckoutCode obj2 = (CheckoutCode)
+			CheckoutCode obj2 =
 				CheckoutCodePeer.row2Object(row, offset, omClass);
    			// This links each mapping to a CheckoutCode already met in an earlier row, so rows
    			// sharing a parent share one CheckoutCode instance. The search is linear over the
@@ -888,10 +888,10 @@ static
 		{
 			Record row = (Record)rows.get(i);            
 			Class omClass = CheckoutCodeChildMappingPeer.getOMClass();
-			CheckoutCodeChildMapping obj1 = (CheckoutCodeChildMapping)
+			CheckoutCodeChildMapping obj1 =
 				CheckoutCodeChildMappingPeer.row2Object(row, 1, omClass);
 			omClass = CheckoutCodePeer.getOMClass();
-			CheckoutCode obj2 = (CheckoutCode)
+			CheckoutCode obj2 =
 				CheckoutCodePeer.row2Object(row, offset, omClass);
    			// Same grouping as the parent join, but keyed on the CheckoutCode the child id points
    			// to.

@@ -814,11 +814,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
       Class omClass;
       CheckoutCode obj1;
       omClass = CheckoutCodePeer.getOMClass();
-      obj1 = (CheckoutCode)CheckoutCodePeer
+      obj1 = CheckoutCodePeer
         .row2Object(row, 1, omClass );
       Company obj2;
       omClass = CompanyPeer.getOMClass();
-      obj2 = (Company)CompanyPeer
+      obj2 = CompanyPeer
         .row2Object(row, offset, omClass );
       // Rows whose Company has the same primary key are grouped onto the first Company instance
       // seen. Each CheckoutCode is added to that instance's collection instead of building a new
@@ -907,11 +907,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
       Class omClass;
       CheckoutCode obj1;
       omClass = CheckoutCodePeer.getOMClass();
-      obj1 = (CheckoutCode)CheckoutCodePeer
+      obj1 = CheckoutCodePeer
         .row2Object(row, 1, omClass );
       PracticeArea obj2;
       omClass = PracticeAreaPeer.getOMClass();
-      obj2 = (PracticeArea)PracticeAreaPeer
+      obj2 = PracticeAreaPeer
         .row2Object(row, offset, omClass );
       // Groups PracticeAreas by primary key onto the first instance seen, as in
       // doSelectJoinCompany. The linear scan makes the loop quadratic.
@@ -992,11 +992,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
       Class omClass;
       CheckoutCode obj1;
       omClass = CheckoutCodePeer.getOMClass();
-      obj1 = (CheckoutCode)CheckoutCodePeer
+      obj1 = CheckoutCodePeer
         .row2Object(row, 1, omClass );
       SalesReceiptItemRetDb obj2;
       omClass = SalesReceiptItemRetDbPeer.getOMClass();
-      obj2 = (SalesReceiptItemRetDb)SalesReceiptItemRetDbPeer
+      obj2 = SalesReceiptItemRetDbPeer
         .row2Object(row, offset, omClass );
       // Groups by the joined row's primary key, through the ListID relation accessors. The
       // ItemNumber join below uses a separate set of accessors for the same table.
@@ -1077,11 +1077,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
       Class omClass;
       CheckoutCode obj1;
       omClass = CheckoutCodePeer.getOMClass();
-      obj1 = (CheckoutCode)CheckoutCodePeer
+      obj1 = CheckoutCodePeer
         .row2Object(row, 1, omClass );
       SalesReceiptItemRetDb obj2;
       omClass = SalesReceiptItemRetDbPeer.getOMClass();
-      obj2 = (SalesReceiptItemRetDb)SalesReceiptItemRetDbPeer
+      obj2 = SalesReceiptItemRetDbPeer
         .row2Object(row, offset, omClass );
       // Groups by the joined row's primary key, through the ItemNumber relation accessors. They
       // are kept apart from the ListID ones, so the two joins fill different collections.
@@ -1163,11 +1163,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             // Rows that share the same joined object should collect their CheckoutCodes under the
             // first instance built. This keeps the result from holding several separate copies of
@@ -1253,11 +1253,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1326,11 +1326,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = TaxCodePeer.getOMClass();
-            TaxCode obj2 = (TaxCode) TaxCodePeer.row2Object(row, offset, omClass);
+            TaxCode obj2 = TaxCodePeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1399,11 +1399,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj2 = (ItemSalesTaxRetDb) ItemSalesTaxRetDbPeer.row2Object(row, offset, omClass);
+            ItemSalesTaxRetDb obj2 = ItemSalesTaxRetDbPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1472,11 +1472,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
-            SalesTaxCodeRetDb obj2 = (SalesTaxCodeRetDb) SalesTaxCodeRetDbPeer.row2Object(row, offset, omClass);
+            SalesTaxCodeRetDb obj2 = SalesTaxCodeRetDbPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1546,11 +1546,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj2 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset, omClass);
+            AccountRetDb obj2 = AccountRetDbPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1619,11 +1619,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj2 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset, omClass);
+            AccountRetDb obj2 = AccountRetDbPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1691,11 +1691,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj2 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset, omClass);
+            AccountRetDb obj2 = AccountRetDbPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1764,11 +1764,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(
                 row, 1, omClass );
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj2 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset, omClass);
+            AccountRetDb obj2 = AccountRetDbPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1845,11 +1845,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             Class omClass = CheckoutCodePeer.getOMClass();
             // CheckoutCode values are read from column 1 onward, which matches the order in which
             // the columns were added.
-            CheckoutCode obj1 = (CheckoutCode)  
+            CheckoutCode obj1 =
                 CheckoutCodePeer.row2Object(row, 1, omClass);
 
             omClass = VendorRetDbPeer.getOMClass();
-            VendorRetDb obj2 = (VendorRetDb)  
+            VendorRetDb obj2 =
                 VendorRetDbPeer.row2Object(row, offset, omClass);
 
             // This scans the CheckoutCodes already built for one whose VendorRetDb has the same
@@ -1926,11 +1926,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             boolean newObject = true;
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode)  
+            CheckoutCode obj1 =
                 CheckoutCodePeer.row2Object(row, 1, omClass);
 
             omClass = InventoryDepartmentDbPeer.getOMClass();
-            InventoryDepartmentDb obj2 = (InventoryDepartmentDb)  
+            InventoryDepartmentDb obj2 =
                 InventoryDepartmentDbPeer.row2Object(row, offset, omClass);
 
             // Rows that share a department key are attached to the first instance built for that
@@ -2099,11 +2099,11 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             boolean newObject = true;
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode)  
+            CheckoutCode obj1 =
                 CheckoutCodePeer.row2Object(row, 1, omClass);
 
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj2 = (PracticeArea)  
+            PracticeArea obj2 =
                 PracticeAreaPeer.row2Object(row, offset2, omClass);
 
             // The same deduplication runs once for each related table below. The newObject flag is
@@ -2128,7 +2128,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
-            SalesReceiptItemRetDb obj3 = (SalesReceiptItemRetDb)  
+            SalesReceiptItemRetDb obj3 =
                 SalesReceiptItemRetDbPeer.row2Object(row, offset3, omClass);
 
             // Without this reset, a match found in the PracticeArea scan would skip initialising a
@@ -2157,7 +2157,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
-            SalesReceiptItemRetDb obj4 = (SalesReceiptItemRetDb)  
+            SalesReceiptItemRetDb obj4 =
                 SalesReceiptItemRetDbPeer.row2Object(row, offset4, omClass);
 
             newObject = true;
@@ -2181,7 +2181,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person)  
+            Person obj5 =
                 PersonPeer.row2Object(row, offset5, omClass);
 
             newObject = true;
@@ -2207,7 +2207,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person)  
+            Person obj6 =
                 PersonPeer.row2Object(row, offset6, omClass);
 
             newObject = true;
@@ -2231,7 +2231,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = TaxCodePeer.getOMClass();
-            TaxCode obj7 = (TaxCode)  
+            TaxCode obj7 =
                 TaxCodePeer.row2Object(row, offset7, omClass);
 
             newObject = true;
@@ -2255,7 +2255,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj8 = (ItemSalesTaxRetDb)  
+            ItemSalesTaxRetDb obj8 =
                 ItemSalesTaxRetDbPeer.row2Object(row, offset8, omClass);
 
             newObject = true;
@@ -2279,7 +2279,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
-            SalesTaxCodeRetDb obj9 = (SalesTaxCodeRetDb)  
+            SalesTaxCodeRetDb obj9 =
                 SalesTaxCodeRetDbPeer.row2Object(row, offset9, omClass);
 
             newObject = true;
@@ -2303,7 +2303,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj10 = (AccountRetDb)  
+            AccountRetDb obj10 =
                 AccountRetDbPeer.row2Object(row, offset10, omClass);
 
             newObject = true;
@@ -2329,7 +2329,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj11 = (AccountRetDb)  
+            AccountRetDb obj11 =
                 AccountRetDbPeer.row2Object(row, offset11, omClass);
 
             newObject = true;
@@ -2353,7 +2353,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj12 = (AccountRetDb)  
+            AccountRetDb obj12 =
                 AccountRetDbPeer.row2Object(row, offset12, omClass);
 
             newObject = true;
@@ -2377,7 +2377,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj13 = (AccountRetDb)  
+            AccountRetDb obj13 =
                 AccountRetDbPeer.row2Object(row, offset13, omClass);
 
             newObject = true;
@@ -2401,7 +2401,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = VendorRetDbPeer.getOMClass();
-            VendorRetDb obj14 = (VendorRetDb)  
+            VendorRetDb obj14 =
                 VendorRetDbPeer.row2Object(row, offset14, omClass);
 
             newObject = true;
@@ -2425,7 +2425,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             }
 
             omClass = InventoryDepartmentDbPeer.getOMClass();
-            InventoryDepartmentDb obj15 = (InventoryDepartmentDb)  
+            InventoryDepartmentDb obj15 =
                 InventoryDepartmentDbPeer.row2Object(row, offset15, omClass);
 
             newObject = true;
@@ -4260,11 +4260,11 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			// Column 1 is where this row's CheckoutCode fields begin; each related object is read
 			// from its own offset computed above.
 			Class omClass = CheckoutCodePeer.getOMClass();
-			CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer
+			CheckoutCode obj1 = CheckoutCodePeer
 				.row2Object(row, 1, omClass);
 
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer
+			Company obj2 = CompanyPeer
 				.row2Object(row, offset2, omClass);
 
 			// Scan the CheckoutCodes already built for one whose Company has the same primary key.
@@ -4292,7 +4292,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj3 = (PracticeArea) PracticeAreaPeer
+			PracticeArea obj3 = PracticeAreaPeer
 				.row2Object(row, offset3, omClass);
 
 			// The same sharing rule applies to each related object that follows: match on primary
@@ -4316,7 +4316,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = SalesReceiptItemRetDbPeer.getOMClass();
-			SalesReceiptItemRetDb obj4 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer
+			SalesReceiptItemRetDb obj4 = SalesReceiptItemRetDbPeer
 				.row2Object(row, offset4, omClass);
 
 			// This match is on the object reached through the LIST_I_D relation. It is kept
@@ -4341,7 +4341,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = SalesReceiptItemRetDbPeer.getOMClass();
-			SalesReceiptItemRetDb obj5 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer
+			SalesReceiptItemRetDb obj5 = SalesReceiptItemRetDbPeer
 				.row2Object(row, offset5, omClass);
 
 			newObject = true;
@@ -4363,7 +4363,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = TaxCodePeer.getOMClass();
-			TaxCode obj6 = (TaxCode) TaxCodePeer
+			TaxCode obj6 = TaxCodePeer
 				.row2Object(row, offset6, omClass);
 
 			newObject = true;
@@ -4385,7 +4385,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = ItemSalesTaxRetDbPeer.getOMClass();
-			ItemSalesTaxRetDb obj7 = (ItemSalesTaxRetDb) ItemSalesTaxRetDbPeer
+			ItemSalesTaxRetDb obj7 = ItemSalesTaxRetDbPeer
 				.row2Object(row, offset7, omClass);
 
 			newObject = true;
@@ -4407,7 +4407,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = SalesTaxCodeRetDbPeer.getOMClass();
-			SalesTaxCodeRetDb obj8 = (SalesTaxCodeRetDb) SalesTaxCodeRetDbPeer
+			SalesTaxCodeRetDb obj8 = SalesTaxCodeRetDbPeer
 				.row2Object(row, offset8, omClass);
 
 			newObject = true;
@@ -4429,7 +4429,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = AccountRetDbPeer.getOMClass();
-			AccountRetDb obj9 = (AccountRetDb) AccountRetDbPeer
+			AccountRetDb obj9 = AccountRetDbPeer
 				.row2Object(row, offset9, omClass);
 
 			// Each of the four account roles is matched through its own getter and collection. An
@@ -4453,7 +4453,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = AccountRetDbPeer.getOMClass();
-			AccountRetDb obj10 = (AccountRetDb) AccountRetDbPeer
+			AccountRetDb obj10 = AccountRetDbPeer
 				.row2Object(row, offset10, omClass);
 
 			newObject = true;
@@ -4475,7 +4475,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = AccountRetDbPeer.getOMClass();
-			AccountRetDb obj11 = (AccountRetDb) AccountRetDbPeer
+			AccountRetDb obj11 = AccountRetDbPeer
 				.row2Object(row, offset11, omClass);
 
 			newObject = true;
@@ -4497,7 +4497,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = AccountRetDbPeer.getOMClass();
-			AccountRetDb obj12 = (AccountRetDb) AccountRetDbPeer
+			AccountRetDb obj12 = AccountRetDbPeer
 				.row2Object(row, offset12, omClass);
 
 			newObject = true;
@@ -4519,7 +4519,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = VendorRetDbPeer.getOMClass();
-			VendorRetDb obj13 = (VendorRetDb) VendorRetDbPeer
+			VendorRetDb obj13 = VendorRetDbPeer
 				.row2Object(row, offset13, omClass);
 
 			newObject = true;
@@ -4541,7 +4541,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 			}
 
 			omClass = InventoryDepartmentDbPeer.getOMClass();
-			InventoryDepartmentDb obj14 = (InventoryDepartmentDb) InventoryDepartmentDbPeer
+			InventoryDepartmentDb obj14 = InventoryDepartmentDbPeer
 				.row2Object(row, offset14, omClass);
 
 			newObject = true;
@@ -4748,12 +4748,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             // A fresh CheckoutCode is built for every row; rows are never merged on the
             // CheckoutCode side.
-            CheckoutCode clsObj1 = (CheckoutCode)
+            CheckoutCode clsObj1 =
                 CheckoutCodePeer.row2Object(row, 1, omClass);
 
             omClass = CompanyPeer.getOMClass();
 
-            Company clsObj2 = (Company)
+            Company clsObj2 =
                 CompanyPeer.row2Object(row, offset2, omClass);
 
             // Related objects with the same primary key should be one shared instance. When an
@@ -4768,7 +4768,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                Company temp_obj2 = (Company)
+                Company temp_obj2 =
                     obj1.getCompany();
 
                 // Keys are compared with equals, not identity, because each row produces new key
@@ -4778,7 +4778,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew2 = false;
 
-                    temp_obj2.addCheckoutCode((CheckoutCode)clsObj1);
+                    temp_obj2.addCheckoutCode(clsObj1);
 
                     break;
                 }
@@ -4790,12 +4790,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj2.initCheckoutCodes();
 
-                clsObj2.addCheckoutCode((CheckoutCode)clsObj1);
+                clsObj2.addCheckoutCode(clsObj1);
             }
 
             omClass = PracticeAreaPeer.getOMClass();
 
-            PracticeArea clsObj3 = (PracticeArea)
+            PracticeArea clsObj3 =
                 PracticeAreaPeer.row2Object(row, offset3, omClass);
 
             boolean isNew3 = true;
@@ -4805,7 +4805,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                PracticeArea temp_obj3 = (PracticeArea)
+                PracticeArea temp_obj3 =
                     obj1.getPracticeArea();
 
                 if (((Object) temp_obj3.getPrimaryKey()).equals(
@@ -4813,7 +4813,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew3 = false;
 
-                    temp_obj3.addCheckoutCode((CheckoutCode)clsObj1);
+                    temp_obj3.addCheckoutCode(clsObj1);
 
                     break;
                 }
@@ -4823,7 +4823,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj3.initCheckoutCodes();
 
-                clsObj3.addCheckoutCode((CheckoutCode)clsObj1);
+                clsObj3.addCheckoutCode(clsObj1);
             }
 
             // The two SalesReceiptItemRetDb blocks read different offsets and fill separate
@@ -4831,7 +4831,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             // in either list.
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
 
-            SalesReceiptItemRetDb clsObj4 = (SalesReceiptItemRetDb)
+            SalesReceiptItemRetDb clsObj4 =
                 SalesReceiptItemRetDbPeer.row2Object(row, offset4, omClass);
 
             boolean isNew4 = true;
@@ -4841,7 +4841,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                SalesReceiptItemRetDb temp_obj4 = (SalesReceiptItemRetDb)
+                SalesReceiptItemRetDb temp_obj4 =
                     obj1.getSalesReceiptItemRetDbRelatedByListID();
 
                 if (((Object) temp_obj4.getPrimaryKey()).equals(
@@ -4849,7 +4849,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew4 = false;
 
-                    temp_obj4.addCheckoutCodeRelatedByListID((CheckoutCode)clsObj1);
+                    temp_obj4.addCheckoutCodeRelatedByListID(clsObj1);
 
                     break;
                 }
@@ -4859,14 +4859,14 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj4.initCheckoutCodesRelatedByListID();
 
-                clsObj4.addCheckoutCodeRelatedByListID((CheckoutCode)clsObj1);
+                clsObj4.addCheckoutCodeRelatedByListID(clsObj1);
             }
 
             // This block repeats the same pattern at offset5, matching on the item-number relation
             // instead of list ID.
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
 
-            SalesReceiptItemRetDb clsObj5 = (SalesReceiptItemRetDb)
+            SalesReceiptItemRetDb clsObj5 =
                 SalesReceiptItemRetDbPeer.row2Object(row, offset5, omClass);
 
             boolean isNew5 = true;
@@ -4876,7 +4876,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                SalesReceiptItemRetDb temp_obj5 = (SalesReceiptItemRetDb)
+                SalesReceiptItemRetDb temp_obj5 =
                     obj1.getSalesReceiptItemRetDbRelatedByItemNumber();
 
                 if (((Object) temp_obj5.getPrimaryKey()).equals(
@@ -4884,7 +4884,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew5 = false;
 
-                    temp_obj5.addCheckoutCodeRelatedByItemNumber((CheckoutCode)clsObj1);
+                    temp_obj5.addCheckoutCodeRelatedByItemNumber(clsObj1);
 
                     break;
                 }
@@ -4894,14 +4894,14 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj5.initCheckoutCodesRelatedByItemNumber();
 
-                clsObj5.addCheckoutCodeRelatedByItemNumber((CheckoutCode)clsObj1);
+                clsObj5.addCheckoutCodeRelatedByItemNumber(clsObj1);
             }
 
             // The creator and modifier use distinct getters and collections, so the same Person
             // can appear in both roles for one CheckoutCode.
             omClass = PersonPeer.getOMClass();
 
-            Person clsObj6 = (Person)
+            Person clsObj6 =
                 PersonPeer.row2Object(row, offset6, omClass);
 
             boolean isNew6 = true;
@@ -4911,7 +4911,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                Person temp_obj6 = (Person)
+                Person temp_obj6 =
                     obj1.getPersonRelatedByCreatePersonId();
 
                 if (((Object) temp_obj6.getPrimaryKey()).equals(
@@ -4919,7 +4919,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew6 = false;
 
-                    temp_obj6.addCheckoutCodeRelatedByCreatePersonId((CheckoutCode)clsObj1);
+                    temp_obj6.addCheckoutCodeRelatedByCreatePersonId(clsObj1);
 
                     break;
                 }
@@ -4929,12 +4929,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj6.initCheckoutCodesRelatedByCreatePersonId();
 
-                clsObj6.addCheckoutCodeRelatedByCreatePersonId((CheckoutCode)clsObj1);
+                clsObj6.addCheckoutCodeRelatedByCreatePersonId(clsObj1);
             }
 
             omClass = PersonPeer.getOMClass();
 
-            Person clsObj7 = (Person)
+            Person clsObj7 =
                 PersonPeer.row2Object(row, offset7, omClass);
 
             boolean isNew7 = true;
@@ -4944,7 +4944,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                Person temp_obj7 = (Person)
+                Person temp_obj7 =
                     obj1.getPersonRelatedByModifyPersonId();
 
                 if (((Object) temp_obj7.getPrimaryKey()).equals(
@@ -4952,7 +4952,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew7 = false;
 
-                    temp_obj7.addCheckoutCodeRelatedByModifyPersonId((CheckoutCode)clsObj1);
+                    temp_obj7.addCheckoutCodeRelatedByModifyPersonId(clsObj1);
 
                     break;
                 }
@@ -4962,12 +4962,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj7.initCheckoutCodesRelatedByModifyPersonId();
 
-                clsObj7.addCheckoutCodeRelatedByModifyPersonId((CheckoutCode)clsObj1);
+                clsObj7.addCheckoutCodeRelatedByModifyPersonId(clsObj1);
             }
 
             omClass = ItemSalesTaxRetDbPeer.getOMClass();
 
-            ItemSalesTaxRetDb clsObj8 = (ItemSalesTaxRetDb)
+            ItemSalesTaxRetDb clsObj8 =
                 ItemSalesTaxRetDbPeer.row2Object(row, offset8, omClass);
 
             boolean isNew8 = true;
@@ -4977,7 +4977,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                ItemSalesTaxRetDb temp_obj8 = (ItemSalesTaxRetDb)
+                ItemSalesTaxRetDb temp_obj8 =
                     obj1.getItemSalesTaxRetDb();
 
                 if (((Object) temp_obj8.getPrimaryKey()).equals(
@@ -4985,7 +4985,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew8 = false;
 
-                    temp_obj8.addCheckoutCode((CheckoutCode)clsObj1);
+                    temp_obj8.addCheckoutCode(clsObj1);
 
                     break;
                 }
@@ -4995,12 +4995,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj8.initCheckoutCodes();
 
-                clsObj8.addCheckoutCode((CheckoutCode)clsObj1);
+                clsObj8.addCheckoutCode(clsObj1);
             }
 
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
 
-            SalesTaxCodeRetDb clsObj9 = (SalesTaxCodeRetDb)
+            SalesTaxCodeRetDb clsObj9 =
                 SalesTaxCodeRetDbPeer.row2Object(row, offset9, omClass);
 
             boolean isNew9 = true;
@@ -5010,7 +5010,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                SalesTaxCodeRetDb temp_obj9 = (SalesTaxCodeRetDb)
+                SalesTaxCodeRetDb temp_obj9 =
                     obj1.getSalesTaxCodeRetDb();
 
                 if (((Object) temp_obj9.getPrimaryKey()).equals(
@@ -5018,7 +5018,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew9 = false;
 
-                    temp_obj9.addCheckoutCode((CheckoutCode)clsObj1);
+                    temp_obj9.addCheckoutCode(clsObj1);
 
                     break;
                 }
@@ -5028,14 +5028,14 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj9.initCheckoutCodes();
 
-                clsObj9.addCheckoutCode((CheckoutCode)clsObj1);
+                clsObj9.addCheckoutCode(clsObj1);
             }
 
             // The four AccountRetDb blocks differ only in offset, getter and collection name; each
             // must keep the offset that matches its join above.
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb clsObj10 = (AccountRetDb)
+            AccountRetDb clsObj10 =
                 AccountRetDbPeer.row2Object(row, offset10, omClass);
 
             boolean isNew10 = true;
@@ -5045,7 +5045,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                AccountRetDb temp_obj10 = (AccountRetDb)
+                AccountRetDb temp_obj10 =
                     obj1.getAccountRetDbRelatedByCOGSAccountId();
 
                 if (((Object) temp_obj10.getPrimaryKey()).equals(
@@ -5053,7 +5053,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew10 = false;
 
-                    temp_obj10.addCheckoutCodeRelatedByCOGSAccountId((CheckoutCode)clsObj1);
+                    temp_obj10.addCheckoutCodeRelatedByCOGSAccountId(clsObj1);
 
                     break;
                 }
@@ -5063,12 +5063,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj10.initCheckoutCodesRelatedByCOGSAccountId();
 
-                clsObj10.addCheckoutCodeRelatedByCOGSAccountId((CheckoutCode)clsObj1);
+                clsObj10.addCheckoutCodeRelatedByCOGSAccountId(clsObj1);
             }
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb clsObj11 = (AccountRetDb)
+            AccountRetDb clsObj11 =
                 AccountRetDbPeer.row2Object(row, offset11, omClass);
 
             boolean isNew11 = true;
@@ -5078,7 +5078,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                AccountRetDb temp_obj11 = (AccountRetDb)
+                AccountRetDb temp_obj11 =
                     obj1.getAccountRetDbRelatedByIncomeAccountId();
 
                 if (((Object) temp_obj11.getPrimaryKey()).equals(
@@ -5086,7 +5086,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew11 = false;
 
-                    temp_obj11.addCheckoutCodeRelatedByIncomeAccountId((CheckoutCode)clsObj1);
+                    temp_obj11.addCheckoutCodeRelatedByIncomeAccountId(clsObj1);
 
                     break;
                 }
@@ -5096,12 +5096,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj11.initCheckoutCodesRelatedByIncomeAccountId();
 
-                clsObj11.addCheckoutCodeRelatedByIncomeAccountId((CheckoutCode)clsObj1);
+                clsObj11.addCheckoutCodeRelatedByIncomeAccountId(clsObj1);
             }
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb clsObj12 = (AccountRetDb)
+            AccountRetDb clsObj12 =
                 AccountRetDbPeer.row2Object(row, offset12, omClass);
 
             boolean isNew12 = true;
@@ -5111,7 +5111,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                AccountRetDb temp_obj12 = (AccountRetDb)
+                AccountRetDb temp_obj12 =
                     obj1.getAccountRetDbRelatedByAssetAccountId();
 
                 if (((Object) temp_obj12.getPrimaryKey()).equals(
@@ -5119,7 +5119,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew12 = false;
 
-                    temp_obj12.addCheckoutCodeRelatedByAssetAccountId((CheckoutCode)clsObj1);
+                    temp_obj12.addCheckoutCodeRelatedByAssetAccountId(clsObj1);
 
                     break;
                 }
@@ -5129,12 +5129,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj12.initCheckoutCodesRelatedByAssetAccountId();
 
-                clsObj12.addCheckoutCodeRelatedByAssetAccountId((CheckoutCode)clsObj1);
+                clsObj12.addCheckoutCodeRelatedByAssetAccountId(clsObj1);
             }
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb clsObj13 = (AccountRetDb)
+            AccountRetDb clsObj13 =
                 AccountRetDbPeer.row2Object(row, offset13, omClass);
 
             boolean isNew13 = true;
@@ -5144,7 +5144,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                AccountRetDb temp_obj13 = (AccountRetDb)
+                AccountRetDb temp_obj13 =
                     obj1.getAccountRetDbRelatedByExpenseAccountId();
 
                 if (((Object) temp_obj13.getPrimaryKey()).equals(
@@ -5152,7 +5152,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew13 = false;
 
-                    temp_obj13.addCheckoutCodeRelatedByExpenseAccountId((CheckoutCode)clsObj1);
+                    temp_obj13.addCheckoutCodeRelatedByExpenseAccountId(clsObj1);
 
                     break;
                 }
@@ -5162,12 +5162,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj13.initCheckoutCodesRelatedByExpenseAccountId();
 
-                clsObj13.addCheckoutCodeRelatedByExpenseAccountId((CheckoutCode)clsObj1);
+                clsObj13.addCheckoutCodeRelatedByExpenseAccountId(clsObj1);
             }
 
             omClass = VendorRetDbPeer.getOMClass();
 
-            VendorRetDb clsObj14 = (VendorRetDb)
+            VendorRetDb clsObj14 =
                 VendorRetDbPeer.row2Object(row, offset14, omClass);
 
             boolean isNew14 = true;
@@ -5177,7 +5177,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                VendorRetDb temp_obj14 = (VendorRetDb)
+                VendorRetDb temp_obj14 =
                     obj1.getVendorRetDb();
 
                 if (((Object) temp_obj14.getPrimaryKey()).equals(
@@ -5185,7 +5185,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew14 = false;
 
-                    temp_obj14.addCheckoutCode((CheckoutCode)clsObj1);
+                    temp_obj14.addCheckoutCode(clsObj1);
 
                     break;
                 }
@@ -5195,12 +5195,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj14.initCheckoutCodes();
 
-                clsObj14.addCheckoutCode((CheckoutCode)clsObj1);
+                clsObj14.addCheckoutCode(clsObj1);
             }
 
             omClass = InventoryDepartmentDbPeer.getOMClass();
 
-            InventoryDepartmentDb clsObj15 = (InventoryDepartmentDb)
+            InventoryDepartmentDb clsObj15 =
                 InventoryDepartmentDbPeer.row2Object(row, offset15, omClass);
 
             boolean isNew15 = true;
@@ -5210,7 +5210,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode obj1;
                 obj1 = (CheckoutCode) results.get(j);
 
-                InventoryDepartmentDb temp_obj15 = (InventoryDepartmentDb)
+                InventoryDepartmentDb temp_obj15 =
                     obj1.getInventoryDepartmentDb();
 
                 if (((Object) temp_obj15.getPrimaryKey()).equals(
@@ -5218,7 +5218,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 {
                     isNew15 = false;
 
-                    temp_obj15.addCheckoutCode((CheckoutCode)clsObj1);
+                    temp_obj15.addCheckoutCode(clsObj1);
 
                     break;
                 }
@@ -5228,7 +5228,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             {
                 clsObj15.initCheckoutCodes();
 
-                clsObj15.addCheckoutCode((CheckoutCode)clsObj1);
+                clsObj15.addCheckoutCode(clsObj1);
             }
 
             // The CheckoutCode is added only after all fifteen lookups, so those scans never see
@@ -5789,11 +5789,11 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             // Column indexes in the Record are 1-based, so the main object starts at column 1.
             int startcol = 1;
         Class omClass = CheckoutCodePeer.getOMClass();
-        CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(row, startcol,
+        CheckoutCode obj1 = CheckoutCodePeer.row2Object(row, startcol,
                 omClass);
         startcol = offset2;
                 omClass = CompanyPeer.getOMClass();
-        Company obj2 = (Company) CompanyPeer.row2Object(row, startcol,
+        Company obj2 = CompanyPeer.row2Object(row, startcol,
                 omClass);
         // This scan looks for a related object with the same primary key among the objects already
         // attached to earlier results. If one is found, obj1 is added to that existing instance,
@@ -5826,7 +5826,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
       // collection.
       startcol = offset3;
                 omClass = PracticeAreaPeer.getOMClass();
-        PracticeArea obj3 = (PracticeArea) PracticeAreaPeer.row2Object(row, startcol,
+        PracticeArea obj3 = PracticeAreaPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -5847,7 +5847,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset4;
                 omClass = SalesReceiptItemRetDbPeer.getOMClass();
-        SalesReceiptItemRetDb obj4 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.row2Object(row, startcol,
+        SalesReceiptItemRetDb obj4 = SalesReceiptItemRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -5871,7 +5871,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset5;
                 omClass = SalesReceiptItemRetDbPeer.getOMClass();
-        SalesReceiptItemRetDb obj5 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.row2Object(row, startcol,
+        SalesReceiptItemRetDb obj5 = SalesReceiptItemRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -5892,7 +5892,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset6;
                 omClass = PersonPeer.getOMClass();
-        Person obj6 = (Person) PersonPeer.row2Object(row, startcol,
+        Person obj6 = PersonPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -5915,7 +5915,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset7;
                 omClass = PersonPeer.getOMClass();
-        Person obj7 = (Person) PersonPeer.row2Object(row, startcol,
+        Person obj7 = PersonPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -5936,7 +5936,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset8;
                 omClass = TaxCodePeer.getOMClass();
-        TaxCode obj8 = (TaxCode) TaxCodePeer.row2Object(row, startcol,
+        TaxCode obj8 = TaxCodePeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -5957,7 +5957,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset9;
                 omClass = ItemSalesTaxRetDbPeer.getOMClass();
-        ItemSalesTaxRetDb obj9 = (ItemSalesTaxRetDb) ItemSalesTaxRetDbPeer.row2Object(row, startcol,
+        ItemSalesTaxRetDb obj9 = ItemSalesTaxRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -5978,7 +5978,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset10;
                 omClass = AccountRetDbPeer.getOMClass();
-        AccountRetDb obj10 = (AccountRetDb) AccountRetDbPeer.row2Object(row, startcol,
+        AccountRetDb obj10 = AccountRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -6001,7 +6001,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset11;
                 omClass = AccountRetDbPeer.getOMClass();
-        AccountRetDb obj11 = (AccountRetDb) AccountRetDbPeer.row2Object(row, startcol,
+        AccountRetDb obj11 = AccountRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -6022,7 +6022,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset12;
                 omClass = AccountRetDbPeer.getOMClass();
-        AccountRetDb obj12 = (AccountRetDb) AccountRetDbPeer.row2Object(row, startcol,
+        AccountRetDb obj12 = AccountRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -6043,7 +6043,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset13;
                 omClass = AccountRetDbPeer.getOMClass();
-        AccountRetDb obj13 = (AccountRetDb) AccountRetDbPeer.row2Object(row, startcol,
+        AccountRetDb obj13 = AccountRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -6064,7 +6064,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset14;
                 omClass = VendorRetDbPeer.getOMClass();
-        VendorRetDb obj14 = (VendorRetDb) VendorRetDbPeer.row2Object(row, startcol,
+        VendorRetDb obj14 = VendorRetDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -6085,7 +6085,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
        }
       startcol = offset15;
                 omClass = InventoryDepartmentDbPeer.getOMClass();
-        InventoryDepartmentDb obj15 = (InventoryDepartmentDb) InventoryDepartmentDbPeer.row2Object(row, startcol,
+        InventoryDepartmentDb obj15 = InventoryDepartmentDbPeer.row2Object(row, startcol,
                 omClass);
         newObject = true;
         for (int j = 0; j < results.size(); j++)
@@ -6214,10 +6214,10 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             // The CheckoutCode object is read from column 1, and each related object is read from
             // its own offset in the same row.
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer
+            CheckoutCode obj1 = CheckoutCodePeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset2, omClass);
             // This linear scan over the earlier results makes row processing quadratic in the
             // number of rows. It lets CheckoutCodes that share a parent key attach to the first
@@ -6244,7 +6244,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj3 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj3 = PracticeAreaPeer
                     .row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6265,7 +6265,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
-            SalesReceiptItemRetDb obj4 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer
+            SalesReceiptItemRetDb obj4 = SalesReceiptItemRetDbPeer
                     .row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6288,7 +6288,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
-            SalesReceiptItemRetDb obj5 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer
+            SalesReceiptItemRetDb obj5 = SalesReceiptItemRetDbPeer
                     .row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6309,7 +6309,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer
+            Person obj6 = PersonPeer
                     .row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6333,7 +6333,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer
+            Person obj7 = PersonPeer
                     .row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6354,7 +6354,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = TaxCodePeer.getOMClass();
-            TaxCode obj8 = (TaxCode) TaxCodePeer
+            TaxCode obj8 = TaxCodePeer
                     .row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6375,7 +6375,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj9 = (ItemSalesTaxRetDb) ItemSalesTaxRetDbPeer
+            ItemSalesTaxRetDb obj9 = ItemSalesTaxRetDbPeer
                     .row2Object(row, offset9, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6396,7 +6396,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
-            SalesTaxCodeRetDb obj10 = (SalesTaxCodeRetDb) SalesTaxCodeRetDbPeer
+            SalesTaxCodeRetDb obj10 = SalesTaxCodeRetDbPeer
                     .row2Object(row, offset10, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6417,7 +6417,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = VendorRetDbPeer.getOMClass();
-            VendorRetDb obj11 = (VendorRetDb) VendorRetDbPeer
+            VendorRetDb obj11 = VendorRetDbPeer
                     .row2Object(row, offset11, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -6438,7 +6438,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             }
 
             omClass = InventoryDepartmentDbPeer.getOMClass();
-            InventoryDepartmentDb obj12 = (InventoryDepartmentDb) InventoryDepartmentDbPeer
+            InventoryDepartmentDb obj12 = InventoryDepartmentDbPeer
                     .row2Object(row, offset12, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -7298,12 +7298,12 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             Record row = (Record) rows.get(i);
 
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer
+            CheckoutCode obj1 = CheckoutCodePeer
                     .row2Object(row, 1, omClass);
 
             omClass = CompanyPeer.getOMClass();
             Company obj2 =
-                    (Company) CompanyPeer.row2Object(row, offset2, omClass);
+                    CompanyPeer.row2Object(row, offset2, omClass);
             // This scan looks for an earlier checkout code whose related company has the same
             // primary key. If one exists, the new checkout code goes into that company's list, so
             // each company key maps to one shared object holding all its checkout codes. The scan
@@ -7335,7 +7335,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = PracticeAreaPeer.getOMClass();
             PracticeArea obj3 =
-                    (PracticeArea) PracticeAreaPeer.row2Object(row, offset3, omClass);
+                    PracticeAreaPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7357,7 +7357,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
             SalesReceiptItemRetDb obj4 =
-                    (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.row2Object(row, offset4, omClass);
+                    SalesReceiptItemRetDbPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7379,7 +7379,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
             SalesReceiptItemRetDb obj5 =
-                    (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.row2Object(row, offset5, omClass);
+                    SalesReceiptItemRetDbPeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7401,7 +7401,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = PersonPeer.getOMClass();
             Person obj6 =
-                    (Person) PersonPeer.row2Object(row, offset6, omClass);
+                    PersonPeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7423,7 +7423,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = PersonPeer.getOMClass();
             Person obj7 =
-                    (Person) PersonPeer.row2Object(row, offset7, omClass);
+                    PersonPeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7445,7 +7445,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = TaxCodePeer.getOMClass();
             TaxCode obj8 =
-                    (TaxCode) TaxCodePeer.row2Object(row, offset8, omClass);
+                    TaxCodePeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7467,7 +7467,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = ItemSalesTaxRetDbPeer.getOMClass();
             ItemSalesTaxRetDb obj9 =
-                    (ItemSalesTaxRetDb) ItemSalesTaxRetDbPeer.row2Object(row, offset9, omClass);
+                    ItemSalesTaxRetDbPeer.row2Object(row, offset9, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7489,7 +7489,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
             SalesTaxCodeRetDb obj10 =
-                    (SalesTaxCodeRetDb) SalesTaxCodeRetDbPeer.row2Object(row, offset10, omClass);
+                    SalesTaxCodeRetDbPeer.row2Object(row, offset10, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7511,7 +7511,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = VendorRetDbPeer.getOMClass();
             VendorRetDb obj11 =
-                    (VendorRetDb) VendorRetDbPeer.row2Object(row, offset11, omClass);
+                    VendorRetDbPeer.row2Object(row, offset11, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7533,7 +7533,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = InventoryDepartmentDbPeer.getOMClass();
             InventoryDepartmentDb obj12 =
-                    (InventoryDepartmentDb) InventoryDepartmentDbPeer.row2Object(row, offset12, omClass);
+                    InventoryDepartmentDbPeer.row2Object(row, offset12, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -7700,11 +7700,11 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             // into the row.
             Class omClass = CheckoutCodePeer.getOMClass();
 
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer.row2Object(row, 1, omClass);
+            CheckoutCode obj1 = CheckoutCodePeer.row2Object(row, 1, omClass);
 
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset2, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset2, omClass);
 
             // Each related object is compared by primary key with the matching object already
             // attached to earlier CheckoutCodes. This lets one in-memory instance collect every
@@ -7741,7 +7741,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             // own offset and relation-specific add and init methods.
             omClass = PracticeAreaPeer.getOMClass();
 
-            PracticeArea obj3 = (PracticeArea) PracticeAreaPeer.row2Object(row, offset3, omClass);
+            PracticeArea obj3 = PracticeAreaPeer.row2Object(row, offset3, omClass);
 
             newObject = true;
             
@@ -7767,7 +7767,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
 
-            SalesReceiptItemRetDb obj4 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.row2Object(row, offset4, omClass);
+            SalesReceiptItemRetDb obj4 = SalesReceiptItemRetDbPeer.row2Object(row, offset4, omClass);
 
             newObject = true;
             
@@ -7796,7 +7796,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
 
-            SalesReceiptItemRetDb obj5 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer.row2Object(row, offset5, omClass);
+            SalesReceiptItemRetDb obj5 = SalesReceiptItemRetDbPeer.row2Object(row, offset5, omClass);
 
             newObject = true;
             
@@ -7822,7 +7822,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = PersonPeer.getOMClass();
 
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset6, omClass);
+            Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
 
             newObject = true;
             
@@ -7850,7 +7850,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = PersonPeer.getOMClass();
 
-            Person obj7 = (Person) PersonPeer.row2Object(row, offset7, omClass);
+            Person obj7 = PersonPeer.row2Object(row, offset7, omClass);
 
             newObject = true;
             
@@ -7876,7 +7876,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = TaxCodePeer.getOMClass();
 
-            TaxCode obj8 = (TaxCode) TaxCodePeer.row2Object(row, offset8, omClass);
+            TaxCode obj8 = TaxCodePeer.row2Object(row, offset8, omClass);
 
             newObject = true;
             
@@ -7902,7 +7902,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = ItemSalesTaxRetDbPeer.getOMClass();
 
-            ItemSalesTaxRetDb obj9 = (ItemSalesTaxRetDb) ItemSalesTaxRetDbPeer.row2Object(row, offset9, omClass);
+            ItemSalesTaxRetDb obj9 = ItemSalesTaxRetDbPeer.row2Object(row, offset9, omClass);
 
             newObject = true;
             
@@ -7928,7 +7928,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
 
-            SalesTaxCodeRetDb obj10 = (SalesTaxCodeRetDb) SalesTaxCodeRetDbPeer.row2Object(row, offset10, omClass);
+            SalesTaxCodeRetDb obj10 = SalesTaxCodeRetDbPeer.row2Object(row, offset10, omClass);
 
             newObject = true;
             
@@ -7954,7 +7954,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj11 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset11, omClass);
+            AccountRetDb obj11 = AccountRetDbPeer.row2Object(row, offset11, omClass);
 
             newObject = true;
             
@@ -7982,7 +7982,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj12 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset12, omClass);
+            AccountRetDb obj12 = AccountRetDbPeer.row2Object(row, offset12, omClass);
 
             newObject = true;
             
@@ -8008,7 +8008,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj13 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset13, omClass);
+            AccountRetDb obj13 = AccountRetDbPeer.row2Object(row, offset13, omClass);
 
             newObject = true;
             
@@ -8034,7 +8034,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = AccountRetDbPeer.getOMClass();
 
-            AccountRetDb obj14 = (AccountRetDb) AccountRetDbPeer.row2Object(row, offset14, omClass);
+            AccountRetDb obj14 = AccountRetDbPeer.row2Object(row, offset14, omClass);
 
             newObject = true;
             
@@ -8060,7 +8060,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
             omClass = InventoryDepartmentDbPeer.getOMClass();
 
-            InventoryDepartmentDb obj15 = (InventoryDepartmentDb) InventoryDepartmentDbPeer.row2Object(row, offset15, omClass);
+            InventoryDepartmentDb obj15 = InventoryDepartmentDbPeer.row2Object(row, offset15, omClass);
 
             newObject = true;
             
@@ -8197,7 +8197,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             // offset is the first column of each joined table's block in the row
             int offset = 1;
             Class omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj1 = (CheckoutCode) CheckoutCodePeer
+            CheckoutCode obj1 = CheckoutCodePeer
                 .row2Object(row, offset, omClass);
             // Block widths are the column counts of each table: 38, 8, 4, 10, 10, 28, 28, 7, 13,
             // 11, 18, 18, 18, 18. The blocks start at columns 1, 39, 47, 51, 61, 71, 99, 127, 134,
@@ -8206,7 +8206,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 38;
 
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
             // Looks for an earlier checkout code in this call whose company has the same primary
             // key. On a match, the new checkout code joins that company's collection, so rows
@@ -8235,7 +8235,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 8;
 
             omClass = PracticeAreaPeer.getOMClass();
-            PracticeArea obj3 = (PracticeArea) PracticeAreaPeer
+            PracticeArea obj3 = PracticeAreaPeer
                 .row2Object(row, offset, omClass);
             // The same sharing rule is applied for each related table in turn. Each check reads
             // the related object through the getter for its own foreign key, so the two
@@ -8261,7 +8261,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 4;
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
-            SalesReceiptItemRetDb obj4 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer
+            SalesReceiptItemRetDb obj4 = SalesReceiptItemRetDbPeer
                 .row2Object(row, offset, omClass);
             // The ListID link and the ItemNumber link use separate collections on
             // SalesReceiptItemRetDb, so the same row reached by both keys is counted under each
@@ -8286,7 +8286,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 10;
 
             omClass = SalesReceiptItemRetDbPeer.getOMClass();
-            SalesReceiptItemRetDb obj5 = (SalesReceiptItemRetDb) SalesReceiptItemRetDbPeer
+            SalesReceiptItemRetDb obj5 = SalesReceiptItemRetDbPeer
                 .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8308,7 +8308,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 10;
 
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj6 = PersonPeer.row2Object(row, offset,
                     omClass);
             // Create and modify persons are matched separately, so one person can hold this
             // checkout code in both collections.
@@ -8332,7 +8332,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 28;
 
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj7 = PersonPeer.row2Object(row, offset,
                     omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8354,7 +8354,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 28;
 
             omClass = TaxCodePeer.getOMClass();
-            TaxCode obj8 = (TaxCode) TaxCodePeer.row2Object(row, offset,
+            TaxCode obj8 = TaxCodePeer.row2Object(row, offset,
                     omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8376,7 +8376,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 7;
 
             omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj9 = (ItemSalesTaxRetDb) ItemSalesTaxRetDbPeer
+            ItemSalesTaxRetDb obj9 = ItemSalesTaxRetDbPeer
                 .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8398,7 +8398,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 13;
 
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
-            SalesTaxCodeRetDb obj10 = (SalesTaxCodeRetDb) SalesTaxCodeRetDbPeer
+            SalesTaxCodeRetDb obj10 = SalesTaxCodeRetDbPeer
                 .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8420,7 +8420,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 11;
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj11 = (AccountRetDb) AccountRetDbPeer
+            AccountRetDb obj11 = AccountRetDbPeer
                 .row2Object(row, offset, omClass);
             // The four AccountRetDb blocks share a width of 18 and differ only in which foreign
             // key and which collection they use. Their order here must match the order of the
@@ -8445,7 +8445,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 18;
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj12 = (AccountRetDb) AccountRetDbPeer
+            AccountRetDb obj12 = AccountRetDbPeer
                 .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8467,7 +8467,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 18;
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj13 = (AccountRetDb) AccountRetDbPeer
+            AccountRetDb obj13 = AccountRetDbPeer
                 .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8489,7 +8489,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 18;
 
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj14 = (AccountRetDb) AccountRetDbPeer
+            AccountRetDb obj14 = AccountRetDbPeer
                 .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -8511,7 +8511,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             offset += 18;
 
             omClass = VendorRetDbPeer.getOMClass();
-            VendorRetDb obj15 = (VendorRetDb) VendorRetDbPeer.row2Object(
+            VendorRetDb obj15 = VendorRetDbPeer.row2Object(
                     row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)

@@ -705,7 +705,7 @@ public abstract class BaseClientReviewReasonDbPeer
     public static ClientReviewReasonDb retrieveByPK(final int pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return (ClientReviewReasonDb)retrieveByPK(SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -717,7 +717,7 @@ public abstract class BaseClientReviewReasonDbPeer
     public static ClientReviewReasonDb retrieveByPK(final int pk, Connection con)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return (ClientReviewReasonDb)retrieveByPK(SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**
@@ -880,13 +880,13 @@ public abstract class BaseClientReviewReasonDbPeer
             // Extract the ClientReviewReasonDb object 
             Class omClass = ClientReviewReasonDbPeer.getOMClass();
 
-            ClientReviewReasonDb obj1 = (ClientReviewReasonDb)ClientReviewReasonDbPeer.row2Object(row, 1,
+            ClientReviewReasonDb obj1 = ClientReviewReasonDbPeer.row2Object(row, 1,
                     omClass);
 
             // Extract the Person object
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
             boolean newObject = true;
@@ -984,13 +984,13 @@ public abstract class BaseClientReviewReasonDbPeer
             // Extract the ClientReviewReasonDb object 
             Class omClass = ClientReviewReasonDbPeer.getOMClass();
 
-            ClientReviewReasonDb obj1 = (ClientReviewReasonDb)ClientReviewReasonDbPeer.row2Object(row, 1,
+            ClientReviewReasonDb obj1 = ClientReviewReasonDbPeer.row2Object(row, 1,
                     omClass);
 
             // Extract the ReviewReasonDb object
 
             omClass = ReviewReasonDbPeer.getOMClass();
-            ReviewReasonDb obj2 = (ReviewReasonDb)ReviewReasonDbPeer.row2Object(row, offset,
+            ReviewReasonDb obj2 = ReviewReasonDbPeer.row2Object(row, offset,
                     omClass);
 
             boolean newObject = true;
@@ -1082,13 +1082,13 @@ public abstract class BaseClientReviewReasonDbPeer
             // Extract the ClientReviewReasonDb object 
             Class omClass = ClientReviewReasonDbPeer.getOMClass();
 
-            ClientReviewReasonDb obj1 = (ClientReviewReasonDb)ClientReviewReasonDbPeer.row2Object(row, 1,
+            ClientReviewReasonDb obj1 = ClientReviewReasonDbPeer.row2Object(row, 1,
                     omClass);
 
             // Extract the Person object
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
             boolean newObject = true;
@@ -1183,13 +1183,13 @@ public abstract class BaseClientReviewReasonDbPeer
             // Extract the ClientReviewReasonDb object 
             Class omClass = ClientReviewReasonDbPeer.getOMClass();
 
-            ClientReviewReasonDb obj1 = (ClientReviewReasonDb)ClientReviewReasonDbPeer.row2Object(row, 1,
+            ClientReviewReasonDb obj1 = ClientReviewReasonDbPeer.row2Object(row, 1,
                     omClass);
 
             // Extract the ReviewReasonDb object
 
             omClass = ReviewReasonDbPeer.getOMClass();
-            ReviewReasonDb obj2 = (ReviewReasonDb)ReviewReasonDbPeer.row2Object(row, offset,
+            ReviewReasonDb obj2 = ReviewReasonDbPeer.row2Object(row, offset,
                     omClass);
 
             boolean newObject2 = true;
@@ -1293,13 +1293,13 @@ public abstract class BaseClientReviewReasonDbPeer
             // Extract the ClientReviewReasonDb object 
             Class omClass = ClientReviewReasonDbPeer.getOMClass();
 
-            ClientReviewReasonDb obj1 = (ClientReviewReasonDb)ClientReviewReasonDbPeer.row2Object(row, 1,
+            ClientReviewReasonDb obj1 = ClientReviewReasonDbPeer.row2Object(row, 1,
                     omClass);
 
             // Extract the Person object
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
             boolean newObject2 = true;
@@ -1325,7 +1325,7 @@ public abstract class BaseClientReviewReasonDbPeer
                     // Extract the Person object
 
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)PersonPeer.row2Object(row, offset2,
+            Person obj3 = PersonPeer.row2Object(row, offset2,
                     omClass);
 
             boolean newObject3 = true;
@@ -1420,13 +1420,13 @@ public abstract class BaseClientReviewReasonDbPeer
             // Extract the ClientReviewReasonDb object 
             Class omClass = ClientReviewReasonDbPeer.getOMClass();
 
-            ClientReviewReasonDb obj1 = (ClientReviewReasonDb)ClientReviewReasonDbPeer.row2Object(row, 1,
+            ClientReviewReasonDb obj1 = ClientReviewReasonDbPeer.row2Object(row, 1,
                     omClass);
 
             // Extract the ReviewReasonDb object
 
             omClass = ReviewReasonDbPeer.getOMClass();
-            ReviewReasonDb obj2 = (ReviewReasonDb)ReviewReasonDbPeer.row2Object(row, offset,
+            ReviewReasonDb obj2 = ReviewReasonDbPeer.row2Object(row, offset,
                     omClass);
 
             boolean newObject2 = true;

@@ -313,9 +313,9 @@ public abstract class BaseCompanyAdministrator extends BaseObject  {
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
 
         SimpleKey tmpKey = null;
-        tmpKey = (SimpleKey) keys[0];
+        tmpKey = keys[0];
         setCompanyId(((NumberKey) tmpKey).intValue());
-        tmpKey = (SimpleKey) keys[1];
+        tmpKey = keys[1];
         setPersonId(((NumberKey) tmpKey).intValue());
     }
 

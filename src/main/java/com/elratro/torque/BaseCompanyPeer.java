@@ -858,10 +858,10 @@ public abstract class BaseCompanyPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CompanyPeer.getOMClass();
-            Company obj1 = (Company) CompanyPeer
+            Company obj1 = CompanyPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyTypePeer.getOMClass();
-            CompanyType obj2 = (CompanyType) CompanyTypePeer
+            CompanyType obj2 = CompanyTypePeer
                     .row2Object(row, offset, omClass);
 
             boolean newObject = true;

@@ -736,7 +736,7 @@ public abstract class BaseCompanySettingsPeer
     {
         // The criteria holds every column, COMPANY_ID included, so the key must be set on the
         // object before inserting.
-        doInsert((Criteria)buildCriteria(value));
+        doInsert(buildCriteria(value));
         // Flags are cleared only after the insert returns; a TorqueException leaves the object
         // still marked new and modified.
         value.setNew(false);
@@ -753,7 +753,7 @@ public abstract class BaseCompanySettingsPeer
     {
         // Writes all columns and keys on COMPANY_ID, so the object needs its key set; only the
         // modified flag is cleared because the row already exists.
-        doUpdate((Criteria)buildCriteria(value));
+        doUpdate(buildCriteria(value));
         value.setModified(false);
     }
 
@@ -778,7 +778,7 @@ public abstract class BaseCompanySettingsPeer
      */
     public static void doInsert(CompanySettings value, Connection con) throws TorqueException
     {
-        doInsert((Criteria)buildCriteria(value), con);
+        doInsert(buildCriteria(value), con);
         value.setNew(false);
             value.setModified(false);
     }
@@ -791,7 +791,7 @@ public abstract class BaseCompanySettingsPeer
      */
     public static void doUpdate(CompanySettings value, Connection con) throws TorqueException
     {
-        doUpdate((Criteria)buildCriteria(value), con);
+        doUpdate(buildCriteria(value), con);
         value.setModified(false);
     }
 
@@ -1012,7 +1012,7 @@ public abstract class BaseCompanySettingsPeer
         }
         else
         {
-            return (CompanySettings)v.get(0);
+            return v.get(0);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class BaseCompanySettingsPeer
             for (int j = 0; j < results.size(); j++)
             {
 
-                CompanySettings temp_companySettings = (CompanySettings)results.get(j);
+                CompanySettings temp_companySettings = results.get(j);
                 Company temp_company = temp_companySettings.getCompanyRelatedByCompanyId();
                 // Compares against the Company already set on an earlier result; this relies on
                 // addCompanySettingsRelatedByCompanyId having linked that Company back to the
@@ -1234,7 +1234,7 @@ public abstract class BaseCompanySettingsPeer
             for (int j = 0; j < results.size(); j++)
             {
 
-                CompanySettings temp_companySettings = (CompanySettings)results.get(j);
+                CompanySettings temp_companySettings = results.get(j);
                 Company temp_company = temp_companySettings.getCompanyRelatedByParentId();
                 // Companies are matched by primary key so that settings sharing a parent Company
                 // are grouped under one Company instance.

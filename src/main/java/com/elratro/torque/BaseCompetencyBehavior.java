@@ -189,7 +189,7 @@ public abstract class BaseCompetencyBehavior extends BaseObject
         {
             // A null parent is stored as id 0, which getCompetency treats as "no parent" and does
             // not look up.
-            setCompetencyId((int)0);
+            setCompetencyId(0);
         }
         else
         {

@@ -917,10 +917,10 @@ public abstract class BaseCompetencyBehaviorPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CompetencyBehaviorPeer.getOMClass();
-            CompetencyBehavior obj1 = (CompetencyBehavior)
+            CompetencyBehavior obj1 =
                 CompetencyBehaviorPeer.row2Object(row, 1, omClass);
             omClass = CompetencyPeer.getOMClass();
-            Competency obj2 = (Competency)
+            Competency obj2 =
                 CompetencyPeer.row2Object(row, offset, omClass);
             // Behaviors that share a competency key are attached to the first Competency instance
             // created for that key, so one object collects all of them. Only a new instance has

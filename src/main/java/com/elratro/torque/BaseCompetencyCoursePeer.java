@@ -574,7 +574,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
         Criteria criteria = new Criteria();
         // The key must be a composite of exactly two parts: job settings id first, course id
         // second. A shorter key throws ArrayIndexOutOfBounds.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         // No database name is set here. setDbName replaces the default one later, on each
         // operation path.
         criteria.add(COMPETENCY_JOB_SETTINGS_ID, keys[0]);
@@ -701,7 +701,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
             Iterator iter = pks.iterator();
             while (iter.hasNext()) {
                 ObjectKey pk = (ObjectKey) iter.next();
-                SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+                SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 
                 // Each key becomes (job id = a AND course id = b). The pairs are ORed, so the
                 // query returns every matching row in one statement. Two keys (1,7) and (2,9) give
@@ -815,7 +815,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
             Class omClass = CompetencyCoursePeer.getOMClass();
             // Each row gives a new CompetencyCourse, so the result has one entry per joined row.
             CompetencyCourse obj1 =
-                    (CompetencyCourse) CompetencyCoursePeer.row2Object(row, 1, omClass);
+                    CompetencyCoursePeer.row2Object(row, 1, omClass);
 
             // Set up the object that needs to be joined to the
             // Main Table object.
@@ -824,7 +824,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
 
             // A fresh settings object is built for every row, even when it repeats an earlier one.
             CompetencyJobSettings obj2 =
-                    (CompetencyJobSettings) CompetencyJobSettingsPeer.row2Object(row, offset, omClass);
+                    CompetencyJobSettingsPeer.row2Object(row, offset, omClass);
 
             // If an earlier result is already joined to the same object,
             // attach the current object to that one instead
@@ -897,7 +897,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
             // The main Peer class is the first in the list.
             Class omClass = CompetencyCoursePeer.getOMClass();
             CompetencyCourse obj1 =
-                    (CompetencyCourse) CompetencyCoursePeer.row2Object(row, 1, omClass);
+                    CompetencyCoursePeer.row2Object(row, 1, omClass);
 
             // Set up the object that needs to be joined to the
             // Main Table object.
@@ -905,7 +905,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
             omClass = CoursePeer.getOMClass();
 
             Course obj2 =
-                    (Course) CoursePeer.row2Object(row, offset, omClass);
+                    CoursePeer.row2Object(row, offset, omClass);
 
             // If an earlier result is already joined to the same object,
             // attach the current object to that one instead

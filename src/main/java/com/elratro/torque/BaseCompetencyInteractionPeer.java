@@ -530,11 +530,11 @@ public abstract class BaseCompetencyInteractionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CompetencyInteractionPeer.getOMClass();
-			CompetencyInteraction obj1 = (CompetencyInteraction) CompetencyInteractionPeer.row2Object(row, 1, omClass);
+			CompetencyInteraction obj1 = CompetencyInteractionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CompetencyJobSettingsPeer.getOMClass();
-			CompetencyJobSettings obj2 = (CompetencyJobSettings) CompetencyJobSettingsPeer.row2Object(row, 7, omClass);
+			CompetencyJobSettings obj2 = CompetencyJobSettingsPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCompetencyInteractionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CompetencyInteractionPeer.getOMClass();
-			CompetencyInteraction obj1 = (CompetencyInteraction) CompetencyInteractionPeer.row2Object(row, 1, omClass);
+			CompetencyInteraction obj1 = CompetencyInteractionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 7, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -794,9 +794,9 @@ public abstract class BaseCompetencyJobPeer
             Record row =(Record) rows.get(i);
 
             Class omClass = CompetencyJobPeer.getOMClass();
-            CompetencyJob obj1 =(CompetencyJob) CompetencyJobPeer.row2Object(row, 1, omClass);
+            CompetencyJob obj1 =CompetencyJobPeer.row2Object(row, 1, omClass);
             omClass = CompetencyJobSettingsPeer.getOMClass();
-            CompetencyJobSettings obj2 =(CompetencyJobSettings) CompetencyJobSettingsPeer.row2Object(row, offset, omClass);
+            CompetencyJobSettings obj2 =CompetencyJobSettingsPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear search of earlier results to find a settings object already built for this
             // key, so that jobs sharing one parent are collected on a single instance. This costs
@@ -804,7 +804,7 @@ public abstract class BaseCompetencyJobPeer
             for (int j = 0; j < results.size(); j++)
             {
                 CompetencyJob temp_obj1 =(CompetencyJob) results.get(j);
-                CompetencyJobSettings temp_obj2 = (CompetencyJobSettings) temp_obj1.getCompetencyJobSettings();
+                CompetencyJobSettings temp_obj2 = temp_obj1.getCompetencyJobSettings();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -873,16 +873,16 @@ public abstract class BaseCompetencyJobPeer
             Record row =(Record) rows.get(i);
 
             Class omClass = CompetencyJobPeer.getOMClass();
-            CompetencyJob obj1 =(CompetencyJob) CompetencyJobPeer.row2Object(row, 1, omClass);
+            CompetencyJob obj1 =CompetencyJobPeer.row2Object(row, 1, omClass);
             omClass = AudiencePeer.getOMClass();
-            Audience obj2 =(Audience) AudiencePeer.row2Object(row, offset, omClass);
+            Audience obj2 =AudiencePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Reuses an audience object built for an earlier row with the same key, so that its
             // job collection gathers all matching jobs.
             for (int j = 0; j < results.size(); j++)
             {
                 CompetencyJob temp_obj1 =(CompetencyJob) results.get(j);
-                Audience temp_obj2 = (Audience) temp_obj1.getAudience();
+                Audience temp_obj2 = temp_obj1.getAudience();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

@@ -967,11 +967,11 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-               (Competency)CompetencyPeer.row2Object(row, 1,
+               CompetencyPeer.row2Object(row, 1,
                 omClass1);
             Class omClass2 = CompetencyTypePeer.getOMClass();
             CompetencyType obj2 =
-               (CompetencyType)CompetencyTypePeer.row2Object(row, offset,
+               CompetencyTypePeer.row2Object(row, offset,
                 omClass2);
             // Rows are grouped by the related object's primary key. Each new row is checked
             // against every earlier result, so the cost grows with the square of the row count.
@@ -1055,11 +1055,11 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-               (Competency)CompetencyPeer.row2Object(row, 1,
+               CompetencyPeer.row2Object(row, 1,
                 omClass1);
             Class omClass2 = CompanyPeer.getOMClass();
             Company obj2 =
-               (Company)CompanyPeer.row2Object(row, offset,
+               CompanyPeer.row2Object(row, offset,
                 omClass2);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1135,11 +1135,11 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-               (Competency)CompetencyPeer.row2Object(row, 1,
+               CompetencyPeer.row2Object(row, 1,
                 omClass1);
             Class omClass2 = PersonPeer.getOMClass();
             Person obj2 =
-               (Person)PersonPeer.row2Object(row, offset,
+               PersonPeer.row2Object(row, offset,
                 omClass2);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1215,11 +1215,11 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-               (Competency)CompetencyPeer.row2Object(row, 1,
+               CompetencyPeer.row2Object(row, 1,
                 omClass1);
             Class omClass2 = PersonPeer.getOMClass();
             Person obj2 =
-               (Person)PersonPeer.row2Object(row, offset,
+               PersonPeer.row2Object(row, offset,
                 omClass2);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1310,14 +1310,14 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-                (Competency)CompetencyPeer.row2Object(row, 1,
+                CompetencyPeer.row2Object(row, 1,
                 omClass1);
             // One flag is reused for each related object in turn and is reset before each search.
             boolean newObject = true;
 
             Class omClass2 = CompanyPeer.getOMClass();
             Company obj2 =
-                (Company)CompanyPeer.row2Object(row, offset2, omClass2);
+                CompanyPeer.row2Object(row, offset2, omClass2);
 
             for (int j = 0; j < results.size(); j++)
             {
@@ -1338,7 +1338,7 @@ abstract public class BaseCompetencyPeer
 
             Class omClass3 = PersonPeer.getOMClass();
             Person obj3 =
-                (Person)PersonPeer.row2Object(row, offset3, omClass3);
+                PersonPeer.row2Object(row, offset3, omClass3);
 
             // This flag tracks the creating person separately from the company grouping above.
             newObject = true;
@@ -1361,7 +1361,7 @@ abstract public class BaseCompetencyPeer
 
             Class omClass4 = PersonPeer.getOMClass();
             Person obj4 =
-                (Person)PersonPeer.row2Object(row, offset4, omClass4);
+                PersonPeer.row2Object(row, offset4, omClass4);
 
             // This flag tracks the modifying person separately from the creating person.
             newObject = true;
@@ -1452,13 +1452,13 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-                (Competency)CompetencyPeer.row2Object(row, 1,
+                CompetencyPeer.row2Object(row, 1,
                 omClass1);
             boolean newObject = true;
 
             Class omClass2 = CompetencyTypePeer.getOMClass();
             CompetencyType obj2 =
-                (CompetencyType)CompetencyTypePeer.row2Object(row, offset2, omClass2);
+                CompetencyTypePeer.row2Object(row, offset2, omClass2);
 
             for (int j = 0; j < results.size(); j++)
             {
@@ -1479,7 +1479,7 @@ abstract public class BaseCompetencyPeer
 
             Class omClass3 = PersonPeer.getOMClass();
             Person obj3 =
-                (Person)PersonPeer.row2Object(row, offset3, omClass3);
+                PersonPeer.row2Object(row, offset3, omClass3);
 
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1501,7 +1501,7 @@ abstract public class BaseCompetencyPeer
 
             Class omClass4 = PersonPeer.getOMClass();
             Person obj4 =
-                (Person)PersonPeer.row2Object(row, offset4, omClass4);
+                PersonPeer.row2Object(row, offset4, omClass4);
 
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1583,13 +1583,13 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-                (Competency)CompetencyPeer.row2Object(row, 1,
+                CompetencyPeer.row2Object(row, 1,
                 omClass1);
             boolean newObject = true;
 
             Class omClass2 = CompetencyTypePeer.getOMClass();
             CompetencyType obj2 =
-                (CompetencyType)CompetencyTypePeer.row2Object(row, offset2, omClass2);
+                CompetencyTypePeer.row2Object(row, offset2, omClass2);
 
             for (int j = 0; j < results.size(); j++)
             {
@@ -1610,7 +1610,7 @@ abstract public class BaseCompetencyPeer
 
             Class omClass3 = CompanyPeer.getOMClass();
             Company obj3 =
-                (Company)CompanyPeer.row2Object(row, offset3, omClass3);
+                CompanyPeer.row2Object(row, offset3, omClass3);
 
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1692,13 +1692,13 @@ abstract public class BaseCompetencyPeer
             Record row = (Record) rows.get(i);
             Class omClass1 = CompetencyPeer.getOMClass();
             Competency obj1 =
-                (Competency)CompetencyPeer.row2Object(row, 1,
+                CompetencyPeer.row2Object(row, 1,
                 omClass1);
             boolean newObject = true;
 
             Class omClass2 = CompetencyTypePeer.getOMClass();
             CompetencyType obj2 =
-                (CompetencyType)CompetencyTypePeer.row2Object(row, offset2, omClass2);
+                CompetencyTypePeer.row2Object(row, offset2, omClass2);
 
             for (int j = 0; j < results.size(); j++)
             {
@@ -1719,7 +1719,7 @@ abstract public class BaseCompetencyPeer
 
             Class omClass3 = CompanyPeer.getOMClass();
             Company obj3 =
-                (Company)CompanyPeer.row2Object(row, offset3, omClass3);
+                CompanyPeer.row2Object(row, offset3, omClass3);
 
             newObject = true;
             for (int j = 0; j < results.size(); j++)

@@ -838,7 +838,7 @@ public abstract class BaseComponentSetComponentMappingPeer
           for (int j=0; j < results.size(); j++)
           {
               ComponentSetComponentMapping temp_obj1 = (ComponentSetComponentMapping)results.get(j);
-              ComponentSet temp_obj2 = (ComponentSet)temp_obj1.getComponentSet();
+              ComponentSet temp_obj2 = temp_obj1.getComponentSet();
               // Rows that share a ComponentSet primary key are grouped under the first
               // ComponentSet instance seen, so each distinct key ends up with one object that
               // holds every matching mapping.
@@ -928,7 +928,7 @@ public abstract class BaseComponentSetComponentMappingPeer
           for (int j=0; j < results.size(); j++)
           {
               ComponentSetComponentMapping temp_obj1 = (ComponentSetComponentMapping)results.get(j);
-              Competency temp_obj2 = (Competency)temp_obj1.getCompetency();
+              Competency temp_obj2 = temp_obj1.getCompetency();
               // Rows are grouped by Competency primary key; the first Competency instance per key
               // collects all matching mappings, and later duplicates are dropped.
               if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))

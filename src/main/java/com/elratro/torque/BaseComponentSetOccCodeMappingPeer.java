@@ -598,11 +598,11 @@ public abstract class BaseComponentSetOccCodeMappingPeer
             Record row = (Record)rows.get(i);
             // The main class of this peer.
             Class omClass = ComponentSetOccCodeMappingPeer.getOMClass();
-            ComponentSetOccCodeMapping obj1 = (ComponentSetOccCodeMapping)
+            ComponentSetOccCodeMapping obj1 =
                 ComponentSetOccCodeMappingPeer.row2Object(row, 1, omClass);
             // A different peer class for a joined peer.
             omClass = ComponentSetPeer.getOMClass();
-            ComponentSet obj2 = (ComponentSet)
+            ComponentSet obj2 =
                 ComponentSetPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -670,11 +670,11 @@ public abstract class BaseComponentSetOccCodeMappingPeer
             Record row = (Record)rows.get(i);
             // The main class of this peer.
             Class omClass = ComponentSetOccCodeMappingPeer.getOMClass();
-            ComponentSetOccCodeMapping obj1 = (ComponentSetOccCodeMapping)
+            ComponentSetOccCodeMapping obj1 =
                 ComponentSetOccCodeMappingPeer.row2Object(row, 1, omClass);
             // A different peer class for a joined peer.
             omClass = OccCodePeer.getOMClass();
-            OccCode obj2 = (OccCode)
+            OccCode obj2 =
                 OccCodePeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;

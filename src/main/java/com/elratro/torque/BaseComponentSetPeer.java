@@ -720,12 +720,12 @@ protected static List doSelectJoinCompany(Criteria criteria,
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
         ComponentSet obj1 = 
-            (ComponentSet)ComponentSetPeer.row2Object(row, 1, omClass
+            ComponentSetPeer.row2Object(row, 1, omClass
             );
         
         omClass = CompanyPeer.getOMClass();
         Company obj2 = 
-            (Company)CompanyPeer.row2Object(row, offset
+            CompanyPeer.row2Object(row, offset
             , omClass);
         boolean newObject = true;
         // This looks for an earlier result whose Company has the same primary key. If it finds
@@ -809,12 +809,12 @@ protected static List doSelectJoinCompetencyRelatedByComponent1Id(Criteria crite
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
         ComponentSet obj1 = 
-            (ComponentSet)ComponentSetPeer.row2Object(row, 1, omClass
+            ComponentSetPeer.row2Object(row, 1, omClass
             );
         
         omClass = CompetencyPeer.getOMClass();
         Competency obj2 = 
-            (Competency)CompetencyPeer.row2Object(row, offset
+            CompetencyPeer.row2Object(row, offset
             , omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -891,12 +891,12 @@ protected static List doSelectJoinCompetencyRelatedByComponent2Id(Criteria crite
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
         ComponentSet obj1 = 
-            (ComponentSet)ComponentSetPeer.row2Object(row, 1, omClass
+            ComponentSetPeer.row2Object(row, 1, omClass
             );
         
         omClass = CompetencyPeer.getOMClass();
         Competency obj2 = 
-            (Competency)CompetencyPeer.row2Object(row, offset
+            CompetencyPeer.row2Object(row, offset
             , omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -973,12 +973,12 @@ protected static List doSelectJoinCompetencyRelatedByComponent3Id(Criteria crite
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
         ComponentSet obj1 = 
-            (ComponentSet)ComponentSetPeer.row2Object(row, 1, omClass
+            ComponentSetPeer.row2Object(row, 1, omClass
             );
         
         omClass = CompetencyPeer.getOMClass();
         Competency obj2 = 
-            (Competency)CompetencyPeer.row2Object(row, offset
+            CompetencyPeer.row2Object(row, offset
             , omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1055,12 +1055,12 @@ protected static List doSelectJoinCompetencyRelatedByComponent4Id(Criteria crite
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
         ComponentSet obj1 = 
-            (ComponentSet)ComponentSetPeer.row2Object(row, 1, omClass
+            ComponentSetPeer.row2Object(row, 1, omClass
             );
         
         omClass = CompetencyPeer.getOMClass();
         Competency obj2 = 
-            (Competency)CompetencyPeer.row2Object(row, offset
+            CompetencyPeer.row2Object(row, offset
             , omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1137,12 +1137,12 @@ protected static List doSelectJoinCompetencyRelatedByComponent5Id(Criteria crite
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
         ComponentSet obj1 = 
-            (ComponentSet)ComponentSetPeer.row2Object(row, 1, omClass
+            ComponentSetPeer.row2Object(row, 1, omClass
             );
         
         omClass = CompetencyPeer.getOMClass();
         Competency obj2 = 
-            (Competency)CompetencyPeer.row2Object(row, offset
+            CompetencyPeer.row2Object(row, offset
             , omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1246,10 +1246,10 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
     {
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
-        ComponentSet obj1 = (ComponentSet)
+        ComponentSet obj1 =
             ComponentSetPeer.row2Object(row, 1, omClass);
         omClass = CompetencyPeer.getOMClass();
-        Competency obj2 = (Competency)
+        Competency obj2 =
             CompetencyPeer.row2Object(row,offset2, omClass);
         // The deduplication below runs once for each of the five component links. It compares the
         // Competency from this row with the one already linked to each earlier result, through the
@@ -1273,7 +1273,7 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
         }
         // The second Competency is read from position 24, the block joined through COMPONENT_2_ID.
         omClass = CompetencyPeer.getOMClass();
-        Competency obj3 = (Competency)
+        Competency obj3 =
             CompetencyPeer.row2Object(row,offset3, omClass);
         newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1293,7 +1293,7 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
             obj3.addComponentSetRelatedByComponent2Id(obj1);
         }
         omClass = CompetencyPeer.getOMClass();
-        Competency obj4 = (Competency)
+        Competency obj4 =
             CompetencyPeer.row2Object(row,offset4, omClass);
         newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1313,7 +1313,7 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
             obj4.addComponentSetRelatedByComponent3Id(obj1);
         }
         omClass = CompetencyPeer.getOMClass();
-        Competency obj5 = (Competency)
+        Competency obj5 =
             CompetencyPeer.row2Object(row,offset5, omClass);
         newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1333,7 +1333,7 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
             obj5.addComponentSetRelatedByComponent4Id(obj1);
         }
         omClass = CompetencyPeer.getOMClass();
-        Competency obj6 = (Competency)
+        Competency obj6 =
             CompetencyPeer.row2Object(row,offset6, omClass);
         newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1410,10 +1410,10 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent1Id(Crite
     {
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
-        ComponentSet obj1 = (ComponentSet)
+        ComponentSet obj1 =
             ComponentSetPeer.row2Object(row, 1, omClass);
         omClass = CompanyPeer.getOMClass();
-        Company obj2 = (Company)
+        Company obj2 =
             CompanyPeer.row2Object(row,offset2, omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1488,10 +1488,10 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent2Id(Crite
     {
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
-        ComponentSet obj1 = (ComponentSet)
+        ComponentSet obj1 =
             ComponentSetPeer.row2Object(row, 1, omClass);
         omClass = CompanyPeer.getOMClass();
-        Company obj2 = (Company)
+        Company obj2 =
             CompanyPeer.row2Object(row,offset2, omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1566,10 +1566,10 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent3Id(Crite
     {
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
-        ComponentSet obj1 = (ComponentSet)
+        ComponentSet obj1 =
             ComponentSetPeer.row2Object(row, 1, omClass);
         omClass = CompanyPeer.getOMClass();
-        Company obj2 = (Company)
+        Company obj2 =
             CompanyPeer.row2Object(row,offset2, omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1644,10 +1644,10 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent4Id(Crite
     {
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
-        ComponentSet obj1 = (ComponentSet)
+        ComponentSet obj1 =
             ComponentSetPeer.row2Object(row, 1, omClass);
         omClass = CompanyPeer.getOMClass();
-        Company obj2 = (Company)
+        Company obj2 =
             CompanyPeer.row2Object(row,offset2, omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)
@@ -1722,10 +1722,10 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent5Id(Crite
     {
         Record row = (Record) rows.get(i);
         Class omClass = ComponentSetPeer.getOMClass();
-        ComponentSet obj1 = (ComponentSet)
+        ComponentSet obj1 =
             ComponentSetPeer.row2Object(row, 1, omClass);
         omClass = CompanyPeer.getOMClass();
-        Company obj2 = (Company)
+        Company obj2 =
             CompanyPeer.row2Object(row,offset2, omClass);
         boolean newObject = true;
         for (int j=0; j < results.size(); j++)

@@ -966,7 +966,7 @@ public  abstract class BaseContactStatus
   
                     // Resets the copy's key to 0 after copying, so the copy is a separate row when
                     // saved.
-                    copyObj.setContactStatusId((int)0);
+                    copyObj.setContactStatusId(0);
                                                                                                                                         
         return copyObj;
     }

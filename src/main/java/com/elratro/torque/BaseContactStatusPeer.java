@@ -551,11 +551,11 @@ public abstract class BaseContactStatusPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ContactStatusPeer.getOMClass();
-			ContactStatus obj1 = (ContactStatus) ContactStatusPeer.row2Object(row, 1, omClass);
+			ContactStatus obj1 = ContactStatusPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row, 10, omClass);
+			Company obj2 = CompanyPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -617,11 +617,11 @@ public abstract class BaseContactStatusPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ContactStatusPeer.getOMClass();
-			ContactStatus obj1 = (ContactStatus) ContactStatusPeer.row2Object(row, 1, omClass);
+			ContactStatus obj1 = ContactStatusPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 10, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -683,11 +683,11 @@ public abstract class BaseContactStatusPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ContactStatusPeer.getOMClass();
-			ContactStatus obj1 = (ContactStatus) ContactStatusPeer.row2Object(row, 1, omClass);
+			ContactStatus obj1 = ContactStatusPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 10, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -749,11 +749,11 @@ public abstract class BaseContactStatusPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ContactStatusPeer.getOMClass();
-			ContactStatus obj1 = (ContactStatus) ContactStatusPeer.row2Object(row, 1, omClass);
+			ContactStatus obj1 = ContactStatusPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj2 = (PracticeArea) PracticeAreaPeer.row2Object(row, 10, omClass);
+			PracticeArea obj2 = PracticeAreaPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -1028,9 +1028,9 @@ public abstract class BaseCourseAiccAssignableUnitPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CourseAiccAssignableUnitPeer.getOMClass();
-            CourseAiccAssignableUnit obj1 = (CourseAiccAssignableUnit) CourseAiccAssignableUnitPeer.row2Object(row, 1, omClass);
+            CourseAiccAssignableUnit obj1 = CourseAiccAssignableUnitPeer.row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) CoursePeer.row2Object(row, offset, omClass);
+            Course obj2 = CoursePeer.row2Object(row, offset, omClass);
             // Rows are grouped by the parent's primary key. The first row with a given parent
             // initializes that parent's child list. Later rows with the same parent are added to
             // the parent instance already held by an earlier result, not to the duplicate built
@@ -1112,9 +1112,9 @@ public abstract class BaseCourseAiccAssignableUnitPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CourseAiccAssignableUnitPeer.getOMClass();
-            CourseAiccAssignableUnit obj1 = (CourseAiccAssignableUnit) CourseAiccAssignableUnitPeer.row2Object(row, 1, omClass);
+            CourseAiccAssignableUnit obj1 = CourseAiccAssignableUnitPeer.row2Object(row, 1, omClass);
             omClass = CourseAiccElementPeer.getOMClass();
-            CourseAiccElement obj2 = (CourseAiccElement) CourseAiccElementPeer.row2Object(row, offset, omClass);
+            CourseAiccElement obj2 = CourseAiccElementPeer.row2Object(row, offset, omClass);
             // Same grouping as the Course join, keyed on the element reached through PARENT_ID.
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1191,9 +1191,9 @@ public abstract class BaseCourseAiccAssignableUnitPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CourseAiccAssignableUnitPeer.getOMClass();
-            CourseAiccAssignableUnit obj1 = (CourseAiccAssignableUnit) CourseAiccAssignableUnitPeer.row2Object(row, 1, omClass);
+            CourseAiccAssignableUnit obj1 = CourseAiccAssignableUnitPeer.row2Object(row, 1, omClass);
             omClass = CourseAiccElementPeer.getOMClass();
-            CourseAiccElement obj2 = (CourseAiccElement) CourseAiccElementPeer.row2Object(row, offset, omClass);
+            CourseAiccElement obj2 = CourseAiccElementPeer.row2Object(row, offset, omClass);
             // Same grouping, keyed on the element reached through COURSE_AICC_ELEMENT_ID.
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1276,11 +1276,11 @@ List rows;
       {
             Record row = (Record) rows.get(i);
             Class omClass = CourseAiccAssignableUnitPeer.getOMClass();
-            CourseAiccAssignableUnit obj1 = (CourseAiccAssignableUnit) CourseAiccAssignableUnitPeer.row2Object(row, 1,
+            CourseAiccAssignableUnit obj1 = CourseAiccAssignableUnitPeer.row2Object(row, 1,
                 omClass);
               
             omClass = CourseAiccElementPeer.getOMClass();
-            CourseAiccElement obj2 = (CourseAiccElement) CourseAiccElementPeer.row2Object(row, offset2, omClass);
+            CourseAiccElement obj2 = CourseAiccElementPeer.row2Object(row, offset2, omClass);
                     // The first grouping pass handles the element reached through PARENT_ID.
                     boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1302,7 +1302,7 @@ List rows;
 
               
             omClass = CourseAiccElementPeer.getOMClass();
-            CourseAiccElement obj3 = (CourseAiccElement) CourseAiccElementPeer.row2Object(row, offset3, omClass);
+            CourseAiccElement obj3 = CourseAiccElementPeer.row2Object(row, offset3, omClass);
                     // The flag is reset before the second pass, which groups the same child under
                     // the element reached through COURSE_AICC_ELEMENT_ID.
                     newObject = true;
@@ -1385,10 +1385,10 @@ List rows;
 
               
             Class omClass = CourseAiccAssignableUnitPeer.getOMClass();
-            CourseAiccAssignableUnit obj1 = (CourseAiccAssignableUnit) CourseAiccAssignableUnitPeer.row2Object(row, 1,
+            CourseAiccAssignableUnit obj1 = CourseAiccAssignableUnitPeer.row2Object(row, 1,
                 omClass);
                     omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) CoursePeer.row2Object(row, offset2, omClass);
+            Course obj2 = CoursePeer.row2Object(row, offset2, omClass);
                     boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -1468,10 +1468,10 @@ List rows;
 
               
             Class omClass = CourseAiccAssignableUnitPeer.getOMClass();
-            CourseAiccAssignableUnit obj1 = (CourseAiccAssignableUnit) CourseAiccAssignableUnitPeer.row2Object(row, 1,
+            CourseAiccAssignableUnit obj1 = CourseAiccAssignableUnitPeer.row2Object(row, 1,
                 omClass);
                     omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) CoursePeer.row2Object(row, offset2, omClass);
+            Course obj2 = CoursePeer.row2Object(row, offset2, omClass);
                     boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {

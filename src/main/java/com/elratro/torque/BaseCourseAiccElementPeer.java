@@ -336,8 +336,8 @@ public abstract class BaseCourseAiccElementPeer extends BasePeer {
 		{
 			// Offsets 0 to 5 follow the order used in addSelectColumns; both must change together
 			// when a column is added or moved.
-			obj.setCourseAiccElementId( (int) row.getValue(offset + 0).asInt() );
-			obj.setCourseId( (int) row.getValue(offset + 1).asInt() );
+			obj.setCourseAiccElementId( row.getValue(offset + 0).asInt() );
+			obj.setCourseId( row.getValue(offset + 1).asInt() );
 			obj.setAiccSystemId( row.getValue(offset + 2).asString() );
 			obj.setAiccDeveloperId( row.getValue(offset + 3).asString() );
 			obj.setAiccTitle( row.getValue(offset + 4).asString() );
@@ -918,10 +918,10 @@ public abstract class BaseCourseAiccElementPeer extends BasePeer {
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseAiccElementPeer.getOMClass();
-			CourseAiccElement obj1 = (CourseAiccElement) CourseAiccElementPeer
+			CourseAiccElement obj1 = CourseAiccElementPeer
 				.row2Object(row, 1, omClass);
 			omClass = CoursePeer.getOMClass();
-			Course obj2 = (Course) CoursePeer
+			Course obj2 = CoursePeer
 				.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			// Linear scan over the results built so far. An element whose Course key matches an

@@ -736,11 +736,11 @@ import org.apache.torque.util.Criteria;
             Record row = (Record) rows.get(i);
             Class omClass = CourseAiccSettingsPeer.getOMClass();
 
-            CourseAiccSettings obj1 = (CourseAiccSettings)
+            CourseAiccSettings obj1 =
                 CourseAiccSettingsPeer.row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
 
-            Course obj2 = (Course)
+            Course obj2 =
                 CoursePeer.row2Object(row, offset, omClass);
             
             boolean newObject = true;

@@ -505,8 +505,8 @@ public abstract class BaseCourseInstructor extends BaseObject
 
         // Both key fields are reset to 0 right after being copied, so the copy is a new row and
         // has no association.
-        copyObj.setCourseId((int)0);
-        copyObj.setInstructorId((int)0);
+        copyObj.setCourseId(0);
+        copyObj.setInstructorId(0);
 
                 return copyObj;
     }

@@ -862,10 +862,10 @@ public abstract class BaseCourseOptionsTemplateMapPeer extends BasePeer
 		{
 			final Record row = (Record) rows.get(i);
 			Class omClass = CourseOptionsTemplateMapPeer.getOMClass();
-			CourseOptionsTemplateMap obj1 = (CourseOptionsTemplateMap) CourseOptionsTemplateMapPeer.row2Object(row, 1,  omClass); 
+			CourseOptionsTemplateMap obj1 = CourseOptionsTemplateMapPeer.row2Object(row, 1,  omClass);
 
 			omClass = CourseOptionsTemplatePeer.getOMClass();
-			CourseOptionsTemplate obj2 = (CourseOptionsTemplate)
+			CourseOptionsTemplate obj2 =
 			CourseOptionsTemplatePeer.row2Object(row, offset, omClass);
 			
 			boolean newObject = true;
@@ -953,10 +953,10 @@ public abstract class BaseCourseOptionsTemplateMapPeer extends BasePeer
 		{
 			final Record row = (Record) rows.get(i);
 			Class omClass = CourseOptionsTemplateMapPeer.getOMClass();
-			CourseOptionsTemplateMap obj1 = (CourseOptionsTemplateMap) CourseOptionsTemplateMapPeer.row2Object(row, 1,  omClass); 
+			CourseOptionsTemplateMap obj1 = CourseOptionsTemplateMapPeer.row2Object(row, 1,  omClass);
 
 			omClass = CoursePeer.getOMClass();
-			Course obj2 = (Course)
+			Course obj2 =
 			CoursePeer.row2Object(row, offset, omClass);
 			
 			// Rows that share a course primary key attach their map object to the first Course

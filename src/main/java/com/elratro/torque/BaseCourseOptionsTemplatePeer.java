@@ -1031,10 +1031,10 @@ public static void correctBooleans(Criteria criteria)
             Record row = (Record)  rows.get(i);
             Class omClass = CourseOptionsTemplatePeer.getOMClass();
             CourseOptionsTemplate obj1 = 
-                (CourseOptionsTemplate)CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
+                CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
 
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // This is a linear search over earlier results, so the cost grows with the square of
             // the row count. Templates with the same Company key are attached to the Company
@@ -1118,10 +1118,10 @@ public static void correctBooleans(Criteria criteria)
             Record row = (Record)  rows.get(i);
             Class omClass = CourseOptionsTemplatePeer.getOMClass();
             CourseOptionsTemplate obj1 = 
-                (CourseOptionsTemplate)CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
+                CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Templates that share a creating Person key are grouped under the first Person
             // instance seen for that key.
@@ -1202,10 +1202,10 @@ public static void correctBooleans(Criteria criteria)
             Record row = (Record)  rows.get(i);
             Class omClass = CourseOptionsTemplatePeer.getOMClass();
             CourseOptionsTemplate obj1 = 
-                (CourseOptionsTemplate)CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
+                CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Templates that share a modifying Person key are grouped under the first Person
             // instance seen for that key.
@@ -1294,12 +1294,12 @@ public static void correctBooleans(Criteria criteria)
                 Record row = (Record)  rows.get(i);
                 Class omClass = CourseOptionsTemplatePeer.getOMClass();
                 CourseOptionsTemplate obj1 = 
-                    (CourseOptionsTemplate)CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
+                    CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
 
                 
                     omClass = PersonPeer.getOMClass();
 
-                    Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+                    Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
                     boolean newObject = true;
                     // This groups by creating Person, using the Person read at offset2.
                     for (int j = 0; j < results.size(); j++)
@@ -1326,7 +1326,7 @@ public static void correctBooleans(Criteria criteria)
                 
                     omClass = PersonPeer.getOMClass();
 
-                    Person obj3 = (Person) PersonPeer.row2Object(row, offset3, omClass);
+                    Person obj3 = PersonPeer.row2Object(row, offset3, omClass);
                     // newObject is reset so that the modifying Person is grouped on its own,
                     // separately from the creating Person.
                     newObject = true;
@@ -1411,12 +1411,12 @@ public static void correctBooleans(Criteria criteria)
                 Record row = (Record)  rows.get(i);
                 Class omClass = CourseOptionsTemplatePeer.getOMClass();
                 CourseOptionsTemplate obj1 = 
-                    (CourseOptionsTemplate)CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
+                    CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
 
                 
                     omClass = CompanyPeer.getOMClass();
 
-                    Company obj2 = (Company) CompanyPeer.row2Object(row, offset2, omClass);
+                    Company obj2 = CompanyPeer.row2Object(row, offset2, omClass);
                     boolean newObject = true;
                     // Templates are grouped under the first Company instance seen for each key.
                     for (int j = 0; j < results.size(); j++)
@@ -1500,12 +1500,12 @@ public static void correctBooleans(Criteria criteria)
                 Record row = (Record)  rows.get(i);
                 Class omClass = CourseOptionsTemplatePeer.getOMClass();
                 CourseOptionsTemplate obj1 = 
-                    (CourseOptionsTemplate)CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
+                    CourseOptionsTemplatePeer.row2Object(row, 1, omClass);
 
                 
                     omClass = CompanyPeer.getOMClass();
 
-                    Company obj2 = (Company) CompanyPeer.row2Object(row, offset2, omClass);
+                    Company obj2 = CompanyPeer.row2Object(row, offset2, omClass);
                     boolean newObject = true;
                     // Templates are grouped under the first Company instance seen for each key.
                     for (int j = 0; j < results.size(); j++)

@@ -1429,10 +1429,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj2 = (CourseStatus)CourseStatusPeer.row2Object(row, offset, omClass);
+            CourseStatus obj2 = CourseStatusPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // The joined objects are deduplicated by primary key with a linear scan over the
             // results so far, so the loop costs O(n squared) in the number of rows. When the same
@@ -1511,10 +1511,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = CoursegroupPeer.getOMClass();
-            Coursegroup obj2 = (Coursegroup)CoursegroupPeer.row2Object(row, offset, omClass);
+            Coursegroup obj2 = CoursegroupPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -1580,10 +1580,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -1649,10 +1649,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -1716,10 +1716,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -1783,10 +1783,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = CourseLevelTypePeer.getOMClass();
-            CourseLevelType obj2 = (CourseLevelType)CourseLevelTypePeer.row2Object(row, offset, omClass);
+            CourseLevelType obj2 = CourseLevelTypePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -1850,10 +1850,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = CourseDifficultyPeer.getOMClass();
-            CourseDifficulty obj2 = (CourseDifficulty)CourseDifficultyPeer.row2Object(row, offset, omClass);
+            CourseDifficulty obj2 = CourseDifficultyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -1917,10 +1917,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = ResourceTypePeer.getOMClass();
-            ResourceType obj2 = (ResourceType)ResourceTypePeer.row2Object(row, offset, omClass);
+            ResourceType obj2 = ResourceTypePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -1984,10 +1984,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = CategoryPeer.getOMClass();
-            Category obj2 = (Category)CategoryPeer.row2Object(row, offset, omClass);
+            Category obj2 = CategoryPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -2051,10 +2051,10 @@ public abstract class BaseCoursePeer
 		{
 			Record row = (Record)rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course)CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
 
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++) {
                 Course temp_obj1 = (Course)results.get(j);
@@ -2920,10 +2920,10 @@ public abstract class BaseCoursePeer
             Class omClass = CoursePeer.getOMClass();
             // The Course is read from column 1. Each related object is read from its own offset in
             // the same row.
-            Course obj1 = (Course) CoursePeer.row2Object(row, startcol, omClass);
+            Course obj1 = CoursePeer.row2Object(row, startcol, omClass);
 
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             // Looks for an equal Product key among courses already collected. If one is found,
             // this course is added to that existing instance, so one product object is shared.
             // This makes the loop quadratic in the number of rows.
@@ -2946,7 +2946,7 @@ public abstract class BaseCoursePeer
             // Each block below repeats the same key match and sharing as the Product block, one
             // relation at a time.
             omClass = CourseTypePeer.getOMClass();
-            CourseType obj3 = (CourseType) CourseTypePeer.row2Object(row, offset3, omClass);
+            CourseType obj3 = CourseTypePeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -2962,7 +2962,7 @@ public abstract class BaseCoursePeer
                 obj3.addCourse(obj1);
             }
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj4 = (CourseStatus) CourseStatusPeer.row2Object(row, offset4, omClass);
+            CourseStatus obj4 = CourseStatusPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -2978,7 +2978,7 @@ public abstract class BaseCoursePeer
                 obj4.addCourse(obj1);
             }
             omClass = CoursegroupPeer.getOMClass();
-            Coursegroup obj5 = (Coursegroup) CoursegroupPeer.row2Object(row, offset5, omClass);
+            Coursegroup obj5 = CoursegroupPeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -2996,7 +2996,7 @@ public abstract class BaseCoursePeer
             // The three Person blocks match on separate relations (creator, modifier, contact). A
             // single person in two roles is therefore not shared across them.
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset6, omClass);
+            Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3012,7 +3012,7 @@ public abstract class BaseCoursePeer
                 obj6.addCourseRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer.row2Object(row, offset7, omClass);
+            Person obj7 = PersonPeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3028,7 +3028,7 @@ public abstract class BaseCoursePeer
                 obj7.addCourseRelatedByModifyPersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person) PersonPeer.row2Object(row, offset8, omClass);
+            Person obj8 = PersonPeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3044,7 +3044,7 @@ public abstract class BaseCoursePeer
                 obj8.addCourseRelatedByContactid(obj1);
             }
             omClass = CourseLevelTypePeer.getOMClass();
-            CourseLevelType obj9 = (CourseLevelType) CourseLevelTypePeer.row2Object(row, offset9, omClass);
+            CourseLevelType obj9 = CourseLevelTypePeer.row2Object(row, offset9, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3060,7 +3060,7 @@ public abstract class BaseCoursePeer
                 obj9.addCourse(obj1);
             }
             omClass = CourseDifficultyPeer.getOMClass();
-            CourseDifficulty obj10 = (CourseDifficulty) CourseDifficultyPeer.row2Object(row, offset10, omClass);
+            CourseDifficulty obj10 = CourseDifficultyPeer.row2Object(row, offset10, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3076,7 +3076,7 @@ public abstract class BaseCoursePeer
                 obj10.addCourse(obj1);
             }
             omClass = ResourceTypePeer.getOMClass();
-            ResourceType obj11 = (ResourceType) ResourceTypePeer.row2Object(row, offset11, omClass);
+            ResourceType obj11 = ResourceTypePeer.row2Object(row, offset11, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3092,7 +3092,7 @@ public abstract class BaseCoursePeer
                 obj11.addCourse(obj1);
             }
             omClass = CategoryPeer.getOMClass();
-            Category obj12 = (Category) CategoryPeer.row2Object(row, offset12, omClass);
+            Category obj12 = CategoryPeer.row2Object(row, offset12, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3108,7 +3108,7 @@ public abstract class BaseCoursePeer
                 obj12.addCourse(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj13 = (Company) CompanyPeer.row2Object(row, offset13, omClass);
+            Company obj13 = CompanyPeer.row2Object(row, offset13, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3211,10 +3211,10 @@ public abstract class BaseCoursePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course) CoursePeer.row2Object(row, startcol, omClass);
+            Course obj1 = CoursePeer.row2Object(row, startcol, omClass);
 
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             // Looks for an equal Product key among courses already collected. If one is found,
             // this course is attached to that instance instead of the newly read one.
             boolean newObject = true;
@@ -3232,7 +3232,7 @@ public abstract class BaseCoursePeer
                 obj2.addCourse(obj1);
             }
             omClass = CourseTypePeer.getOMClass();
-            CourseType obj3 = (CourseType) CourseTypePeer.row2Object(row, offset3, omClass);
+            CourseType obj3 = CourseTypePeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3250,7 +3250,7 @@ public abstract class BaseCoursePeer
             // The CourseFormat block takes the place of the CourseStatus block and is read from
             // the shifted offset 88.
             omClass = CourseFormatPeer.getOMClass();
-            CourseFormat obj4 = (CourseFormat) CourseFormatPeer.row2Object(row, offset4, omClass);
+            CourseFormat obj4 = CourseFormatPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3266,7 +3266,7 @@ public abstract class BaseCoursePeer
                 obj4.addCourse(obj1);
             }
             omClass = CoursegroupPeer.getOMClass();
-            Coursegroup obj5 = (Coursegroup) CoursegroupPeer.row2Object(row, offset5, omClass);
+            Coursegroup obj5 = CoursegroupPeer.row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3284,7 +3284,7 @@ public abstract class BaseCoursePeer
             // The three Person blocks match on separate relations (creator, modifier, contact),
             // not across them.
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset6, omClass);
+            Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3300,7 +3300,7 @@ public abstract class BaseCoursePeer
                 obj6.addCourseRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer.row2Object(row, offset7, omClass);
+            Person obj7 = PersonPeer.row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3316,7 +3316,7 @@ public abstract class BaseCoursePeer
                 obj7.addCourseRelatedByModifyPersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person) PersonPeer.row2Object(row, offset8, omClass);
+            Person obj8 = PersonPeer.row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3332,7 +3332,7 @@ public abstract class BaseCoursePeer
                 obj8.addCourseRelatedByContactid(obj1);
             }
             omClass = CourseLevelTypePeer.getOMClass();
-            CourseLevelType obj9 = (CourseLevelType) CourseLevelTypePeer.row2Object(row, offset9, omClass);
+            CourseLevelType obj9 = CourseLevelTypePeer.row2Object(row, offset9, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3348,7 +3348,7 @@ public abstract class BaseCoursePeer
                 obj9.addCourse(obj1);
             }
             omClass = CourseDifficultyPeer.getOMClass();
-            CourseDifficulty obj10 = (CourseDifficulty) CourseDifficultyPeer.row2Object(row, offset10, omClass);
+            CourseDifficulty obj10 = CourseDifficultyPeer.row2Object(row, offset10, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3364,7 +3364,7 @@ public abstract class BaseCoursePeer
                 obj10.addCourse(obj1);
             }
             omClass = ResourceTypePeer.getOMClass();
-            ResourceType obj11 = (ResourceType) ResourceTypePeer.row2Object(row, offset11, omClass);
+            ResourceType obj11 = ResourceTypePeer.row2Object(row, offset11, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3380,7 +3380,7 @@ public abstract class BaseCoursePeer
                 obj11.addCourse(obj1);
             }
             omClass = CategoryPeer.getOMClass();
-            Category obj12 = (Category) CategoryPeer.row2Object(row, offset12, omClass);
+            Category obj12 = CategoryPeer.row2Object(row, offset12, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3396,7 +3396,7 @@ public abstract class BaseCoursePeer
                 obj12.addCourse(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj13 = (Company) CompanyPeer.row2Object(row, offset13, omClass);
+            Company obj13 = CompanyPeer.row2Object(row, offset13, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Course temp_obj1 = (Course) results.get(j);
@@ -3540,7 +3540,7 @@ public abstract class BaseCoursePeer
         {
             Record row = (Record) rows.get(i);
             // Course starts at column 1, ahead of every joined table's offset.
-            Course obj1 = (Course) 
+            Course obj1 =
                 CoursePeer.row2Object(row, 1,
                     CoursePeer.getOMClass());
             boolean newObject = true;
@@ -3549,7 +3549,7 @@ public abstract class BaseCoursePeer
             // object built from this row is thrown away if an earlier course already holds a
             // related object with the same primary key. In that case the current course is added
             // to the existing object, so courses that share a key share one related instance.
-            Product obj2 = (Product) 
+            Product obj2 =
                 ProductPeer.row2Object(row, offset2,
                     ProductPeer.getOMClass());
 
@@ -3576,7 +3576,7 @@ public abstract class BaseCoursePeer
             // stands on its own.
             newObject = true;
             
-            CourseType obj3 = (CourseType) 
+            CourseType obj3 =
                 CourseTypePeer.row2Object(row, offset3,
                     CourseTypePeer.getOMClass());
 
@@ -3599,7 +3599,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseFormat obj4 = (CourseFormat) 
+            CourseFormat obj4 =
                 CourseFormatPeer.row2Object(row, offset4,
                     CourseFormatPeer.getOMClass());
 
@@ -3622,7 +3622,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseStatus obj5 = (CourseStatus) 
+            CourseStatus obj5 =
                 CourseStatusPeer.row2Object(row, offset5,
                     CourseStatusPeer.getOMClass());
 
@@ -3648,7 +3648,7 @@ public abstract class BaseCoursePeer
             // This block and the next two all use PersonPeer. The offset and the accessor pair
             // (CreatePersonId, ModifyPersonId, Contactid) keep the three roles apart, so the same
             // person can appear under several roles as different instances.
-            Person obj6 = (Person) 
+            Person obj6 =
                 PersonPeer.row2Object(row, offset6,
                     PersonPeer.getOMClass());
 
@@ -3671,7 +3671,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            Person obj7 = (Person) 
+            Person obj7 =
                 PersonPeer.row2Object(row, offset7,
                     PersonPeer.getOMClass());
 
@@ -3694,7 +3694,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            Person obj8 = (Person) 
+            Person obj8 =
                 PersonPeer.row2Object(row, offset8,
                     PersonPeer.getOMClass());
 
@@ -3717,7 +3717,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseLevelType obj9 = (CourseLevelType) 
+            CourseLevelType obj9 =
                 CourseLevelTypePeer.row2Object(row, offset9,
                     CourseLevelTypePeer.getOMClass());
 
@@ -3740,7 +3740,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseDifficulty obj10 = (CourseDifficulty) 
+            CourseDifficulty obj10 =
                 CourseDifficultyPeer.row2Object(row, offset10,
                     CourseDifficultyPeer.getOMClass());
 
@@ -3763,7 +3763,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            ResourceType obj11 = (ResourceType) 
+            ResourceType obj11 =
                 ResourceTypePeer.row2Object(row, offset11,
                     ResourceTypePeer.getOMClass());
 
@@ -3786,7 +3786,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            Category obj12 = (Category) 
+            Category obj12 =
                 CategoryPeer.row2Object(row, offset12,
                     CategoryPeer.getOMClass());
 
@@ -3809,7 +3809,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            Company obj13 = (Company) 
+            Company obj13 =
                 CompanyPeer.row2Object(row, offset13,
                     CompanyPeer.getOMClass());
 
@@ -3935,12 +3935,12 @@ public abstract class BaseCoursePeer
         for(int i=0; i<rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            Course obj1 = (Course) 
+            Course obj1 =
                 CoursePeer.row2Object(row, 1,
                     CoursePeer.getOMClass());
             boolean newObject = true;
             
-            Product obj2 = (Product) 
+            Product obj2 =
                 ProductPeer.row2Object(row, offset2,
                     ProductPeer.getOMClass());
 
@@ -3963,7 +3963,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseType obj3 = (CourseType) 
+            CourseType obj3 =
                 CourseTypePeer.row2Object(row, offset3,
                     CourseTypePeer.getOMClass());
 
@@ -3986,7 +3986,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseFormat obj4 = (CourseFormat) 
+            CourseFormat obj4 =
                 CourseFormatPeer.row2Object(row, offset4,
                     CourseFormatPeer.getOMClass());
 
@@ -4009,7 +4009,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseStatus obj5 = (CourseStatus) 
+            CourseStatus obj5 =
                 CourseStatusPeer.row2Object(row, offset5,
                     CourseStatusPeer.getOMClass());
 
@@ -4033,7 +4033,7 @@ public abstract class BaseCoursePeer
             newObject = true;
             
             // The Coursegroup block reads 7 columns starting at offset6, which is 91.
-            Coursegroup obj6 = (Coursegroup) 
+            Coursegroup obj6 =
                 CoursegroupPeer.row2Object(row, offset6,
                     CoursegroupPeer.getOMClass());
 
@@ -4056,7 +4056,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseLevelType obj7 = (CourseLevelType) 
+            CourseLevelType obj7 =
                 CourseLevelTypePeer.row2Object(row, offset7,
                     CourseLevelTypePeer.getOMClass());
 
@@ -4079,7 +4079,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            CourseDifficulty obj8 = (CourseDifficulty) 
+            CourseDifficulty obj8 =
                 CourseDifficultyPeer.row2Object(row, offset8,
                     CourseDifficultyPeer.getOMClass());
 
@@ -4102,7 +4102,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            ResourceType obj9 = (ResourceType) 
+            ResourceType obj9 =
                 ResourceTypePeer.row2Object(row, offset9,
                     ResourceTypePeer.getOMClass());
 
@@ -4125,7 +4125,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            Category obj10 = (Category) 
+            Category obj10 =
                 CategoryPeer.row2Object(row, offset10,
                     CategoryPeer.getOMClass());
 
@@ -4148,7 +4148,7 @@ public abstract class BaseCoursePeer
             }
             newObject = true;
             
-            Company obj11 = (Company) 
+            Company obj11 =
                 CompanyPeer.row2Object(row, offset11,
                     CompanyPeer.getOMClass());
 
@@ -4282,10 +4282,10 @@ public abstract class BaseCoursePeer
             boolean isNew = true;
             Class cls = CoursePeer.getOMClass();
             // Course columns start at position 1, ahead of all joined columns.
-            Course course = (Course)
+            Course course =
                 CoursePeer.row2Object(row, 1, cls);
             cls = ProductPeer.getOMClass();
-            Product product = (Product)
+            Product product =
                 ProductPeer.row2Object(
                     row, offset2, cls);
 
@@ -4318,7 +4318,7 @@ public abstract class BaseCoursePeer
                 product.addCourse(course);
             }                                    
             cls = CourseTypePeer.getOMClass();
-            CourseType coursetype2 = (CourseType)
+            CourseType coursetype2 =
                 CourseTypePeer.row2Object(
                     row, offset3, cls);
 
@@ -4346,7 +4346,7 @@ public abstract class BaseCoursePeer
                 coursetype2.addCourse(course);
             }                                    
             cls = CourseFormatPeer.getOMClass();
-            CourseFormat courseformat2 = (CourseFormat)
+            CourseFormat courseformat2 =
                 CourseFormatPeer.row2Object(
                     row, offset4, cls);
 
@@ -4370,7 +4370,7 @@ public abstract class BaseCoursePeer
                 courseformat2.addCourse(course);
             }                                    
             cls = CourseStatusPeer.getOMClass();
-            CourseStatus coursestatus2 = (CourseStatus)
+            CourseStatus coursestatus2 =
                 CourseStatusPeer.row2Object(
                     row, offset5, cls);
 
@@ -4394,7 +4394,7 @@ public abstract class BaseCoursePeer
                 coursestatus2.addCourse(course);
             }                                    
             cls = CoursegroupPeer.getOMClass();
-            Coursegroup coursegroup2 = (Coursegroup)
+            Coursegroup coursegroup2 =
                 CoursegroupPeer.row2Object(
                     row, offset6, cls);
 
@@ -4418,7 +4418,7 @@ public abstract class BaseCoursePeer
                 coursegroup2.addCourse(course);
             }                                    
             cls = CourseLevelTypePeer.getOMClass();
-            CourseLevelType courseleveltype2 = (CourseLevelType)
+            CourseLevelType courseleveltype2 =
                 CourseLevelTypePeer.row2Object(
                     row, offset7, cls);
 
@@ -4442,7 +4442,7 @@ public abstract class BaseCoursePeer
                 courseleveltype2.addCourse(course);
             }                                    
             cls = CourseDifficultyPeer.getOMClass();
-            CourseDifficulty coursedifficulty2 = (CourseDifficulty)
+            CourseDifficulty coursedifficulty2 =
                 CourseDifficultyPeer.row2Object(
                     row, offset8, cls);
 
@@ -4466,7 +4466,7 @@ public abstract class BaseCoursePeer
                 coursedifficulty2.addCourse(course);
             }                                    
             cls = ResourceTypePeer.getOMClass();
-            ResourceType resourcetype2 = (ResourceType)
+            ResourceType resourcetype2 =
                 ResourceTypePeer.row2Object(
                     row, offset9, cls);
 
@@ -4490,7 +4490,7 @@ public abstract class BaseCoursePeer
                 resourcetype2.addCourse(course);
             }                                    
             cls = CategoryPeer.getOMClass();
-            Category category2 = (Category)
+            Category category2 =
                 CategoryPeer.row2Object(
                     row, offset10, cls);
 
@@ -4514,7 +4514,7 @@ public abstract class BaseCoursePeer
                 category2.addCourse(course);
             }                                    
             cls = CompanyPeer.getOMClass();
-            Company company2 = (Company)
+            Company company2 =
                 CompanyPeer.row2Object(
                     row, offset11, cls);
 
@@ -4657,10 +4657,10 @@ public abstract class BaseCoursePeer
 
             boolean isNew = true;
             Class cls = CoursePeer.getOMClass();
-            Course course = (Course)
+            Course course =
                 CoursePeer.row2Object(row, 1, cls);
             cls = ProductPeer.getOMClass();
-            Product product = (Product)
+            Product product =
                 ProductPeer.row2Object(
                     row, offset2, cls);
 
@@ -4689,7 +4689,7 @@ public abstract class BaseCoursePeer
                 product.addCourse(course);
             }                                    
             cls = CourseTypePeer.getOMClass();
-            CourseType coursetype2 = (CourseType)
+            CourseType coursetype2 =
                 CourseTypePeer.row2Object(
                     row, offset3, cls);
 
@@ -4715,7 +4715,7 @@ public abstract class BaseCoursePeer
                 coursetype2.addCourse(course);
             }                                    
             cls = CourseFormatPeer.getOMClass();
-            CourseFormat courseformat2 = (CourseFormat)
+            CourseFormat courseformat2 =
                 CourseFormatPeer.row2Object(
                     row, offset4, cls);
 
@@ -4739,7 +4739,7 @@ public abstract class BaseCoursePeer
                 courseformat2.addCourse(course);
             }                                    
             cls = CourseStatusPeer.getOMClass();
-            CourseStatus coursestatus2 = (CourseStatus)
+            CourseStatus coursestatus2 =
                 CourseStatusPeer.row2Object(
                     row, offset5, cls);
 
@@ -4763,7 +4763,7 @@ public abstract class BaseCoursePeer
                 coursestatus2.addCourse(course);
             }                                    
             cls = CoursegroupPeer.getOMClass();
-            Coursegroup coursegroup2 = (Coursegroup)
+            Coursegroup coursegroup2 =
                 CoursegroupPeer.row2Object(
                     row, offset6, cls);
 
@@ -4787,7 +4787,7 @@ public abstract class BaseCoursePeer
                 coursegroup2.addCourse(course);
             }                                    
             cls = CourseLevelTypePeer.getOMClass();
-            CourseLevelType courseleveltype2 = (CourseLevelType)
+            CourseLevelType courseleveltype2 =
                 CourseLevelTypePeer.row2Object(
                     row, offset7, cls);
 
@@ -4811,7 +4811,7 @@ public abstract class BaseCoursePeer
                 courseleveltype2.addCourse(course);
             }                                    
             cls = CourseDifficultyPeer.getOMClass();
-            CourseDifficulty coursedifficulty2 = (CourseDifficulty)
+            CourseDifficulty coursedifficulty2 =
                 CourseDifficultyPeer.row2Object(
                     row, offset8, cls);
 
@@ -4835,7 +4835,7 @@ public abstract class BaseCoursePeer
                 coursedifficulty2.addCourse(course);
             }                                    
             cls = ResourceTypePeer.getOMClass();
-            ResourceType resourcetype2 = (ResourceType)
+            ResourceType resourcetype2 =
                 ResourceTypePeer.row2Object(
                     row, offset9, cls);
 
@@ -4859,7 +4859,7 @@ public abstract class BaseCoursePeer
                 resourcetype2.addCourse(course);
             }                                    
             cls = CategoryPeer.getOMClass();
-            Category category2 = (Category)
+            Category category2 =
                 CategoryPeer.row2Object(
                     row, offset10, cls);
 
@@ -4883,7 +4883,7 @@ public abstract class BaseCoursePeer
                 category2.addCourse(course);
             }                                    
             cls = CompanyPeer.getOMClass();
-            Company company2 = (Company)
+            Company company2 =
                 CompanyPeer.row2Object(
                     row, offset11, cls);
 
@@ -5036,11 +5036,11 @@ public abstract class BaseCoursePeer
             Record row = (Record) rows.get(i);
                 // Course columns start at position 1 of the row.
                 Class omClass = CoursePeer.getOMClass();
-            Course obj1 = (Course) CoursePeer
+            Course obj1 = CoursePeer
                      .row2Object(row, 1, omClass);
 
                 Class omClass2 = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer
+            Product obj2 = ProductPeer
                      .row2Object(row, offset2, omClass2);
         // Scan the Courses already collected; if one of them holds a Product with the same primary
         // key, this row's Course is added to that existing Product instead, so courses sharing a
@@ -5065,7 +5065,7 @@ public abstract class BaseCoursePeer
             obj2.addCourse(obj1);
         }
                 Class omClass3 = CourseTypePeer.getOMClass();
-            CourseType obj3 = (CourseType) CourseTypePeer
+            CourseType obj3 = CourseTypePeer
                      .row2Object(row, offset3, omClass3);
 
         boolean newObject2 = true;
@@ -5084,7 +5084,7 @@ public abstract class BaseCoursePeer
             obj3.addCourse(obj1);
         }
                 Class omClass4 = CourseFormatPeer.getOMClass();
-            CourseFormat obj4 = (CourseFormat) CourseFormatPeer
+            CourseFormat obj4 = CourseFormatPeer
                      .row2Object(row, offset4, omClass4);
 
         boolean newObject3 = true;
@@ -5103,7 +5103,7 @@ public abstract class BaseCoursePeer
             obj4.addCourse(obj1);
         }
                 Class omClass5 = CourseStatusPeer.getOMClass();
-            CourseStatus obj5 = (CourseStatus) CourseStatusPeer
+            CourseStatus obj5 = CourseStatusPeer
                      .row2Object(row, offset5, omClass5);
 
         boolean newObject4 = true;
@@ -5122,7 +5122,7 @@ public abstract class BaseCoursePeer
             obj5.addCourse(obj1);
         }
                 Class omClass6 = CoursegroupPeer.getOMClass();
-            Coursegroup obj6 = (Coursegroup) CoursegroupPeer
+            Coursegroup obj6 = CoursegroupPeer
                      .row2Object(row, offset6, omClass6);
 
         boolean newObject5 = true;
@@ -5144,7 +5144,7 @@ public abstract class BaseCoursePeer
                 // one person can appear as creator, modifier and contact of different courses
                 // without mixing the lists.
                 Class omClass7 = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer
+            Person obj7 = PersonPeer
                      .row2Object(row, offset7, omClass7);
 
         // Grouping for the creator Person uses the CreatePersonId relation only.
@@ -5164,7 +5164,7 @@ public abstract class BaseCoursePeer
             obj7.addCourseRelatedByCreatePersonId(obj1);
         }
                 Class omClass8 = PersonPeer.getOMClass();
-            Person obj8 = (Person) PersonPeer
+            Person obj8 = PersonPeer
                      .row2Object(row, offset8, omClass8);
 
         // Grouping for the modifier Person uses the ModifyPersonId relation only.
@@ -5184,7 +5184,7 @@ public abstract class BaseCoursePeer
             obj8.addCourseRelatedByModifyPersonId(obj1);
         }
                 Class omClass9 = PersonPeer.getOMClass();
-            Person obj9 = (Person) PersonPeer
+            Person obj9 = PersonPeer
                      .row2Object(row, offset9, omClass9);
 
         // Grouping for the contact Person uses the Contactid relation only.
@@ -5204,7 +5204,7 @@ public abstract class BaseCoursePeer
             obj9.addCourseRelatedByContactid(obj1);
         }
                 Class omClass10 = CourseDifficultyPeer.getOMClass();
-            CourseDifficulty obj10 = (CourseDifficulty) CourseDifficultyPeer
+            CourseDifficulty obj10 = CourseDifficultyPeer
                      .row2Object(row, offset10, omClass10);
 
         boolean newObject9 = true;
@@ -5223,7 +5223,7 @@ public abstract class BaseCoursePeer
             obj10.addCourse(obj1);
         }
                 Class omClass11 = ResourceTypePeer.getOMClass();
-            ResourceType obj11 = (ResourceType) ResourceTypePeer
+            ResourceType obj11 = ResourceTypePeer
                      .row2Object(row, offset11, omClass11);
 
         boolean newObject10 = true;
@@ -5242,7 +5242,7 @@ public abstract class BaseCoursePeer
             obj11.addCourse(obj1);
         }
                 Class omClass12 = CategoryPeer.getOMClass();
-            Category obj12 = (Category) CategoryPeer
+            Category obj12 = CategoryPeer
                      .row2Object(row, offset12, omClass12);
 
         boolean newObject11 = true;
@@ -5261,7 +5261,7 @@ public abstract class BaseCoursePeer
             obj12.addCourse(obj1);
         }
                 Class omClass13 = CompanyPeer.getOMClass();
-            Company obj13 = (Company) CompanyPeer
+            Company obj13 = CompanyPeer
                      .row2Object(row, offset13, omClass13);
 
         boolean newObject12 = true;
@@ -5394,12 +5394,12 @@ public abstract class BaseCoursePeer
                                 Record row = (Record) rows.get(i);
     Class omClass = CoursePeer.getOMClass();
 
-    Course obj1 = (Course) CoursePeer
+    Course obj1 = CoursePeer
             .row2Object(row, 1, omClass);
 
     Class omClass2 = ProductPeer.getOMClass();
 
-    Product obj2 = (Product) ProductPeer
+    Product obj2 = ProductPeer
                  .row2Object(row, offset2, omClass2);
     boolean newObject = true;
     for (int j=0; j<results.size(); j++)
@@ -5419,7 +5419,7 @@ public abstract class BaseCoursePeer
 
     Class omClass3 = CourseTypePeer.getOMClass();
 
-    CourseType obj3 = (CourseType) CourseTypePeer
+    CourseType obj3 = CourseTypePeer
             .row2Object(row, offset3, omClass3);
     boolean newObject2 = true;
     for (int j=0; j<results.size(); j++)
@@ -5439,7 +5439,7 @@ public abstract class BaseCoursePeer
 
     Class omClass4 = CourseFormatPeer.getOMClass();
 
-    CourseFormat obj4 = (CourseFormat) CourseFormatPeer
+    CourseFormat obj4 = CourseFormatPeer
             .row2Object(row, offset4, omClass4);
     boolean newObject3 = true;
     for (int j=0; j<results.size(); j++)
@@ -5459,7 +5459,7 @@ public abstract class BaseCoursePeer
 
     Class omClass5 = CourseStatusPeer.getOMClass();
 
-    CourseStatus obj5 = (CourseStatus) CourseStatusPeer
+    CourseStatus obj5 = CourseStatusPeer
             .row2Object(row, offset5, omClass5);
     boolean newObject4 = true;
     for (int j=0; j<results.size(); j++)
@@ -5479,7 +5479,7 @@ public abstract class BaseCoursePeer
 
     Class omClass6 = CoursegroupPeer.getOMClass();
 
-    Coursegroup obj6 = (Coursegroup) CoursegroupPeer
+    Coursegroup obj6 = CoursegroupPeer
             .row2Object(row, offset6, omClass6);
     boolean newObject5 = true;
     for (int j=0; j<results.size(); j++)
@@ -5499,7 +5499,7 @@ public abstract class BaseCoursePeer
 
     Class omClass7 = PersonPeer.getOMClass();
 
-    Person obj7 = (Person) PersonPeer
+    Person obj7 = PersonPeer
             .row2Object(row, offset7, omClass7);
     boolean newObject6 = true;
     for (int j=0; j<results.size(); j++)
@@ -5519,7 +5519,7 @@ public abstract class BaseCoursePeer
 
     Class omClass8 = PersonPeer.getOMClass();
 
-    Person obj8 = (Person) PersonPeer
+    Person obj8 = PersonPeer
             .row2Object(row, offset8, omClass8);
     boolean newObject7 = true;
     for (int j=0; j<results.size(); j++)
@@ -5539,7 +5539,7 @@ public abstract class BaseCoursePeer
 
     Class omClass9 = PersonPeer.getOMClass();
 
-    Person obj9 = (Person) PersonPeer
+    Person obj9 = PersonPeer
             .row2Object(row, offset9, omClass9);
     boolean newObject8 = true;
     for (int j=0; j<results.size(); j++)
@@ -5560,7 +5560,7 @@ public abstract class BaseCoursePeer
     // CourseLevelType is read at position 182, where the method above reads CourseDifficulty.
     Class omClass10 = CourseLevelTypePeer.getOMClass();
 
-    CourseLevelType obj10 = (CourseLevelType) CourseLevelTypePeer
+    CourseLevelType obj10 = CourseLevelTypePeer
             .row2Object(row, offset10, omClass10);
     boolean newObject9 = true;
     for (int j=0; j<results.size(); j++)
@@ -5580,7 +5580,7 @@ public abstract class BaseCoursePeer
 
     Class omClass11 = ResourceTypePeer.getOMClass();
 
-    ResourceType obj11 = (ResourceType) ResourceTypePeer
+    ResourceType obj11 = ResourceTypePeer
             .row2Object(row, offset11, omClass11);
     boolean newObject10 = true;
     for (int j=0; j<results.size(); j++)
@@ -5600,7 +5600,7 @@ public abstract class BaseCoursePeer
 
     Class omClass12 = CategoryPeer.getOMClass();
 
-    Category obj12 = (Category) CategoryPeer
+    Category obj12 = CategoryPeer
             .row2Object(row, offset12, omClass12);
     boolean newObject11 = true;
     for (int j=0; j<results.size(); j++)
@@ -5620,7 +5620,7 @@ public abstract class BaseCoursePeer
 
     Class omClass13 = CompanyPeer.getOMClass();
 
-    Company obj13 = (Company) CompanyPeer
+    Company obj13 = CompanyPeer
             .row2Object(row, offset13, omClass13);
     boolean newObject12 = true;
     for (int j=0; j<results.size(); j++)
@@ -5742,11 +5742,11 @@ public abstract class BaseCoursePeer
                    Record row = (Record) rows.get(i);
         Class omClass = CoursePeer.getOMClass();
             // The Course is read from position 1, the start of the record.
-            Course obj1 = (Course) CoursePeer.row2Object(row, 1, omClass);
+            Course obj1 = CoursePeer.row2Object(row, 1, omClass);
         omClass = ProductPeer.getOMClass();
             // Each related object is read from the row at its own offset. The loop below checks
             // whether an earlier Course already points to an object with the same primary key.
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             {
                 boolean add = true;
                // This is a linear scan over the Courses built so far, so the total work grows with
@@ -5776,7 +5776,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = CourseTypePeer.getOMClass();
-            CourseType obj3 = (CourseType) CourseTypePeer.row2Object(row, offset3, omClass);
+            CourseType obj3 = CourseTypePeer.row2Object(row, offset3, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5797,7 +5797,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = CourseFormatPeer.getOMClass();
-            CourseFormat obj4 = (CourseFormat) CourseFormatPeer.row2Object(row, offset4, omClass);
+            CourseFormat obj4 = CourseFormatPeer.row2Object(row, offset4, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5818,7 +5818,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj5 = (CourseStatus) CourseStatusPeer.row2Object(row, offset5, omClass);
+            CourseStatus obj5 = CourseStatusPeer.row2Object(row, offset5, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5839,7 +5839,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = CoursegroupPeer.getOMClass();
-            Coursegroup obj6 = (Coursegroup) CoursegroupPeer.row2Object(row, offset6, omClass);
+            Coursegroup obj6 = CoursegroupPeer.row2Object(row, offset6, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5860,7 +5860,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer.row2Object(row, offset7, omClass);
+            Person obj7 = PersonPeer.row2Object(row, offset7, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5884,7 +5884,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person) PersonPeer.row2Object(row, offset8, omClass);
+            Person obj8 = PersonPeer.row2Object(row, offset8, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5905,7 +5905,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = PersonPeer.getOMClass();
-            Person obj9 = (Person) PersonPeer.row2Object(row, offset9, omClass);
+            Person obj9 = PersonPeer.row2Object(row, offset9, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5926,7 +5926,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = CourseLevelTypePeer.getOMClass();
-            CourseLevelType obj10 = (CourseLevelType) CourseLevelTypePeer.row2Object(row, offset10, omClass);
+            CourseLevelType obj10 = CourseLevelTypePeer.row2Object(row, offset10, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5947,7 +5947,7 @@ public abstract class BaseCoursePeer
                 }
             }
         omClass = CourseDifficultyPeer.getOMClass();
-            CourseDifficulty obj11 = (CourseDifficulty) CourseDifficultyPeer.row2Object(row, offset11, omClass);
+            CourseDifficulty obj11 = CourseDifficultyPeer.row2Object(row, offset11, omClass);
             {
                 boolean add = true;
                for (int j = 0; j < results.size(); j++)
@@ -5970,7 +5970,7 @@ public abstract class BaseCoursePeer
         omClass = CategoryPeer.getOMClass();
             // Category is read at offset12, the position that follows CourseDifficulty's one
             // column.
-            Category obj18 = (Category) CategoryPeer.row2Object(row, offset12, omClass);
+            Category obj18 = CategoryPeer.row2Object(row, offset12, omClass);
                     {
                         boolean add = true; 
                        for (int j = 0; j < results.size(); j++)
@@ -5992,7 +5992,7 @@ public abstract class BaseCoursePeer
                     }
              omClass = CompanyPeer.getOMClass();
                // Company is read at offset13, the last block of the row.
-               Company obj21 = (Company) CompanyPeer.row2Object(row, offset13, omClass);
+               Company obj21 = CompanyPeer.row2Object(row, offset13, omClass);
                      {
                          boolean add = true; 
                         for (int j = 0; j < results.size(); j++)
@@ -6102,11 +6102,11 @@ public abstract class BaseCoursePeer
             {
                        Record row = (Record) rows.get(i);
             Class omClass = CoursePeer.getOMClass();
-                Course obj1 = (Course) CoursePeer.row2Object(row, 1, omClass);
+                Course obj1 = CoursePeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
                 // The same primary-key grouping is used as in the other join method. A related row
                 // that repeats is merged into the instance held by an earlier Course.
-                Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+                Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6127,7 +6127,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = CourseTypePeer.getOMClass();
-                CourseType obj3 = (CourseType) CourseTypePeer.row2Object(row, offset3, omClass);
+                CourseType obj3 = CourseTypePeer.row2Object(row, offset3, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6148,7 +6148,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = CourseFormatPeer.getOMClass();
-                CourseFormat obj4 = (CourseFormat) CourseFormatPeer.row2Object(row, offset4, omClass);
+                CourseFormat obj4 = CourseFormatPeer.row2Object(row, offset4, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6169,7 +6169,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = CourseStatusPeer.getOMClass();
-                CourseStatus obj5 = (CourseStatus) CourseStatusPeer.row2Object(row, offset5, omClass);
+                CourseStatus obj5 = CourseStatusPeer.row2Object(row, offset5, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6190,7 +6190,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = CoursegroupPeer.getOMClass();
-                Coursegroup obj6 = (Coursegroup) CoursegroupPeer.row2Object(row, offset6, omClass);
+                Coursegroup obj6 = CoursegroupPeer.row2Object(row, offset6, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6211,7 +6211,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = PersonPeer.getOMClass();
-                Person obj7 = (Person) PersonPeer.row2Object(row, offset7, omClass);
+                Person obj7 = PersonPeer.row2Object(row, offset7, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6232,7 +6232,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = PersonPeer.getOMClass();
-                Person obj8 = (Person) PersonPeer.row2Object(row, offset8, omClass);
+                Person obj8 = PersonPeer.row2Object(row, offset8, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6253,7 +6253,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = PersonPeer.getOMClass();
-                Person obj9 = (Person) PersonPeer.row2Object(row, offset9, omClass);
+                Person obj9 = PersonPeer.row2Object(row, offset9, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6274,7 +6274,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = CourseLevelTypePeer.getOMClass();
-                CourseLevelType obj10 = (CourseLevelType) CourseLevelTypePeer.row2Object(row, offset10, omClass);
+                CourseLevelType obj10 = CourseLevelTypePeer.row2Object(row, offset10, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6295,7 +6295,7 @@ public abstract class BaseCoursePeer
                     }
                 }
             omClass = CourseDifficultyPeer.getOMClass();
-                CourseDifficulty obj11 = (CourseDifficulty) CourseDifficultyPeer.row2Object(row, offset11, omClass);
+                CourseDifficulty obj11 = CourseDifficultyPeer.row2Object(row, offset11, omClass);
                 {
                     boolean add = true;
                    for (int j = 0; j < results.size(); j++)
@@ -6318,7 +6318,7 @@ public abstract class BaseCoursePeer
               
             omClass = ResourceTypePeer.getOMClass();
                 // ResourceType is read at offset12, straight after CourseDifficulty.
-                ResourceType obj14 = (ResourceType) ResourceTypePeer.row2Object(row, offset12, omClass);
+                ResourceType obj14 = ResourceTypePeer.row2Object(row, offset12, omClass);
                {
                     boolean add = true; 
                    for (int j = 0; j < results.size(); j++)
@@ -6340,7 +6340,7 @@ public abstract class BaseCoursePeer
                }
                omClass = CompanyPeer.getOMClass();
                  // Company is read at offset13, the final block of the row.
-                 Company obj16 = (Company) CompanyPeer.row2Object(row, offset13, omClass);
+                 Company obj16 = CompanyPeer.row2Object(row, offset13, omClass);
                        {
                            boolean add = true; 
                           for (int j = 0; j < results.size(); j++)

@@ -682,11 +682,11 @@ public abstract class BaseCourseRequestAudiencePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestAudiencePeer.getOMClass();
-            CourseRequestAudience obj1 = (CourseRequestAudience) 
+            CourseRequestAudience obj1 =
                 CourseRequestAudiencePeer.row2Object(row, 1,
                 omClass);
             omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj2 = (CourseRequest) 
+            CourseRequest obj2 =
                 CourseRequestPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // This is a linear scan of earlier results, so it is quadratic in the row count. When
@@ -697,7 +697,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 CourseRequestAudience temp_obj1 = 
                     (CourseRequestAudience) results.get(j);
                 CourseRequest temp_obj2 = 
-                    (CourseRequest) temp_obj1.getCourseRequest();
+                    temp_obj1.getCourseRequest();
                 // Relies on getCourseRequest on each earlier result returning the object it was
                 // linked to above. If that link is not set by addCourseRequestAudience, temp_obj2
                 // is null here.
@@ -774,11 +774,11 @@ public abstract class BaseCourseRequestAudiencePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestAudiencePeer.getOMClass();
-            CourseRequestAudience obj1 = (CourseRequestAudience) 
+            CourseRequestAudience obj1 =
                 CourseRequestAudiencePeer.row2Object(row, 1,
                 omClass);
             omClass = AudiencePeer.getOMClass();
-            Audience obj2 = (Audience) 
+            Audience obj2 =
                 AudiencePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -786,7 +786,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 CourseRequestAudience temp_obj1 = 
                     (CourseRequestAudience) results.get(j);
                 Audience temp_obj2 = 
-                    (Audience) temp_obj1.getAudience();
+                    temp_obj1.getAudience();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -854,11 +854,11 @@ public abstract class BaseCourseRequestAudiencePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestAudiencePeer.getOMClass();
-            CourseRequestAudience obj1 = (CourseRequestAudience) 
+            CourseRequestAudience obj1 =
                 CourseRequestAudiencePeer.row2Object(row, 1,
                 omClass);
             omClass = AudienceRequirementTypePeer.getOMClass();
-            AudienceRequirementType obj2 = (AudienceRequirementType) 
+            AudienceRequirementType obj2 =
                 AudienceRequirementTypePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -866,7 +866,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 CourseRequestAudience temp_obj1 = 
                     (CourseRequestAudience) results.get(j);
                 AudienceRequirementType temp_obj2 = 
-                    (AudienceRequirementType) temp_obj1.getAudienceRequirementType();
+                    temp_obj1.getAudienceRequirementType();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -938,13 +938,13 @@ public abstract class BaseCourseRequestAudiencePeer
             int offset2 = 1;
             // Start get the values for the peer object
             Class omClass = CourseRequestAudiencePeer.getOMClass();
-            CourseRequestAudience obj1 = (CourseRequestAudience) 
+            CourseRequestAudience obj1 =
                 CourseRequestAudiencePeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             offset2 += numColumns;
             // Start get the values for the peer object
             omClass = AudiencePeer.getOMClass();
-            Audience obj2 = (Audience)
+            Audience obj2 =
                 AudiencePeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             // the audience columns take 12 positions in the row
@@ -955,7 +955,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 /* get the interim object */
                 CourseRequestAudience temp_obj1 = (CourseRequestAudience) results.get(j);
                 /* get the value from the interim object */
-                Audience temp_obj2 = (Audience)temp_obj1.getAudience();
+                Audience temp_obj2 = temp_obj1.getAudience();
                 // Start check the value exists in the list or not
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -972,7 +972,7 @@ public abstract class BaseCourseRequestAudiencePeer
             }
             // Start get the values for the peer object
             omClass = AudienceRequirementTypePeer.getOMClass();
-            AudienceRequirementType obj3 = (AudienceRequirementType)
+            AudienceRequirementType obj3 =
                 AudienceRequirementTypePeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             newObject = true;
@@ -981,7 +981,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 /* get the interim object */
                 CourseRequestAudience temp_obj1 = (CourseRequestAudience) results.get(j);
                 /* get the value from the interim object */
-                AudienceRequirementType temp_obj3 = (AudienceRequirementType)temp_obj1.getAudienceRequirementType();
+                AudienceRequirementType temp_obj3 = temp_obj1.getAudienceRequirementType();
                 // Start check the value exists in the list or not
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
@@ -1052,13 +1052,13 @@ public abstract class BaseCourseRequestAudiencePeer
             int offset2 = 1;
             // Start get the values for the peer object
             Class omClass = CourseRequestAudiencePeer.getOMClass();
-            CourseRequestAudience obj1 = (CourseRequestAudience) 
+            CourseRequestAudience obj1 =
                 CourseRequestAudiencePeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             offset2 += numColumns;
             // Start get the values for the peer object
             omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj2 = (CourseRequest)
+            CourseRequest obj2 =
                 CourseRequestPeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             // the course request columns take 30 positions in the row
@@ -1069,7 +1069,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 /* get the interim object */
                 CourseRequestAudience temp_obj1 = (CourseRequestAudience) results.get(j);
                 /* get the value from the interim object */
-                CourseRequest temp_obj2 = (CourseRequest)temp_obj1.getCourseRequest();
+                CourseRequest temp_obj2 = temp_obj1.getCourseRequest();
                 // Start check the value exists in the list or not
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -1086,7 +1086,7 @@ public abstract class BaseCourseRequestAudiencePeer
             }
             // Start get the values for the peer object
             omClass = AudienceRequirementTypePeer.getOMClass();
-            AudienceRequirementType obj3 = (AudienceRequirementType)
+            AudienceRequirementType obj3 =
                 AudienceRequirementTypePeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             newObject = true;
@@ -1095,7 +1095,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 /* get the interim object */
                 CourseRequestAudience temp_obj1 = (CourseRequestAudience) results.get(j);
                 /* get the value from the interim object */
-                AudienceRequirementType temp_obj3 = (AudienceRequirementType)temp_obj1.getAudienceRequirementType();
+                AudienceRequirementType temp_obj3 = temp_obj1.getAudienceRequirementType();
                 // Start check the value exists in the list or not
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
@@ -1165,13 +1165,13 @@ public abstract class BaseCourseRequestAudiencePeer
             int offset2 = 1;
             // Start get the values for the peer object
             Class omClass = CourseRequestAudiencePeer.getOMClass();
-            CourseRequestAudience obj1 = (CourseRequestAudience) 
+            CourseRequestAudience obj1 =
                 CourseRequestAudiencePeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             offset2 += numColumns;
             // Start get the values for the peer object
             omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj2 = (CourseRequest)
+            CourseRequest obj2 =
                 CourseRequestPeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             // the course request columns take 30 positions in the row
@@ -1182,7 +1182,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 /* get the interim object */
                 CourseRequestAudience temp_obj1 = (CourseRequestAudience) results.get(j);
                 /* get the value from the interim object */
-                CourseRequest temp_obj2 = (CourseRequest)temp_obj1.getCourseRequest();
+                CourseRequest temp_obj2 = temp_obj1.getCourseRequest();
                 // Start check the value exists in the list or not
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -1199,7 +1199,7 @@ public abstract class BaseCourseRequestAudiencePeer
             }
             // Start get the values for the peer object
             omClass = AudiencePeer.getOMClass();
-            Audience obj3 = (Audience)
+            Audience obj3 =
                 AudiencePeer.row2Object(row, offset2, omClass);
             // End get the values for the peer object
             newObject = true;
@@ -1208,7 +1208,7 @@ public abstract class BaseCourseRequestAudiencePeer
                 /* get the interim object */
                 CourseRequestAudience temp_obj1 = (CourseRequestAudience) results.get(j);
                 /* get the value from the interim object */
-                Audience temp_obj3 = (Audience)temp_obj1.getAudience();
+                Audience temp_obj3 = temp_obj1.getAudience();
                 // Start check the value exists in the list or not
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {

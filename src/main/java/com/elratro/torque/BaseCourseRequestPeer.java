@@ -972,9 +972,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -985,14 +985,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequestRelatedByStaffId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequestsRelatedByStaffId();
-                obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1);
+                obj2.addCourseRequestRelatedByStaffId(obj1);
             }
             // Every row adds one CourseRequest, so the result has one entry per joined row.
             results.add(obj1);
@@ -1054,9 +1054,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, offset, omClass);
+            Requirementset obj2 = RequirementsetPeer.row2Object(row, offset, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1067,14 +1067,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequests();
-                obj2.addCourseRequest((CourseRequest) obj1);
+                obj2.addCourseRequest(obj1);
             }
             results.add(obj1);
         }
@@ -1134,9 +1134,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) CoursePeer.row2Object(row, offset, omClass);
+            Course obj2 = CoursePeer.row2Object(row, offset, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1147,14 +1147,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequests();
-                obj2.addCourseRequest((CourseRequest) obj1);
+                obj2.addCourseRequest(obj1);
             }
             results.add(obj1);
         }
@@ -1215,9 +1215,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj2 = (LicenseArea) LicenseAreaPeer.row2Object(row, offset, omClass);
+            LicenseArea obj2 = LicenseAreaPeer.row2Object(row, offset, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1228,14 +1228,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequests();
-                obj2.addCourseRequest((CourseRequest) obj1);
+                obj2.addCourseRequest(obj1);
             }
             results.add(obj1);
         }
@@ -1295,9 +1295,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1308,14 +1308,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequestRelatedByCreatePersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequestsRelatedByCreatePersonId();
-                obj2.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1);
+                obj2.addCourseRequestRelatedByCreatePersonId(obj1);
             }
             results.add(obj1);
         }
@@ -1375,9 +1375,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1388,14 +1388,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequestRelatedByModifyPersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequestsRelatedByModifyPersonId();
-                obj2.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1);
+                obj2.addCourseRequestRelatedByModifyPersonId(obj1);
             }
             results.add(obj1);
         }
@@ -1464,11 +1464,11 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = RequirementsetPeer.getOMClass();
             // Each related table is grouped separately. A request is added to the existing parent
             // with the same key, or that parent's collection is started here.
-            Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, offset2, omClass);
+            Requirementset obj2 = RequirementsetPeer.row2Object(row, offset2, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1479,17 +1479,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequests();
-                obj2.addCourseRequest((CourseRequest) obj1);
+                obj2.addCourseRequest(obj1);
             }
             omClass = CoursePeer.getOMClass();
-            Course obj3 = (Course) CoursePeer.row2Object(row, offset3, omClass);
+            Course obj3 = CoursePeer.row2Object(row, offset3, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1500,17 +1500,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj3.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj3.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj3.initCourseRequests();
-                obj3.addCourseRequest((CourseRequest) obj1);
+                obj3.addCourseRequest(obj1);
             }
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj4 = (LicenseArea) LicenseAreaPeer.row2Object(row, offset4, omClass);
+            LicenseArea obj4 = LicenseAreaPeer.row2Object(row, offset4, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1521,14 +1521,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj4.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj4.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj4.initCourseRequests();
-                obj4.addCourseRequest((CourseRequest) obj1);
+                obj4.addCourseRequest(obj1);
             }
             results.add(obj1);
         }
@@ -1604,9 +1604,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1617,17 +1617,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequestRelatedByStaffId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequestsRelatedByStaffId();
-                obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1);
+                obj2.addCourseRequestRelatedByStaffId(obj1);
             }
             omClass = CoursePeer.getOMClass();
-            Course obj3 = (Course) CoursePeer.row2Object(row, offset3, omClass);
+            Course obj3 = CoursePeer.row2Object(row, offset3, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1638,17 +1638,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj3.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj3.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj3.initCourseRequests();
-                obj3.addCourseRequest((CourseRequest) obj1);
+                obj3.addCourseRequest(obj1);
             }
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj4 = (LicenseArea) LicenseAreaPeer.row2Object(row, offset4, omClass);
+            LicenseArea obj4 = LicenseAreaPeer.row2Object(row, offset4, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1659,17 +1659,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj4.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj4.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj4.initCourseRequests();
-                obj4.addCourseRequest((CourseRequest) obj1);
+                obj4.addCourseRequest(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1680,17 +1680,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj5.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1); 
+                    temp_obj5.addCourseRequestRelatedByCreatePersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj5.initCourseRequestsRelatedByCreatePersonId();
-                obj5.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1);
+                obj5.addCourseRequestRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset6, omClass);
+            Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1701,14 +1701,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj6.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1); 
+                    temp_obj6.addCourseRequestRelatedByModifyPersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj6.initCourseRequestsRelatedByModifyPersonId();
-                obj6.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1);
+                obj6.addCourseRequestRelatedByModifyPersonId(obj1);
             }
             results.add(obj1);
         }
@@ -1783,9 +1783,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1796,17 +1796,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequestRelatedByStaffId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequestsRelatedByStaffId();
-                obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1);
+                obj2.addCourseRequestRelatedByStaffId(obj1);
             }
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj3 = (Requirementset) RequirementsetPeer.row2Object(row, offset3, omClass);
+            Requirementset obj3 = RequirementsetPeer.row2Object(row, offset3, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1817,17 +1817,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj3.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj3.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj3.initCourseRequests();
-                obj3.addCourseRequest((CourseRequest) obj1);
+                obj3.addCourseRequest(obj1);
             }
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj4 = (LicenseArea) LicenseAreaPeer.row2Object(row, offset4, omClass);
+            LicenseArea obj4 = LicenseAreaPeer.row2Object(row, offset4, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1838,17 +1838,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj4.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj4.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj4.initCourseRequests();
-                obj4.addCourseRequest((CourseRequest) obj1);
+                obj4.addCourseRequest(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1859,17 +1859,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj5.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1); 
+                    temp_obj5.addCourseRequestRelatedByCreatePersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj5.initCourseRequestsRelatedByCreatePersonId();
-                obj5.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1);
+                obj5.addCourseRequestRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset6, omClass);
+            Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1880,14 +1880,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj6.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1); 
+                    temp_obj6.addCourseRequestRelatedByModifyPersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj6.initCourseRequestsRelatedByModifyPersonId();
-                obj6.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1);
+                obj6.addCourseRequestRelatedByModifyPersonId(obj1);
             }
             results.add(obj1);
         }
@@ -1962,9 +1962,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -1975,17 +1975,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequestRelatedByStaffId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequestsRelatedByStaffId();
-                obj2.addCourseRequestRelatedByStaffId((CourseRequest) obj1);
+                obj2.addCourseRequestRelatedByStaffId(obj1);
             }
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj3 = (Requirementset) RequirementsetPeer.row2Object(row, offset3, omClass);
+            Requirementset obj3 = RequirementsetPeer.row2Object(row, offset3, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -1996,17 +1996,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj3.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj3.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj3.initCourseRequests();
-                obj3.addCourseRequest((CourseRequest) obj1);
+                obj3.addCourseRequest(obj1);
             }
             omClass = CoursePeer.getOMClass();
-            Course obj4 = (Course) CoursePeer.row2Object(row, offset4, omClass);
+            Course obj4 = CoursePeer.row2Object(row, offset4, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -2017,17 +2017,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj4.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj4.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj4.initCourseRequests();
-                obj4.addCourseRequest((CourseRequest) obj1);
+                obj4.addCourseRequest(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -2038,17 +2038,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj5.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1); 
+                    temp_obj5.addCourseRequestRelatedByCreatePersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj5.initCourseRequestsRelatedByCreatePersonId();
-                obj5.addCourseRequestRelatedByCreatePersonId((CourseRequest) obj1);
+                obj5.addCourseRequestRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset6, omClass);
+            Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -2059,14 +2059,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj6.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1); 
+                    temp_obj6.addCourseRequestRelatedByModifyPersonId(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj6.initCourseRequestsRelatedByModifyPersonId();
-                obj6.addCourseRequestRelatedByModifyPersonId((CourseRequest) obj1);
+                obj6.addCourseRequestRelatedByModifyPersonId(obj1);
             }
             results.add(obj1);
         }
@@ -2131,9 +2131,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, offset2, omClass);
+            Requirementset obj2 = RequirementsetPeer.row2Object(row, offset2, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -2144,17 +2144,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequests();
-                obj2.addCourseRequest((CourseRequest) obj1);
+                obj2.addCourseRequest(obj1);
             }
             omClass = CoursePeer.getOMClass();
-            Course obj3 = (Course) CoursePeer.row2Object(row, offset3, omClass);
+            Course obj3 = CoursePeer.row2Object(row, offset3, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -2165,17 +2165,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj3.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj3.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj3.initCourseRequests();
-                obj3.addCourseRequest((CourseRequest) obj1);
+                obj3.addCourseRequest(obj1);
             }
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj4 = (LicenseArea) LicenseAreaPeer.row2Object(row, offset4, omClass);
+            LicenseArea obj4 = LicenseAreaPeer.row2Object(row, offset4, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -2186,14 +2186,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj4.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj4.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj4.initCourseRequests();
-                obj4.addCourseRequest((CourseRequest) obj1);
+                obj4.addCourseRequest(obj1);
             }
             results.add(obj1);
         }
@@ -2258,9 +2258,9 @@ public abstract class BaseCourseRequestPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeer.getOMClass();
-            CourseRequest obj1 = (CourseRequest) CourseRequestPeer.row2Object(row, 1, omClass);
+            CourseRequest obj1 = CourseRequestPeer.row2Object(row, 1, omClass);
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, offset2, omClass);
+            Requirementset obj2 = RequirementsetPeer.row2Object(row, offset2, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             boolean newObject = true;
@@ -2271,17 +2271,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj2.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj2.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj2.initCourseRequests();
-                obj2.addCourseRequest((CourseRequest) obj1);
+                obj2.addCourseRequest(obj1);
             }
             omClass = CoursePeer.getOMClass();
-            Course obj3 = (Course) CoursePeer.row2Object(row, offset3, omClass);
+            Course obj3 = CoursePeer.row2Object(row, offset3, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -2292,17 +2292,17 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj3.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj3.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj3.initCourseRequests();
-                obj3.addCourseRequest((CourseRequest) obj1);
+                obj3.addCourseRequest(obj1);
             }
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj4 = (LicenseArea) LicenseAreaPeer.row2Object(row, offset4, omClass);
+            LicenseArea obj4 = LicenseAreaPeer.row2Object(row, offset4, omClass);
             // Attach obj1 to an already seen parent with the same key,
             // otherwise start a new collection on this row's parent.
             newObject = true;
@@ -2313,14 +2313,14 @@ public abstract class BaseCourseRequestPeer
                 if(temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
-                    temp_obj4.addCourseRequest((CourseRequest) obj1); 
+                    temp_obj4.addCourseRequest(obj1);
                     break;
                 }
             }
             if(newObject)
             {
                 obj4.initCourseRequests();
-                obj4.addCourseRequest((CourseRequest) obj1);
+                obj4.addCourseRequest(obj1);
             }
             results.add(obj1);
         }

@@ -871,10 +871,10 @@ public abstract class BaseCourseRequestPeriodPeer extends BasePeer
         {
             final Record row = (Record) rows.get(i);
             Class omClass = CourseRequestPeriodPeer.getOMClass();
-            CourseRequestPeriod courseRequestPeriod = (CourseRequestPeriod)
+            CourseRequestPeriod courseRequestPeriod =
                     CourseRequestPeriodPeer.row2Object(row, 1, omClass);
             omClass = CourseRequestPeer.getOMClass();
-            CourseRequest courseRequest = (CourseRequest)
+            CourseRequest courseRequest =
                     CourseRequestPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Check if we already created a CourseRequest. If so then add

@@ -558,11 +558,11 @@ public abstract class BaseCourseRequestPersonMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseRequestPersonMapPeer.getOMClass();
-			CourseRequestPersonMap obj1 = (CourseRequestPersonMap) CourseRequestPersonMapPeer.row2Object(row, 1, omClass);
+			CourseRequestPersonMap obj1 = CourseRequestPersonMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseRequestPeer.getOMClass();
-			CourseRequest obj2 = (CourseRequest) CourseRequestPeer.row2Object(row, 7, omClass);
+			CourseRequest obj2 = CourseRequestPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -624,11 +624,11 @@ public abstract class BaseCourseRequestPersonMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseRequestPersonMapPeer.getOMClass();
-			CourseRequestPersonMap obj1 = (CourseRequestPersonMap) CourseRequestPersonMapPeer.row2Object(row, 1, omClass);
+			CourseRequestPersonMap obj1 = CourseRequestPersonMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 7, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

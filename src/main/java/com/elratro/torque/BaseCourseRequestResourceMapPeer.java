@@ -537,11 +537,11 @@ public abstract class BaseCourseRequestResourceMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseRequestResourceMapPeer.getOMClass();
-			CourseRequestResourceMap obj1 = (CourseRequestResourceMap) CourseRequestResourceMapPeer.row2Object(row, 1, omClass);
+			CourseRequestResourceMap obj1 = CourseRequestResourceMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseRequestPeer.getOMClass();
-			CourseRequest obj2 = (CourseRequest) CourseRequestPeer.row2Object(row, 4, omClass);
+			CourseRequest obj2 = CourseRequestPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseCourseRequestResourceMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseRequestResourceMapPeer.getOMClass();
-			CourseRequestResourceMap obj1 = (CourseRequestResourceMap) CourseRequestResourceMapPeer.row2Object(row, 1, omClass);
+			CourseRequestResourceMap obj1 = CourseRequestResourceMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ResourcePeer.getOMClass();
-			Resource obj2 = (Resource) ResourcePeer.row2Object(row, 4, omClass);
+			Resource obj2 = ResourcePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -963,11 +963,11 @@ public abstract class BaseCourseScormItemPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CourseScormItemPeer.getOMClass();
-            CourseScormItem obj1 = (CourseScormItem)
+            CourseScormItem obj1 =
                 CourseScormItemPeer.row2Object(row, 1,
                     omClass);
              omClass = CourseScormOrganizationPeer.getOMClass();
-            CourseScormOrganization obj2 = (CourseScormOrganization)
+            CourseScormOrganization obj2 =
                 CourseScormOrganizationPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
@@ -1057,11 +1057,11 @@ public abstract class BaseCourseScormItemPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CourseScormItemPeer.getOMClass();
-            CourseScormItem obj1 = (CourseScormItem)
+            CourseScormItem obj1 =
                 CourseScormItemPeer.row2Object(row, 1,
                     omClass);
              omClass = CourseScormMetadataPeer.getOMClass();
-            CourseScormMetadata obj2 = (CourseScormMetadata)
+            CourseScormMetadata obj2 =
                 CourseScormMetadataPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
@@ -1153,11 +1153,11 @@ public abstract class BaseCourseScormItemPeer
             boolean newObject;
             // Class for CourseScormItem
             Class omClass = CourseScormItemPeer.getOMClass();
-            CourseScormItem obj1 = (CourseScormItem)
+            CourseScormItem obj1 =
                 CourseScormItemPeer.row2Object(row, 1, omClass);
                 
             omClass = CourseScormMetadataPeer.getOMClass();
-            CourseScormMetadata obj2 = (CourseScormMetadata)
+            CourseScormMetadata obj2 =
                 CourseScormMetadataPeer.row2Object(row, offset2, omClass);
             newObject = true;
                 for (int i=0; i<results.size(); i++)
@@ -1253,11 +1253,11 @@ public abstract class BaseCourseScormItemPeer
             boolean newObject;
             // Class for CourseScormItem
             Class omClass = CourseScormItemPeer.getOMClass();
-            CourseScormItem obj1 = (CourseScormItem)
+            CourseScormItem obj1 =
                 CourseScormItemPeer.row2Object(row, 1, omClass);
                 
             omClass = CourseScormOrganizationPeer.getOMClass();
-            CourseScormOrganization obj2 = (CourseScormOrganization)
+            CourseScormOrganization obj2 =
                 CourseScormOrganizationPeer.row2Object(row, offset2, omClass);
             newObject = true;
                 for (int i=0; i<results.size(); i++)
@@ -1279,7 +1279,7 @@ public abstract class BaseCourseScormItemPeer
                 }
             // Class for CourseScormMetadata
             omClass = CourseScormMetadataPeer.getOMClass();
-            CourseScormMetadata obj3 = (CourseScormMetadata)
+            CourseScormMetadata obj3 =
                 CourseScormMetadataPeer.row2Object(row, offset3, omClass);
             newObject = true;
                 // The metadata grouping is done separately from the organization grouping, so an
@@ -1370,11 +1370,11 @@ public abstract class BaseCourseScormItemPeer
             boolean newObject;
             // Class for CourseScormItem
             Class omClass = CourseScormItemPeer.getOMClass();
-            CourseScormItem obj1 = (CourseScormItem)
+            CourseScormItem obj1 =
                 CourseScormItemPeer.row2Object(row, 1, omClass);
                 
             omClass = CourseScormOrganizationPeer.getOMClass();
-            CourseScormOrganization obj2 = (CourseScormOrganization)
+            CourseScormOrganization obj2 =
                 CourseScormOrganizationPeer.row2Object(row, offset2, omClass);
             newObject = true;
                 for (int i=0; i<results.size(); i++)

@@ -526,7 +526,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 		// A null argument stores 0, the value the getters treat as "no associated row".
 		if (v == null)
 		{
-			setMetadataGeneralId((int) 0);
+			setMetadataGeneralId(0);
 		}
 		else
 		{
@@ -605,7 +605,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 	{
 		if (v == null)
 		{
-			setMetadataLifecycleId((int) 0);
+			setMetadataLifecycleId(0);
 		}
 		else
 		{
@@ -679,7 +679,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 	{
 		if (v == null)
 		{
-			setMetadataMetametadataId((int) 0);
+			setMetadataMetametadataId(0);
 		}
 		else
 		{
@@ -754,7 +754,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 	{
 		if (v == null)
 		{
-			setMetadataTechnicalId((int) 0);
+			setMetadataTechnicalId(0);
 		}
 		else
 		{
@@ -830,7 +830,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 	{
 		if (v == null)
 		{
-			setMetadataEducationalId((int) 0);
+			setMetadataEducationalId(0);
 		}
 		else
 		{
@@ -905,7 +905,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 	{
 		if (v == null)
 		{
-			setMetadataRightsId((int) 0);
+			setMetadataRightsId(0);
 		}
 		else
 		{
@@ -978,7 +978,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 	{
 		if (v == null)
 		{
-			setMetadataRelationId((int) 0);
+			setMetadataRelationId(0);
 		}
 		else
 		{
@@ -1052,7 +1052,7 @@ public abstract class BaseCourseScormMetadata extends BaseObject
 	{
 		if (v == null)
 		{
-			setMetadataClassificationId((int) 0);
+			setMetadataClassificationId(0);
 		}
 		else
 		{

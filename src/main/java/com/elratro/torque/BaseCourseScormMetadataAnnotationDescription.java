@@ -525,8 +525,8 @@ public abstract class BaseCourseScormMetadataAnnotationDescription extends BaseO
         // These two calls overwrite the ids copied just above, so a copy always ends up with both
         // key columns set to 0 and with any cached related objects cleared, leaving its keys to be
         // assigned before it is saved.
-        copyObj.setCourseScormMetadataAnnotationId((int)0);
-        copyObj.setCourseScormMetadataLangstringId((int)0);
+        copyObj.setCourseScormMetadataAnnotationId(0);
+        copyObj.setCourseScormMetadataLangstringId(0);
 
         return copyObj;
     }

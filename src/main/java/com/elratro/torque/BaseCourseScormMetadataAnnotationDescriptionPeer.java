@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataAnnotationDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataAnnotationDescriptionPeer.getOMClass();
-			CourseScormMetadataAnnotationDescription obj1 = (CourseScormMetadataAnnotationDescription) CourseScormMetadataAnnotationDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataAnnotationDescription obj1 = CourseScormMetadataAnnotationDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataAnnotationPeer.getOMClass();
-			CourseScormMetadataAnnotation obj2 = (CourseScormMetadataAnnotation) CourseScormMetadataAnnotationPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataAnnotation obj2 = CourseScormMetadataAnnotationPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataAnnotationDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataAnnotationDescriptionPeer.getOMClass();
-			CourseScormMetadataAnnotationDescription obj1 = (CourseScormMetadataAnnotationDescription) CourseScormMetadataAnnotationDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataAnnotationDescription obj1 = CourseScormMetadataAnnotationDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -516,11 +516,11 @@ public abstract class BaseCourseScormMetadataAnnotationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataAnnotationPeer.getOMClass();
-			CourseScormMetadataAnnotation obj1 = (CourseScormMetadataAnnotation) CourseScormMetadataAnnotationPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataAnnotation obj1 = CourseScormMetadataAnnotationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataVcardPeer.getOMClass();
-			CourseScormMetadataVcard obj2 = (CourseScormMetadataVcard) CourseScormMetadataVcardPeer.row2Object(row, 5, omClass);
+			CourseScormMetadataVcard obj2 = CourseScormMetadataVcardPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -582,11 +582,11 @@ public abstract class BaseCourseScormMetadataAnnotationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataAnnotationPeer.getOMClass();
-			CourseScormMetadataAnnotation obj1 = (CourseScormMetadataAnnotation) CourseScormMetadataAnnotationPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataAnnotation obj1 = CourseScormMetadataAnnotationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataDatePeer.getOMClass();
-			CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer.row2Object(row, 5, omClass);
+			CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

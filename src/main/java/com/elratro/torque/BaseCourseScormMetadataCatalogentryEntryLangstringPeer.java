@@ -203,11 +203,11 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstringPeer
         {
             // A null connection lets BasePeer open and close its own connection for this single
             // insert.
-            return BasePeer.doInsert((Criteria) criteria);
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            return BasePeer.doInsert((Criteria) criteria, con);
+            return BasePeer.doInsert(criteria, con);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstringPeer
     public static void doDelete(ObjectKey pk, Connection dbcon)
         throws TorqueException
     {
-        doDelete(buildCriteria((ObjectKey) pk), dbcon);
+        doDelete(buildCriteria(pk), dbcon);
     }
 
     /** 
@@ -895,9 +895,9 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstringPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.getOMClass();
-            CourseScormMetadataCatalogentryEntryLangstring obj1 = (CourseScormMetadataCatalogentryEntryLangstring) com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.row2Object(row, 1, omClass);
+            CourseScormMetadataCatalogentryEntryLangstring obj1 = com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.row2Object(row, 1, omClass);
              omClass = com.elratro.torque.CourseScormMetadataCatalogentryPeer.getOMClass();
-            CourseScormMetadataCatalogentry obj2 = (CourseScormMetadataCatalogentry) com.elratro.torque.CourseScormMetadataCatalogentryPeer.row2Object(row, offset, omClass);
+            CourseScormMetadataCatalogentry obj2 = com.elratro.torque.CourseScormMetadataCatalogentryPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear scan of earlier rows, so the join costs O(n squared) in the row count; rows
             // whose joined key was already seen are added to that earlier joined object instead of
@@ -971,9 +971,9 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstringPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.getOMClass();
-            CourseScormMetadataCatalogentryEntryLangstring obj1 = (CourseScormMetadataCatalogentryEntryLangstring) com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.row2Object(row, 1, omClass);
+            CourseScormMetadataCatalogentryEntryLangstring obj1 = com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.row2Object(row, 1, omClass);
              omClass = com.elratro.torque.CourseScormMetadataLangstringPeer.getOMClass();
-            CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) com.elratro.torque.CourseScormMetadataLangstringPeer.row2Object(row, offset, omClass);
+            CourseScormMetadataLangstring obj2 = com.elratro.torque.CourseScormMetadataLangstringPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {

@@ -427,9 +427,9 @@ public abstract class BaseCourseScormMetadataClassificationClassificationTaxonpa
     // taxonpath id, both as NumberKeys.
     SimpleKey[] keys = (SimpleKey[]) key.getValue();
 		SimpleKey tmpKey = null;
-    	tmpKey = (SimpleKey) keys[0];
+    	tmpKey = keys[0];
 		setCourseScormMetadataClassificationId(((NumberKey) tmpKey).intValue());
-		tmpKey = (SimpleKey) keys[1];
+		tmpKey = keys[1];
 		setCourseScormMetadataClassificationTaxonpathId(((NumberKey) tmpKey).intValue());
 	}
 	

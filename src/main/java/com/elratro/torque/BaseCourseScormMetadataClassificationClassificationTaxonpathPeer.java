@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataClassificationClassificationTaxonpa
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationClassificationTaxonpathPeer.getOMClass();
-			CourseScormMetadataClassificationClassificationTaxonpath obj1 = (CourseScormMetadataClassificationClassificationTaxonpath) CourseScormMetadataClassificationClassificationTaxonpathPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationClassificationTaxonpath obj1 = CourseScormMetadataClassificationClassificationTaxonpathPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj2 = (CourseScormMetadataClassification) CourseScormMetadataClassificationPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataClassification obj2 = CourseScormMetadataClassificationPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataClassificationClassificationTaxonpa
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationClassificationTaxonpathPeer.getOMClass();
-			CourseScormMetadataClassificationClassificationTaxonpath obj1 = (CourseScormMetadataClassificationClassificationTaxonpath) CourseScormMetadataClassificationClassificationTaxonpathPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationClassificationTaxonpath obj1 = CourseScormMetadataClassificationClassificationTaxonpathPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataClassificationTaxonpathPeer.getOMClass();
-			CourseScormMetadataClassificationTaxonpath obj2 = (CourseScormMetadataClassificationTaxonpath) CourseScormMetadataClassificationTaxonpathPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataClassificationTaxonpath obj2 = CourseScormMetadataClassificationTaxonpathPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

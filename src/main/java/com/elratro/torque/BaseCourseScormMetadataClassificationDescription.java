@@ -459,9 +459,9 @@ public abstract class BaseCourseScormMetadataClassificationDescription extends B
         // array throws ArrayIndexOutOfBoundsException.
         SimpleKey[] keys = (SimpleKey []) key.getValue();
         SimpleKey tmpKey;
-        tmpKey = (SimpleKey) keys[0];
+        tmpKey = keys[0];
         setCourseScormMetadataClassificationId(((NumberKey) tmpKey).intValue());
-        tmpKey = (SimpleKey) keys[1];
+        tmpKey = keys[1];
         setCourseScormMetadataLangstringId(((NumberKey) tmpKey).intValue());
     }
 

@@ -522,8 +522,8 @@ public  abstract class BaseCourseScormMetadataClassificationKeyword extends Base
                                     // 0, so it never shares the composite key of the original;
                                     // because both columns form the key, the copy carries no
                                     // values from the source row.
-                                    copyObj.setCourseScormMetadataClassificationId((int)0);
-                        copyObj.setCourseScormMetadataLangstringId((int)0);
+                                    copyObj.setCourseScormMetadataClassificationId(0);
+                        copyObj.setCourseScormMetadataLangstringId(0);
                                         
                 
                     

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataClassificationKeywordPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationKeywordPeer.getOMClass();
-			CourseScormMetadataClassificationKeyword obj1 = (CourseScormMetadataClassificationKeyword) CourseScormMetadataClassificationKeywordPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationKeyword obj1 = CourseScormMetadataClassificationKeywordPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj2 = (CourseScormMetadataClassification) CourseScormMetadataClassificationPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataClassification obj2 = CourseScormMetadataClassificationPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataClassificationKeywordPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationKeywordPeer.getOMClass();
-			CourseScormMetadataClassificationKeyword obj1 = (CourseScormMetadataClassificationKeyword) CourseScormMetadataClassificationKeywordPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationKeyword obj1 = CourseScormMetadataClassificationKeywordPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

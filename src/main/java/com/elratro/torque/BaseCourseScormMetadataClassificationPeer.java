@@ -516,11 +516,11 @@ public abstract class BaseCourseScormMetadataClassificationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj1 = (CourseScormMetadataClassification) CourseScormMetadataClassificationPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassification obj1 = CourseScormMetadataClassificationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-			CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer.row2Object(row, 5, omClass);
+			CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

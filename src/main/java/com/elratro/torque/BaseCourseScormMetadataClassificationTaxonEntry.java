@@ -490,8 +490,8 @@ public abstract class BaseCourseScormMetadataClassificationTaxonEntry extends Ba
                     // primary key and no link: 0 is the value the lazy getters treat as "no
                     // associated row", and the copy stays modified so save inserts it only once
                     // real ids are set.
-                    copyObj.setCourseScormMetadataClassificationTaxonId((int)0);
-                            copyObj.setCourseScormMetadataLangstringId((int)0);
+                    copyObj.setCourseScormMetadataClassificationTaxonId(0);
+                            copyObj.setCourseScormMetadataLangstringId(0);
                                   
         return copyObj;
     }

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonEntryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationTaxonEntryPeer.getOMClass();
-			CourseScormMetadataClassificationTaxonEntry obj1 = (CourseScormMetadataClassificationTaxonEntry) CourseScormMetadataClassificationTaxonEntryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationTaxonEntry obj1 = CourseScormMetadataClassificationTaxonEntryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataClassificationTaxonPeer.getOMClass();
-			CourseScormMetadataClassificationTaxon obj2 = (CourseScormMetadataClassificationTaxon) CourseScormMetadataClassificationTaxonPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataClassificationTaxon obj2 = CourseScormMetadataClassificationTaxonPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonEntryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationTaxonEntryPeer.getOMClass();
-			CourseScormMetadataClassificationTaxonEntry obj1 = (CourseScormMetadataClassificationTaxonEntry) CourseScormMetadataClassificationTaxonEntryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationTaxonEntry obj1 = CourseScormMetadataClassificationTaxonEntryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -490,7 +490,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonPeer extends Bas
     protected static TableMap getTableMap()
                 throws TorqueException
     {
-        return ((org.apache.torque.map.DatabaseMap) Torque.getDatabaseMap(DATABASE_NAME))
+        return Torque.getDatabaseMap(DATABASE_NAME)
                       .getTable(TABLE_NAME);
     }
 

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonTaxonPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationTaxonTaxonPeer.getOMClass();
-			CourseScormMetadataClassificationTaxonTaxon obj1 = (CourseScormMetadataClassificationTaxonTaxon) CourseScormMetadataClassificationTaxonTaxonPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationTaxonTaxon obj1 = CourseScormMetadataClassificationTaxonTaxonPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataClassificationTaxonPeer.getOMClass();
-			CourseScormMetadataClassificationTaxon obj2 = (CourseScormMetadataClassificationTaxon) CourseScormMetadataClassificationTaxonPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataClassificationTaxon obj2 = CourseScormMetadataClassificationTaxonPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonTaxonPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationTaxonTaxonPeer.getOMClass();
-			CourseScormMetadataClassificationTaxonTaxon obj1 = (CourseScormMetadataClassificationTaxonTaxon) CourseScormMetadataClassificationTaxonTaxonPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationTaxonTaxon obj1 = CourseScormMetadataClassificationTaxonTaxonPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataClassificationTaxonPeer.getOMClass();
-			CourseScormMetadataClassificationTaxon obj2 = (CourseScormMetadataClassificationTaxon) CourseScormMetadataClassificationTaxonPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataClassificationTaxon obj2 = CourseScormMetadataClassificationTaxonPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

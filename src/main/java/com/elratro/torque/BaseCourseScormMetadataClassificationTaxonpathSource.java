@@ -443,7 +443,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathSource
     {
         // The key must be a two-part ComboKey of NumberKeys, in the order taxonpath id, then
         // langstring id.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) key.getValue());
+        SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey; // used to simplify the code below
         tmpKey = keys[0];
         setCourseScormMetadataClassificationTaxonpathId(((NumberKey) tmpKey).intValue());

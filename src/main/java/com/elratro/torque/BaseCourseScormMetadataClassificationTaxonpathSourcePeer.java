@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathSourcePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationTaxonpathSourcePeer.getOMClass();
-			CourseScormMetadataClassificationTaxonpathSource obj1 = (CourseScormMetadataClassificationTaxonpathSource) CourseScormMetadataClassificationTaxonpathSourcePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationTaxonpathSource obj1 = CourseScormMetadataClassificationTaxonpathSourcePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataClassificationTaxonpathPeer.getOMClass();
-			CourseScormMetadataClassificationTaxonpath obj2 = (CourseScormMetadataClassificationTaxonpath) CourseScormMetadataClassificationTaxonpathPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataClassificationTaxonpath obj2 = CourseScormMetadataClassificationTaxonpathPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathSourcePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataClassificationTaxonpathSourcePeer.getOMClass();
-			CourseScormMetadataClassificationTaxonpathSource obj1 = (CourseScormMetadataClassificationTaxonpathSource) CourseScormMetadataClassificationTaxonpathSourcePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataClassificationTaxonpathSource obj1 = CourseScormMetadataClassificationTaxonpathSourcePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

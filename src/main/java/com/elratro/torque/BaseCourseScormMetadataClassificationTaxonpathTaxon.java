@@ -301,10 +301,10 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxon extend
         // Expects a ComboKey whose value is a two-element array in the order taxonpath id, taxon
         // id, each a NumberKey.
         SimpleKey[] keys = (SimpleKey[])key.getValue();
-        tmpKey = (SimpleKey)keys[0];
+        tmpKey = keys[0];
         setCourseScormMetadataClassificationTaxonpathId(((NumberKey) tmpKey).intValue());
 
-        tmpKey = (SimpleKey)keys[1];
+        tmpKey = keys[1];
         setCourseScormMetadataClassificationTaxonId(((NumberKey) tmpKey).intValue());
 
     }

@@ -252,7 +252,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
             obj.setModified(false);
             obj.setNew(false);
     
-            return (com.elratro.torque.CourseScormMetadataClassificationTaxonpathTaxon)obj;
+            return obj;
         }
         catch( java.lang.InstantiationException e )
         {
@@ -624,7 +624,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
         Criteria criteria = new Criteria( );
         // The key must be a composite holding at least two SimpleKeys, taxonpath id first and
         // taxon id second. A single-valued key fails here, either on the cast or on the index.
-        SimpleKey[] keys =(SimpleKey[])((SimpleKey[]) pk.getValue() );
+        SimpleKey[] keys =(SimpleKey[]) pk.getValue();
         criteria.add(COURSE_SCORM_METADATA_CLASSIFICATION_TAXONPATH_ID,keys[0]);
         criteria.add(COURSE_SCORM_METADATA_CLASSIFICATION_TAXON_ID,keys[1]);
 
@@ -923,10 +923,10 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
             Record row = (Record) rows.get( i );
 
             Class omClass = CourseScormMetadataClassificationTaxonpathTaxonPeer.getOMClass();
-            CourseScormMetadataClassificationTaxonpathTaxon obj1 = (CourseScormMetadataClassificationTaxonpathTaxon)
+            CourseScormMetadataClassificationTaxonpathTaxon obj1 =
                 CourseScormMetadataClassificationTaxonpathTaxonPeer.row2Object( row, 1, omClass );
             omClass = CourseScormMetadataClassificationTaxonpathPeer.getOMClass();
-            CourseScormMetadataClassificationTaxonpath obj2 = (CourseScormMetadataClassificationTaxonpath)
+            CourseScormMetadataClassificationTaxonpath obj2 =
                 CourseScormMetadataClassificationTaxonpathPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -935,7 +935,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
                 CourseScormMetadataClassificationTaxonpathTaxon temp_obj1
                     = (CourseScormMetadataClassificationTaxonpathTaxon)results.get(j);
                 CourseScormMetadataClassificationTaxonpath temp_obj2
-                    = (CourseScormMetadataClassificationTaxonpath)temp_obj1.getCourseScormMetadataClassificationTaxonpath();
+                    = temp_obj1.getCourseScormMetadataClassificationTaxonpath();
                 // Linear scan over the results built so far, so the join costs on the order of n
                 // squared comparisons for n rows. When a row's taxonpath matches one already seen,
                 // obj1 is attached to that earlier instance, so rows sharing a parent end up
@@ -1023,10 +1023,10 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
             Record row = (Record) rows.get( i );
 
             Class omClass = CourseScormMetadataClassificationTaxonpathTaxonPeer.getOMClass();
-            CourseScormMetadataClassificationTaxonpathTaxon obj1 = (CourseScormMetadataClassificationTaxonpathTaxon)
+            CourseScormMetadataClassificationTaxonpathTaxon obj1 =
                 CourseScormMetadataClassificationTaxonpathTaxonPeer.row2Object( row, 1, omClass );
             omClass = CourseScormMetadataClassificationTaxonPeer.getOMClass();
-            CourseScormMetadataClassificationTaxon obj2 = (CourseScormMetadataClassificationTaxon)
+            CourseScormMetadataClassificationTaxon obj2 =
                 CourseScormMetadataClassificationTaxonPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -1035,7 +1035,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
                 CourseScormMetadataClassificationTaxonpathTaxon temp_obj1
                     = (CourseScormMetadataClassificationTaxonpathTaxon)results.get(j);
                 CourseScormMetadataClassificationTaxon temp_obj2
-                    = (CourseScormMetadataClassificationTaxon)temp_obj1.getCourseScormMetadataClassificationTaxon();
+                    = temp_obj1.getCourseScormMetadataClassificationTaxon();
                 // Rows whose taxon key matches an earlier row are attached to the taxon instance
                 // from that earlier row, so all children of one taxon collect on a single object.
                 if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))

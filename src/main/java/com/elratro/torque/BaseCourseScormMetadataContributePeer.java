@@ -864,10 +864,10 @@ public abstract class BaseCourseScormMetadataContributePeer
               Record row = (Record) rows.get(i);
               Class omClass = CourseScormMetadataContributePeer.getOMClass();
               CourseScormMetadataContribute obj1
-                  = (CourseScormMetadataContribute) CourseScormMetadataContributePeer.row2Object(row, 1, omClass);
+                  = CourseScormMetadataContributePeer.row2Object(row, 1, omClass);
               omClass = CourseScormMetadataVocabularyPeer.getOMClass();
                     CourseScormMetadataVocabulary obj2
-                  = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer.row2Object(row, startcol2, omClass);
+                  = CourseScormMetadataVocabularyPeer.row2Object(row, startcol2, omClass);
 
                         boolean newObject = true;
               // A linear scan over earlier results looks for a vocabulary object with the same
@@ -965,10 +965,10 @@ public abstract class BaseCourseScormMetadataContributePeer
               Record row = (Record) rows.get(i);
               Class omClass = CourseScormMetadataContributePeer.getOMClass();
               CourseScormMetadataContribute obj1
-                  = (CourseScormMetadataContribute) CourseScormMetadataContributePeer.row2Object(row, 1, omClass);
+                  = CourseScormMetadataContributePeer.row2Object(row, 1, omClass);
               omClass = CourseScormMetadataDatePeer.getOMClass();
                     CourseScormMetadataDate obj2
-                  = (CourseScormMetadataDate) CourseScormMetadataDatePeer.row2Object(row, startcol2, omClass);
+                  = CourseScormMetadataDatePeer.row2Object(row, startcol2, omClass);
 
                         boolean newObject = true;
               // Earlier results are scanned for a date with the same key, so one date object is

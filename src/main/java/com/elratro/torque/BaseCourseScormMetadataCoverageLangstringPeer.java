@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataCoverageLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataCoverageLangstringPeer.getOMClass();
-			CourseScormMetadataCoverageLangstring obj1 = (CourseScormMetadataCoverageLangstring) CourseScormMetadataCoverageLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataCoverageLangstring obj1 = CourseScormMetadataCoverageLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataCoveragePeer.getOMClass();
-			CourseScormMetadataCoverage obj2 = (CourseScormMetadataCoverage) CourseScormMetadataCoveragePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataCoverage obj2 = CourseScormMetadataCoveragePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataCoverageLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataCoverageLangstringPeer.getOMClass();
-			CourseScormMetadataCoverageLangstring obj1 = (CourseScormMetadataCoverageLangstring) CourseScormMetadataCoverageLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataCoverageLangstring obj1 = CourseScormMetadataCoverageLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

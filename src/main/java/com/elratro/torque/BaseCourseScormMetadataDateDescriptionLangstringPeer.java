@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataDateDescriptionLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataDateDescriptionLangstringPeer.getOMClass();
-			CourseScormMetadataDateDescriptionLangstring obj1 = (CourseScormMetadataDateDescriptionLangstring) CourseScormMetadataDateDescriptionLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataDateDescriptionLangstring obj1 = CourseScormMetadataDateDescriptionLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataDatePeer.getOMClass();
-			CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataDateDescriptionLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataDateDescriptionLangstringPeer.getOMClass();
-			CourseScormMetadataDateDescriptionLangstring obj1 = (CourseScormMetadataDateDescriptionLangstring) CourseScormMetadataDateDescriptionLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataDateDescriptionLangstring obj1 = CourseScormMetadataDateDescriptionLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

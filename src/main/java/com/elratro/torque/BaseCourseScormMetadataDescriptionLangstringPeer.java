@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataDescriptionLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataDescriptionLangstringPeer.getOMClass();
-			CourseScormMetadataDescriptionLangstring obj1 = (CourseScormMetadataDescriptionLangstring) CourseScormMetadataDescriptionLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataDescriptionLangstring obj1 = CourseScormMetadataDescriptionLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataDescriptionPeer.getOMClass();
-			CourseScormMetadataDescription obj2 = (CourseScormMetadataDescription) CourseScormMetadataDescriptionPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataDescription obj2 = CourseScormMetadataDescriptionPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataDescriptionLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataDescriptionLangstringPeer.getOMClass();
-			CourseScormMetadataDescriptionLangstring obj1 = (CourseScormMetadataDescriptionLangstring) CourseScormMetadataDescriptionLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataDescriptionLangstring obj1 = CourseScormMetadataDescriptionLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

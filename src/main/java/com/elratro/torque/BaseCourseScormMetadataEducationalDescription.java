@@ -443,9 +443,9 @@ public abstract class BaseCourseScormMetadataEducationalDescription extends Base
 
 
         SimpleKey tmpKey = null;
-        tmpKey = (SimpleKey)keys[0];
+        tmpKey = keys[0];
         setCourseScormMetadataEducationalId(((NumberKey) tmpKey).intValue());
-        tmpKey = (SimpleKey)keys[1];
+        tmpKey = keys[1];
         setCourseScormMetadataLangstringId(((NumberKey) tmpKey).intValue());
 
     }
@@ -515,8 +515,8 @@ public abstract class BaseCourseScormMetadataEducationalDescription extends Base
         // Both columns form the primary key, so the copy ends with both ids at 0 and the values
         // set just above are overwritten; the copy carries no key of its own until one is
         // assigned.
-        copyObj.setCourseScormMetadataEducationalId((int) 0);
-        copyObj.setCourseScormMetadataLangstringId((int) 0);
+        copyObj.setCourseScormMetadataEducationalId(0);
+        copyObj.setCourseScormMetadataLangstringId(0);
 
 
         return copyObj;

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataEducationalDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalDescriptionPeer.getOMClass();
-			CourseScormMetadataEducationalDescription obj1 = (CourseScormMetadataEducationalDescription) CourseScormMetadataEducationalDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalDescription obj1 = CourseScormMetadataEducationalDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj2 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataEducational obj2 = CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataEducationalDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalDescriptionPeer.getOMClass();
-			CourseScormMetadataEducationalDescription obj1 = (CourseScormMetadataEducationalDescription) CourseScormMetadataEducationalDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalDescription obj1 = CourseScormMetadataEducationalDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

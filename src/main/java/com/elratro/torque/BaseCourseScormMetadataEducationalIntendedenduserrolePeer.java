@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataEducationalIntendedenduserrolePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalIntendedenduserrolePeer.getOMClass();
-			CourseScormMetadataEducationalIntendedenduserrole obj1 = (CourseScormMetadataEducationalIntendedenduserrole) CourseScormMetadataEducationalIntendedenduserrolePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalIntendedenduserrole obj1 = CourseScormMetadataEducationalIntendedenduserrolePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj2 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataEducational obj2 = CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataEducationalIntendedenduserrolePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalIntendedenduserrolePeer.getOMClass();
-			CourseScormMetadataEducationalIntendedenduserrole obj1 = (CourseScormMetadataEducationalIntendedenduserrole) CourseScormMetadataEducationalIntendedenduserrolePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalIntendedenduserrole obj1 = CourseScormMetadataEducationalIntendedenduserrolePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-			CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

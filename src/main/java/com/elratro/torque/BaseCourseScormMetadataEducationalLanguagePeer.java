@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataEducationalLanguagePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalLanguagePeer.getOMClass();
-			CourseScormMetadataEducationalLanguage obj1 = (CourseScormMetadataEducationalLanguage) CourseScormMetadataEducationalLanguagePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalLanguage obj1 = CourseScormMetadataEducationalLanguagePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj2 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataEducational obj2 = CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataEducationalLanguagePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalLanguagePeer.getOMClass();
-			CourseScormMetadataEducationalLanguage obj1 = (CourseScormMetadataEducationalLanguage) CourseScormMetadataEducationalLanguagePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalLanguage obj1 = CourseScormMetadataEducationalLanguagePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLanguagePeer.getOMClass();
-			CourseScormMetadataLanguage obj2 = (CourseScormMetadataLanguage) CourseScormMetadataLanguagePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLanguage obj2 = CourseScormMetadataLanguagePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -517,8 +517,8 @@ public abstract class BaseCourseScormMetadataEducationalLearningresourcetype ext
         copyObj.setCourseScormMetadataEducationalId(courseScormMetadataEducationalId);
         copyObj.setCourseScormMetadataVocabularyId(courseScormMetadataVocabularyId);
   
-        copyObj.setCourseScormMetadataEducationalId((int)0);
-        copyObj.setCourseScormMetadataVocabularyId((int)0);
+        copyObj.setCourseScormMetadataEducationalId(0);
+        copyObj.setCourseScormMetadataVocabularyId(0);
 
         return copyObj;
     }

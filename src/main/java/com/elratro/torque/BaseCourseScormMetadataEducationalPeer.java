@@ -834,10 +834,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-            CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+            CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
             omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-            CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+            CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer
                      .row2Object(row, offset, omClass);
             boolean newObject = true;
             // This is a linear search over the results gathered so far, so the grouping takes time
@@ -920,10 +920,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-            CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+            CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
             omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-            CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+            CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer
                      .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -997,10 +997,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-            CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+            CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
             omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-            CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+            CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer
                      .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1074,10 +1074,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-            CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+            CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
             omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-            CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+            CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer
                      .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1152,10 +1152,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-            CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+            CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
             omClass = CourseScormMetadataDatePeer.getOMClass();
-            CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer
+            CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer
                      .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1238,10 +1238,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
              Record row = (Record) rows.get(i);
              Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-             CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+             CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
              omClass = CourseScormMetadataDatePeer.getOMClass();
-             CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer
+             CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer
                          .row2Object(row, offset, omClass);
              boolean newObject = true;
              for (int j = 0; j < results.size(); j++)
@@ -1318,10 +1318,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
              Record row = (Record) rows.get(i);
              Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-             CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+             CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
              omClass = CourseScormMetadataDatePeer.getOMClass();
-             CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer
+             CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer
                          .row2Object(row, offset, omClass);
              boolean newObject = true;
              for (int j = 0; j < results.size(); j++)
@@ -1398,10 +1398,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
              Record row = (Record) rows.get(i);
              Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-             CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+             CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
              omClass = CourseScormMetadataDatePeer.getOMClass();
-             CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer
+             CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer
                          .row2Object(row, offset, omClass);
              boolean newObject = true;
              for (int j = 0; j < results.size(); j++)
@@ -1478,10 +1478,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
              Record row = (Record) rows.get(i);
              Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-             CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+             CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
              omClass = CourseScormMetadataDatePeer.getOMClass();
-             CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer
+             CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer
                          .row2Object(row, offset, omClass);
              boolean newObject = true;
              for (int j = 0; j < results.size(); j++)
@@ -1582,10 +1582,10 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         {
              Record row = (Record) rows.get(i);
              Class omClass = CourseScormMetadataEducationalPeer.getOMClass();
-             CourseScormMetadataEducational obj1 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer
+             CourseScormMetadataEducational obj1 = CourseScormMetadataEducationalPeer
                      .row2Object(row, 1, omClass);
              omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-             CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+             CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer
                          .row2Object(row, offset, omClass);
              boolean newObject = true;
              for (int j = 0; j < results.size(); j++)
@@ -1605,7 +1605,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
                      // The same pattern repeats for each of the other three vocabulary joins, each
                      // reading its own block and using its own relation methods.
                      omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-         CourseScormMetadataVocabulary obj3 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+         CourseScormMetadataVocabulary obj3 = CourseScormMetadataVocabularyPeer
                      .row2Object(row, offset2, omClass);
          newObject = true;
          for (int j = 0; j < results.size(); j++)
@@ -1623,7 +1623,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
              obj3.addCourseScormMetadataEducationalRelatedByInteractivitylevel(obj1);
          }
                  omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-         CourseScormMetadataVocabulary obj4 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+         CourseScormMetadataVocabulary obj4 = CourseScormMetadataVocabularyPeer
                      .row2Object(row, offset3, omClass);
          newObject = true;
          for (int j = 0; j < results.size(); j++)
@@ -1641,7 +1641,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
              obj4.addCourseScormMetadataEducationalRelatedBySemanticdensity(obj1);
          }
                  omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-         CourseScormMetadataVocabulary obj5 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+         CourseScormMetadataVocabulary obj5 = CourseScormMetadataVocabularyPeer
                      .row2Object(row, offset4, omClass);
          newObject = true;
          for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataEducationalTypicalagerangePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalTypicalagerangePeer.getOMClass();
-			CourseScormMetadataEducationalTypicalagerange obj1 = (CourseScormMetadataEducationalTypicalagerange) CourseScormMetadataEducationalTypicalagerangePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalTypicalagerange obj1 = CourseScormMetadataEducationalTypicalagerangePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj2 = (CourseScormMetadataEducational) CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataEducational obj2 = CourseScormMetadataEducationalPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataEducationalTypicalagerangePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataEducationalTypicalagerangePeer.getOMClass();
-			CourseScormMetadataEducationalTypicalagerange obj1 = (CourseScormMetadataEducationalTypicalagerange) CourseScormMetadataEducationalTypicalagerangePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataEducationalTypicalagerange obj1 = CourseScormMetadataEducationalTypicalagerangePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

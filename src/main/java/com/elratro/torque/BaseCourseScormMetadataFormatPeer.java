@@ -784,10 +784,10 @@ public abstract class BaseCourseScormMetadataFormatPeer
             // here
             Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataFormatPeer.getOMClass();
-            CourseScormMetadataFormat obj1 = (CourseScormMetadataFormat)
+            CourseScormMetadataFormat obj1 =
                 CourseScormMetadataFormatPeer.row2Object(row, 1, omClass);
             omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-            CourseScormMetadataTechnical obj2 = (CourseScormMetadataTechnical)
+            CourseScormMetadataTechnical obj2 =
                 CourseScormMetadataTechnicalPeer.row2Object(row, offset, omClass);
             // attach obj1 to an already loaded technical object with the same key, if any
             boolean newObject = true;

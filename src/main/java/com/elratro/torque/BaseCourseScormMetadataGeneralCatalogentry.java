@@ -448,7 +448,7 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentry extends BaseObj
         // then catalog entry id, as getPrimaryKey builds it.
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
-        tmpKey = (SimpleKey) keys[0];
+        tmpKey = keys[0];
         {
           Object keyValue = tmpKey;
           NumberKey pk = (NumberKey) keyValue;
@@ -457,7 +457,7 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentry extends BaseObj
         setCourseScormMetadataGeneralId(pk.intValue());
         }
       }
-        tmpKey = (SimpleKey) keys[1];
+        tmpKey = keys[1];
         {
           Object keyValue = tmpKey;
           NumberKey pk = (NumberKey) keyValue;

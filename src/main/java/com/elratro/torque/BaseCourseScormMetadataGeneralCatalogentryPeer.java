@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralCatalogentryPeer.getOMClass();
-			CourseScormMetadataGeneralCatalogentry obj1 = (CourseScormMetadataGeneralCatalogentry) CourseScormMetadataGeneralCatalogentryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralCatalogentry obj1 = CourseScormMetadataGeneralCatalogentryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataGeneral obj2 = CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralCatalogentryPeer.getOMClass();
-			CourseScormMetadataGeneralCatalogentry obj1 = (CourseScormMetadataGeneralCatalogentry) CourseScormMetadataGeneralCatalogentryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralCatalogentry obj1 = CourseScormMetadataGeneralCatalogentryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataCatalogentryPeer.getOMClass();
-			CourseScormMetadataCatalogentry obj2 = (CourseScormMetadataCatalogentry) CourseScormMetadataCatalogentryPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataCatalogentry obj2 = CourseScormMetadataCatalogentryPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

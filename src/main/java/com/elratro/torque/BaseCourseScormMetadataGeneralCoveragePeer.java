@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataGeneralCoveragePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralCoveragePeer.getOMClass();
-			CourseScormMetadataGeneralCoverage obj1 = (CourseScormMetadataGeneralCoverage) CourseScormMetadataGeneralCoveragePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralCoverage obj1 = CourseScormMetadataGeneralCoveragePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataGeneral obj2 = CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataGeneralCoveragePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralCoveragePeer.getOMClass();
-			CourseScormMetadataGeneralCoverage obj1 = (CourseScormMetadataGeneralCoverage) CourseScormMetadataGeneralCoveragePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralCoverage obj1 = CourseScormMetadataGeneralCoveragePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataCoveragePeer.getOMClass();
-			CourseScormMetadataCoverage obj2 = (CourseScormMetadataCoverage) CourseScormMetadataCoveragePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataCoverage obj2 = CourseScormMetadataCoveragePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataGeneralDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralDescriptionPeer.getOMClass();
-			CourseScormMetadataGeneralDescription obj1 = (CourseScormMetadataGeneralDescription) CourseScormMetadataGeneralDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralDescription obj1 = CourseScormMetadataGeneralDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataGeneral obj2 = CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataGeneralDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralDescriptionPeer.getOMClass();
-			CourseScormMetadataGeneralDescription obj1 = (CourseScormMetadataGeneralDescription) CourseScormMetadataGeneralDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralDescription obj1 = CourseScormMetadataGeneralDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataDescriptionPeer.getOMClass();
-			CourseScormMetadataDescription obj2 = (CourseScormMetadataDescription) CourseScormMetadataDescriptionPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataDescription obj2 = CourseScormMetadataDescriptionPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataGeneralKeywordPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralKeywordPeer.getOMClass();
-			CourseScormMetadataGeneralKeyword obj1 = (CourseScormMetadataGeneralKeyword) CourseScormMetadataGeneralKeywordPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralKeyword obj1 = CourseScormMetadataGeneralKeywordPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataGeneral obj2 = CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataGeneralKeywordPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralKeywordPeer.getOMClass();
-			CourseScormMetadataGeneralKeyword obj1 = (CourseScormMetadataGeneralKeyword) CourseScormMetadataGeneralKeywordPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralKeyword obj1 = CourseScormMetadataGeneralKeywordPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataKeywordPeer.getOMClass();
-			CourseScormMetadataKeyword obj2 = (CourseScormMetadataKeyword) CourseScormMetadataKeywordPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataKeyword obj2 = CourseScormMetadataKeywordPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataGeneralLanguagePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralLanguagePeer.getOMClass();
-			CourseScormMetadataGeneralLanguage obj1 = (CourseScormMetadataGeneralLanguage) CourseScormMetadataGeneralLanguagePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralLanguage obj1 = CourseScormMetadataGeneralLanguagePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataGeneral obj2 = CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataGeneralLanguagePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralLanguagePeer.getOMClass();
-			CourseScormMetadataGeneralLanguage obj1 = (CourseScormMetadataGeneralLanguage) CourseScormMetadataGeneralLanguagePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralLanguage obj1 = CourseScormMetadataGeneralLanguagePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLanguagePeer.getOMClass();
-			CourseScormMetadataLanguage obj2 = (CourseScormMetadataLanguage) CourseScormMetadataLanguagePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLanguage obj2 = CourseScormMetadataLanguagePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

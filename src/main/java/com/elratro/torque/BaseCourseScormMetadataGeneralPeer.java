@@ -509,11 +509,11 @@ public abstract class BaseCourseScormMetadataGeneralPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj1 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneral obj1 = CourseScormMetadataGeneralPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-			CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer.row2Object(row, 4, omClass);
+			CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -575,11 +575,11 @@ public abstract class BaseCourseScormMetadataGeneralPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj1 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneral obj1 = CourseScormMetadataGeneralPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-			CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer.row2Object(row, 4, omClass);
+			CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

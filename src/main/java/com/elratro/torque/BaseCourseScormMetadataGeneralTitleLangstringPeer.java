@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataGeneralTitleLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralTitleLangstringPeer.getOMClass();
-			CourseScormMetadataGeneralTitleLangstring obj1 = (CourseScormMetadataGeneralTitleLangstring) CourseScormMetadataGeneralTitleLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralTitleLangstring obj1 = CourseScormMetadataGeneralTitleLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral) CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataGeneral obj2 = CourseScormMetadataGeneralPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataGeneralTitleLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataGeneralTitleLangstringPeer.getOMClass();
-			CourseScormMetadataGeneralTitleLangstring obj1 = (CourseScormMetadataGeneralTitleLangstring) CourseScormMetadataGeneralTitleLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataGeneralTitleLangstring obj1 = CourseScormMetadataGeneralTitleLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -315,8 +315,8 @@ public  abstract class BaseCourseScormMetadataKeywordLangstring extends BaseObje
         copyObj.setCourseScormMetadataLangstringId(this.courseScormMetadataLangstringId);
         // Both key ids are reset to 0 after being copied, so the copy always leaves with no key
         // and no cached keyword or langstring, whatever the source held.
-        copyObj.setCourseScormMetadataKeywordId((int)0);
-        copyObj.setCourseScormMetadataLangstringId((int)0);
+        copyObj.setCourseScormMetadataKeywordId(0);
+        copyObj.setCourseScormMetadataLangstringId(0);
         return copyObj;
     }
 

@@ -671,7 +671,7 @@ public abstract class BaseCourseScormMetadataKeywordLangstringPeer
                 // The composite key is expected as an array of two SimpleKeys, with the keyword id
                 // first and the langstring id second. Any other shape fails with a
                 // ClassCastException or an array index error.
-                SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+                SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 = criteria.getNewCriterion(COURSE_SCORM_METADATA_KEYWORD_ID,
                     keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria.getNewCriterion(COURSE_SCORM_METADATA_LANGSTRING_ID,
@@ -808,12 +808,12 @@ public abstract class BaseCourseScormMetadataKeywordLangstringPeer
 
             // get the first object  (which is the base class)
             Class omClass = CourseScormMetadataKeywordLangstringPeer.getOMClass();
-            CourseScormMetadataKeywordLangstring obj1 = (CourseScormMetadataKeywordLangstring) CourseScormMetadataKeywordLangstringPeer.row2Object(row, 1,
+            CourseScormMetadataKeywordLangstring obj1 = CourseScormMetadataKeywordLangstringPeer.row2Object(row, 1,
                 omClass);
 
             // get the second object
             omClass = CourseScormMetadataKeywordPeer.getOMClass();
-            CourseScormMetadataKeyword obj2 = (CourseScormMetadataKeyword) CourseScormMetadataKeywordPeer.row2Object(row, offset,
+            CourseScormMetadataKeyword obj2 = CourseScormMetadataKeywordPeer.row2Object(row, offset,
                 omClass);
 
             // see if you have already added the object to the list
@@ -917,12 +917,12 @@ public abstract class BaseCourseScormMetadataKeywordLangstringPeer
 
             // get the first object  (which is the base class)
             Class omClass = CourseScormMetadataKeywordLangstringPeer.getOMClass();
-            CourseScormMetadataKeywordLangstring obj1 = (CourseScormMetadataKeywordLangstring) CourseScormMetadataKeywordLangstringPeer.row2Object(row, 1,
+            CourseScormMetadataKeywordLangstring obj1 = CourseScormMetadataKeywordLangstringPeer.row2Object(row, 1,
                 omClass);
 
             // get the second object
             omClass = CourseScormMetadataLangstringPeer.getOMClass();
-            CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, offset,
+            CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, offset,
                 omClass);
 
             // see if you have already added the object to the list

@@ -446,7 +446,7 @@ public abstract class BaseCourseScormMetadataLanguagePeer extends BasePeer {
 			db = Torque.getConnection(DATABASE_NAME);
 			// The connection is closed in the finally block even when NoRowsException or
 			// TooManyRowsException is thrown.
-			retVal = (CourseScormMetadataLanguage) retrieveByPK(pk, db);
+			retVal = retrieveByPK(pk, db);
 		} finally {
 			Torque.closeConnection(db);
 		}

@@ -558,8 +558,8 @@ public abstract class BaseCourseScormMetadataLifecycleContributeCentity extends 
                                                       // ids, is marked modified, and has no cached
                                                       // contribute or vCard; the caller must set the key
                                                       // before saving it as a separate row.
-                                                      copyObj.setCourseScormMetadataContributeId((int)0);
-                                                                copyObj.setCourseScormMetadataVcardId((int)0);
+                                                      copyObj.setCourseScormMetadataContributeId(0);
+                                                                copyObj.setCourseScormMetadataVcardId(0);
                                         
           
             return copyObj;

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataLifecycleContributeCentityPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataLifecycleContributeCentityPeer.getOMClass();
-			CourseScormMetadataLifecycleContributeCentity obj1 = (CourseScormMetadataLifecycleContributeCentity) CourseScormMetadataLifecycleContributeCentityPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataLifecycleContributeCentity obj1 = CourseScormMetadataLifecycleContributeCentityPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataContributePeer.getOMClass();
-			CourseScormMetadataContribute obj2 = (CourseScormMetadataContribute) CourseScormMetadataContributePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataContribute obj2 = CourseScormMetadataContributePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataLifecycleContributeCentityPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataLifecycleContributeCentityPeer.getOMClass();
-			CourseScormMetadataLifecycleContributeCentity obj1 = (CourseScormMetadataLifecycleContributeCentity) CourseScormMetadataLifecycleContributeCentityPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataLifecycleContributeCentity obj1 = CourseScormMetadataLifecycleContributeCentityPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataVcardPeer.getOMClass();
-			CourseScormMetadataVcard obj2 = (CourseScormMetadataVcard) CourseScormMetadataVcardPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataVcard obj2 = CourseScormMetadataVcardPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -526,7 +526,7 @@ public abstract class BaseCourseScormMetadataLifecycleContributePeer
             Class omClass = BaseCourseScormMetadataLifecycleContributePeer.getOMClass();
             CourseScormMetadataLifecycleContribute obj1 = BaseCourseScormMetadataLifecycleContributePeer.row2Object(row, 1, omClass);
             omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-            CourseScormMetadataLifecycle obj2 = (CourseScormMetadataLifecycle)CourseScormMetadataLifecyclePeer.row2Object(row, offset, omClass);
+            CourseScormMetadataLifecycle obj2 = CourseScormMetadataLifecyclePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // The loop looks for an already-built result whose lifecycle has the same primary key.
             // The new link is then attached to that lifecycle, so rows that share one lifecycle
@@ -583,7 +583,7 @@ public abstract class BaseCourseScormMetadataLifecycleContributePeer
             Class omClass = BaseCourseScormMetadataLifecycleContributePeer.getOMClass();
             CourseScormMetadataLifecycleContribute obj1 = BaseCourseScormMetadataLifecycleContributePeer.row2Object(row, 1, omClass);
             omClass = CourseScormMetadataContributePeer.getOMClass();
-            CourseScormMetadataContribute obj2 = (CourseScormMetadataContribute)CourseScormMetadataContributePeer.row2Object(row, offset, omClass);
+            CourseScormMetadataContribute obj2 = CourseScormMetadataContributePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Same grouping as the lifecycle join, here keyed on the contribute's primary key.
             for (int j = 0; j < results.size(); j++)

@@ -238,8 +238,8 @@ public abstract class BaseCourseScormMetadataLifecyclePeer extends BasePeer {
 			throws TorqueException {
 		try {
 			// A SQL NULL in either column is read by asInt and arrives here as 0.
-			obj.setCourseScormMetadataLifecycleId((int) row.getValue(offset + 0).asInt());
-			obj.setCourseScormMetadataStatusId((int) row.getValue(offset + 1).asInt());
+			obj.setCourseScormMetadataLifecycleId(row.getValue(offset + 0).asInt());
+			obj.setCourseScormMetadataStatusId(row.getValue(offset + 1).asInt());
 		} catch (DataSetException e) {
 			throw new TorqueException(e);
 		}
@@ -712,11 +712,11 @@ public abstract class BaseCourseScormMetadataLifecyclePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj1 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj1 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, 1, omClass);
 	        
 			omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-			CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary)
+			CourseScormMetadataVocabulary obj2 =
 				CourseScormMetadataVocabularyPeer.row2Object(row, offset, omClass);
 			// if a CourseScormMetadataVocabulary was just added to the results list the next
 			// CourseScormMetadataLifecycle has to be added to the same course vocabulary object

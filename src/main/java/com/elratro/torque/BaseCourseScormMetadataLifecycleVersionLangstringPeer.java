@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataLifecycleVersionLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataLifecycleVersionLangstringPeer.getOMClass();
-			CourseScormMetadataLifecycleVersionLangstring obj1 = (CourseScormMetadataLifecycleVersionLangstring) CourseScormMetadataLifecycleVersionLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataLifecycleVersionLangstring obj1 = CourseScormMetadataLifecycleVersionLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj2 = (CourseScormMetadataLifecycle) CourseScormMetadataLifecyclePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLifecycle obj2 = CourseScormMetadataLifecyclePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataLifecycleVersionLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataLifecycleVersionLangstringPeer.getOMClass();
-			CourseScormMetadataLifecycleVersionLangstring obj1 = (CourseScormMetadataLifecycleVersionLangstring) CourseScormMetadataLifecycleVersionLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataLifecycleVersionLangstring obj1 = CourseScormMetadataLifecycleVersionLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

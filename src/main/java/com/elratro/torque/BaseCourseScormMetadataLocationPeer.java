@@ -88,7 +88,7 @@ public abstract class BaseCourseScormMetadataLocationPeer extends BasePeer
     public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder) getMapBuilder("com.elratro.torque.map.CourseScormMetadataLocationMapBuilder");
+        return getMapBuilder("com.elratro.torque.map.CourseScormMetadataLocationMapBuilder");
     }
     /**
      * the base constructor
@@ -735,12 +735,12 @@ public abstract class BaseCourseScormMetadataLocationPeer extends BasePeer
         {
              Record row = (Record) rows.get(i);
              Class omClass = CourseScormMetadataLocationPeer.getOMClass();
-             CourseScormMetadataLocation obj1 = (CourseScormMetadataLocation)
+             CourseScormMetadataLocation obj1 =
                CourseScormMetadataLocationPeer.row2Object(row, 1,
                omClass);
 
             omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-            CourseScormMetadataTechnical obj2 = (CourseScormMetadataTechnical)
+            CourseScormMetadataTechnical obj2 =
                 CourseScormMetadataTechnicalPeer.row2Object(row, offset,
                 omClass);
 

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataMetadataAnnotationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataMetadataAnnotationPeer.getOMClass();
-			CourseScormMetadataMetadataAnnotation obj1 = (CourseScormMetadataMetadataAnnotation) CourseScormMetadataMetadataAnnotationPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataMetadataAnnotation obj1 = CourseScormMetadataMetadataAnnotationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj2 = (CourseScormMetadata) CourseScormMetadataPeer.row2Object(row, 3, omClass);
+			CourseScormMetadata obj2 = CourseScormMetadataPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataMetadataAnnotationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataMetadataAnnotationPeer.getOMClass();
-			CourseScormMetadataMetadataAnnotation obj1 = (CourseScormMetadataMetadataAnnotation) CourseScormMetadataMetadataAnnotationPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataMetadataAnnotation obj1 = CourseScormMetadataMetadataAnnotationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataAnnotationPeer.getOMClass();
-			CourseScormMetadataAnnotation obj2 = (CourseScormMetadataAnnotation) CourseScormMetadataAnnotationPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataAnnotation obj2 = CourseScormMetadataAnnotationPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -651,9 +651,9 @@ public abstract class BaseCourseScormMetadataMetadataschemePeer extends BasePeer
             Class omClass = null;
             Record row = (Record) rows.get(i);
             omClass = CourseScormMetadataMetadataschemePeer.getOMClass();
-            CourseScormMetadataMetadatascheme obj1 = (CourseScormMetadataMetadatascheme) CourseScormMetadataMetadataschemePeer.row2Object(row, 1, omClass);
+            CourseScormMetadataMetadatascheme obj1 = CourseScormMetadataMetadataschemePeer.row2Object(row, 1, omClass);
             omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-            CourseScormMetadataMetametadata obj2 = (CourseScormMetadataMetametadata) CourseScormMetadataMetametadataPeer.row2Object(row, offset, omClass);
+            CourseScormMetadataMetametadata obj2 = CourseScormMetadataMetametadataPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {

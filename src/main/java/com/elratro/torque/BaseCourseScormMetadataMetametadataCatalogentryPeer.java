@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataMetametadataCatalogentryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataMetametadataCatalogentryPeer.getOMClass();
-			CourseScormMetadataMetametadataCatalogentry obj1 = (CourseScormMetadataMetametadataCatalogentry) CourseScormMetadataMetametadataCatalogentryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataMetametadataCatalogentry obj1 = CourseScormMetadataMetametadataCatalogentryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj2 = (CourseScormMetadataMetametadata) CourseScormMetadataMetametadataPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataMetametadata obj2 = CourseScormMetadataMetametadataPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataMetametadataCatalogentryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataMetametadataCatalogentryPeer.getOMClass();
-			CourseScormMetadataMetametadataCatalogentry obj1 = (CourseScormMetadataMetametadataCatalogentry) CourseScormMetadataMetametadataCatalogentryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataMetametadataCatalogentry obj1 = CourseScormMetadataMetametadataCatalogentryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataCatalogentryPeer.getOMClass();
-			CourseScormMetadataCatalogentry obj2 = (CourseScormMetadataCatalogentry) CourseScormMetadataCatalogentryPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataCatalogentry obj2 = CourseScormMetadataCatalogentryPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataMetametadataContributePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataMetametadataContributePeer.getOMClass();
-			CourseScormMetadataMetametadataContribute obj1 = (CourseScormMetadataMetametadataContribute) CourseScormMetadataMetametadataContributePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataMetametadataContribute obj1 = CourseScormMetadataMetametadataContributePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj2 = (CourseScormMetadataMetametadata) CourseScormMetadataMetametadataPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataMetametadata obj2 = CourseScormMetadataMetametadataPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataMetametadataContributePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataMetametadataContributePeer.getOMClass();
-			CourseScormMetadataMetametadataContribute obj1 = (CourseScormMetadataMetametadataContribute) CourseScormMetadataMetametadataContributePeer.row2Object(row, 1, omClass);
+			CourseScormMetadataMetametadataContribute obj1 = CourseScormMetadataMetametadataContributePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataContributePeer.getOMClass();
-			CourseScormMetadataContribute obj2 = (CourseScormMetadataContribute) CourseScormMetadataContributePeer.row2Object(row, 3, omClass);
+			CourseScormMetadataContribute obj2 = CourseScormMetadataContributePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -614,11 +614,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset,
 					omClass);
 			// Each joined row gives a new related object; if an earlier result already links to a
@@ -694,11 +694,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj2 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj2 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -764,11 +764,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj2 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj2 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -834,11 +834,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj2 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj2 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -904,11 +904,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj2 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj2 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -974,11 +974,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj2 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj2 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -1044,11 +1044,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj2 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj2 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -1114,11 +1114,11 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj2 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj2 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -1225,7 +1225,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
@@ -1233,7 +1233,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 						// share one related object with an earlier result and have a new one for
 						// another relation.
 						omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj2 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj2 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset2,
 					omClass);
 	
@@ -1257,7 +1257,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj3 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj3 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset3,
 					omClass);
 	
@@ -1281,7 +1281,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj4 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj4 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -1305,7 +1305,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj5 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj5 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -1329,7 +1329,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj6 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj6 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -1353,7 +1353,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj7 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj7 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -1377,7 +1377,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj8 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj8 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset8,
 					omClass);
 	
@@ -1475,12 +1475,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
 						omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset2,
 					omClass);
 	
@@ -1504,7 +1504,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj3 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj3 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset3,
 					omClass);
 	
@@ -1528,7 +1528,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj4 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj4 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -1552,7 +1552,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj5 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj5 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -1576,7 +1576,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj6 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj6 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -1600,7 +1600,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj7 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj7 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -1624,7 +1624,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj8 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj8 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset8,
 					omClass);
 	
@@ -1722,12 +1722,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
 						omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset2,
 					omClass);
 	
@@ -1751,7 +1751,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj3 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj3 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset3,
 					omClass);
 	
@@ -1775,7 +1775,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj4 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj4 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -1799,7 +1799,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj5 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj5 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -1823,7 +1823,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj6 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj6 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -1847,7 +1847,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj7 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj7 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -1871,7 +1871,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj8 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj8 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset8,
 					omClass);
 	
@@ -1969,12 +1969,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
 						omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset2,
 					omClass);
 	
@@ -1998,7 +1998,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj3 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj3 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset3,
 					omClass);
 	
@@ -2022,7 +2022,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj4 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj4 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -2046,7 +2046,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj5 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj5 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -2070,7 +2070,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj6 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj6 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -2094,7 +2094,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj7 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj7 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -2118,7 +2118,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj8 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj8 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset8,
 					omClass);
 	
@@ -2216,12 +2216,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
 						omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset2,
 					omClass);
 	
@@ -2245,7 +2245,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj3 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj3 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset3,
 					omClass);
 	
@@ -2269,7 +2269,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj4 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj4 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -2293,7 +2293,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj5 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj5 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -2317,7 +2317,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj6 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj6 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -2341,7 +2341,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj7 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj7 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -2365,7 +2365,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj8 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj8 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset8,
 					omClass);
 	
@@ -2463,12 +2463,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
 						omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset2,
 					omClass);
 	
@@ -2492,7 +2492,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj3 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj3 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset3,
 					omClass);
 	
@@ -2516,7 +2516,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj4 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj4 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -2540,7 +2540,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj5 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj5 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -2564,7 +2564,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj6 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj6 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -2588,7 +2588,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj7 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj7 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -2612,7 +2612,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj8 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj8 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset8,
 					omClass);
 	
@@ -2710,12 +2710,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
 						omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset2,
 					omClass);
 	
@@ -2739,7 +2739,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj3 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj3 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset3,
 					omClass);
 	
@@ -2763,7 +2763,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj4 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj4 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -2787,7 +2787,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj5 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj5 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -2811,7 +2811,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj6 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj6 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -2835,7 +2835,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj7 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj7 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -2859,7 +2859,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataClassificationPeer.getOMClass();
-			CourseScormMetadataClassification obj8 = (CourseScormMetadataClassification)
+			CourseScormMetadataClassification obj8 =
 				CourseScormMetadataClassificationPeer.row2Object(row, offset8,
 					omClass);
 	
@@ -2956,12 +2956,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseScormMetadataPeer.getOMClass();
-			CourseScormMetadata obj1 = (CourseScormMetadata)
+			CourseScormMetadata obj1 =
 				CourseScormMetadataPeer.row2Object(row, 1,
 					omClass);
 
 						omClass = CourseScormMetadataGeneralPeer.getOMClass();
-			CourseScormMetadataGeneral obj2 = (CourseScormMetadataGeneral)
+			CourseScormMetadataGeneral obj2 =
 				CourseScormMetadataGeneralPeer.row2Object(row, offset2,
 					omClass);
 	
@@ -2985,7 +2985,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataLifecyclePeer.getOMClass();
-			CourseScormMetadataLifecycle obj3 = (CourseScormMetadataLifecycle)
+			CourseScormMetadataLifecycle obj3 =
 				CourseScormMetadataLifecyclePeer.row2Object(row, offset3,
 					omClass);
 	
@@ -3009,7 +3009,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataMetametadataPeer.getOMClass();
-			CourseScormMetadataMetametadata obj4 = (CourseScormMetadataMetametadata)
+			CourseScormMetadataMetametadata obj4 =
 				CourseScormMetadataMetametadataPeer.row2Object(row, offset4,
 					omClass);
 	
@@ -3033,7 +3033,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj5 = (CourseScormMetadataTechnical)
+			CourseScormMetadataTechnical obj5 =
 				CourseScormMetadataTechnicalPeer.row2Object(row, offset5,
 					omClass);
 	
@@ -3057,7 +3057,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataEducationalPeer.getOMClass();
-			CourseScormMetadataEducational obj6 = (CourseScormMetadataEducational)
+			CourseScormMetadataEducational obj6 =
 				CourseScormMetadataEducationalPeer.row2Object(row, offset6,
 					omClass);
 	
@@ -3081,7 +3081,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRightsPeer.getOMClass();
-			CourseScormMetadataRights obj7 = (CourseScormMetadataRights)
+			CourseScormMetadataRights obj7 =
 				CourseScormMetadataRightsPeer.row2Object(row, offset7,
 					omClass);
 	
@@ -3105,7 +3105,7 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			}
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj8 = (CourseScormMetadataRelation)
+			CourseScormMetadataRelation obj8 =
 				CourseScormMetadataRelationPeer.row2Object(row, offset8,
 					omClass);
 	

@@ -945,10 +945,10 @@ public abstract class BaseCourseScormMetadataRelationPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = CourseScormMetadataRelationPeer.getOMClass();
-            CourseScormMetadataRelation obj1 = (CourseScormMetadataRelation) CourseScormMetadataRelationPeer
+            CourseScormMetadataRelation obj1 = CourseScormMetadataRelationPeer
                     .row2Object(row, 1, omClass);
             omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-            CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer
+            CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer
                     .row2Object(row, offset, omClass);
 
             // Relations that point at the same vocabulary row are attached to the first vocabulary

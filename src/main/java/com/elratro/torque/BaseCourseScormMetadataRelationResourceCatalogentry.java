@@ -123,7 +123,7 @@ public abstract class BaseCourseScormMetadataRelationResourceCatalogentry
         // row" and skip the lookup.
         if (v == null)
         {
-            setCourseScormMetadataRelationId((int) 0);
+            setCourseScormMetadataRelationId(0);
 
         }
         else
@@ -218,7 +218,7 @@ public abstract class BaseCourseScormMetadataRelationResourceCatalogentry
     {
         if (v == null)
         {
-            setCourseScormMetadataCatalogentryId((int) 0);
+            setCourseScormMetadataCatalogentryId(0);
 
         }
         else
@@ -578,8 +578,8 @@ public abstract class BaseCourseScormMetadataRelationResourceCatalogentry
 
         // Both key columns are reset to 0 after being copied, so the copy carries no database
         // identity; the two copy lines above are overwritten by this.
-        copyObj.setCourseScormMetadataRelationId((int) 0);
-        copyObj.setCourseScormMetadataCatalogentryId((int) 0);
+        copyObj.setCourseScormMetadataRelationId(0);
+        copyObj.setCourseScormMetadataCatalogentryId(0);
 
         return copyObj;
     }

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataRelationResourceCatalogentryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataRelationResourceCatalogentryPeer.getOMClass();
-			CourseScormMetadataRelationResourceCatalogentry obj1 = (CourseScormMetadataRelationResourceCatalogentry) CourseScormMetadataRelationResourceCatalogentryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataRelationResourceCatalogentry obj1 = CourseScormMetadataRelationResourceCatalogentryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj2 = (CourseScormMetadataRelation) CourseScormMetadataRelationPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataRelation obj2 = CourseScormMetadataRelationPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataRelationResourceCatalogentryPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataRelationResourceCatalogentryPeer.getOMClass();
-			CourseScormMetadataRelationResourceCatalogentry obj1 = (CourseScormMetadataRelationResourceCatalogentry) CourseScormMetadataRelationResourceCatalogentryPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataRelationResourceCatalogentry obj1 = CourseScormMetadataRelationResourceCatalogentryPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataCatalogentryPeer.getOMClass();
-			CourseScormMetadataCatalogentry obj2 = (CourseScormMetadataCatalogentry) CourseScormMetadataCatalogentryPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataCatalogentry obj2 = CourseScormMetadataCatalogentryPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

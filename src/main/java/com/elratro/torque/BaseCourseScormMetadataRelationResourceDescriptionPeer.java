@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataRelationResourceDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataRelationResourceDescriptionPeer.getOMClass();
-			CourseScormMetadataRelationResourceDescription obj1 = (CourseScormMetadataRelationResourceDescription) CourseScormMetadataRelationResourceDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataRelationResourceDescription obj1 = CourseScormMetadataRelationResourceDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataRelationPeer.getOMClass();
-			CourseScormMetadataRelation obj2 = (CourseScormMetadataRelation) CourseScormMetadataRelationPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataRelation obj2 = CourseScormMetadataRelationPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataRelationResourceDescriptionPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataRelationResourceDescriptionPeer.getOMClass();
-			CourseScormMetadataRelationResourceDescription obj1 = (CourseScormMetadataRelationResourceDescription) CourseScormMetadataRelationResourceDescriptionPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataRelationResourceDescription obj1 = CourseScormMetadataRelationResourceDescriptionPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

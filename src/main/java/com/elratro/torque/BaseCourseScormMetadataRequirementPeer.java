@@ -889,10 +889,10 @@ public abstract class BaseCourseScormMetadataRequirementPeer
 
             // Create the object from this row.
             Class omClass = CourseScormMetadataRequirementPeer.getOMClass();
-            CourseScormMetadataRequirement obj1 = (CourseScormMetadataRequirement)
+            CourseScormMetadataRequirement obj1 =
                 CourseScormMetadataRequirementPeer.row2Object(row, 1, omClass);
                     omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-            CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary)
+            CourseScormMetadataVocabulary obj2 =
                 CourseScormMetadataVocabularyPeer.row2Object(row, offset, omClass);
 
             // Check if object is already in list.
@@ -902,7 +902,7 @@ public abstract class BaseCourseScormMetadataRequirementPeer
                 CourseScormMetadataRequirement temp_obj1 =
                     (CourseScormMetadataRequirement)results.get(j);
                 CourseScormMetadataVocabulary temp_obj2 =
-                    (CourseScormMetadataVocabulary)temp_obj1
+                    temp_obj1
                                         .getCourseScormMetadataVocabularyRelatedByType();
                 // This compares against the vocabulary attached to each earlier requirement. When
                 // a match is found, obj1 joins the list of the vocabulary already linked, so
@@ -1000,10 +1000,10 @@ public abstract class BaseCourseScormMetadataRequirementPeer
 
             // Create the object from this row.
             Class omClass = CourseScormMetadataRequirementPeer.getOMClass();
-            CourseScormMetadataRequirement obj1 = (CourseScormMetadataRequirement)
+            CourseScormMetadataRequirement obj1 =
                 CourseScormMetadataRequirementPeer.row2Object(row, 1, omClass);
                     omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-            CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary)
+            CourseScormMetadataVocabulary obj2 =
                 CourseScormMetadataVocabularyPeer.row2Object(row, offset, omClass);
 
             // Check if object is already in list.
@@ -1013,7 +1013,7 @@ public abstract class BaseCourseScormMetadataRequirementPeer
                 CourseScormMetadataRequirement temp_obj1 =
                     (CourseScormMetadataRequirement)results.get(j);
                 CourseScormMetadataVocabulary temp_obj2 =
-                    (CourseScormMetadataVocabulary)temp_obj1
+                    temp_obj1
                                         .getCourseScormMetadataVocabularyRelatedByName();
                 // The duplicate check uses the vocabulary reached through the NAME relation.
                 // Requirements whose NAME points at an already seen vocabulary are added to that

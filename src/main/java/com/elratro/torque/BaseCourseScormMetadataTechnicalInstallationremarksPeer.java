@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataTechnicalInstallationremarksPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataTechnicalInstallationremarksPeer.getOMClass();
-			CourseScormMetadataTechnicalInstallationremarks obj1 = (CourseScormMetadataTechnicalInstallationremarks) CourseScormMetadataTechnicalInstallationremarksPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataTechnicalInstallationremarks obj1 = CourseScormMetadataTechnicalInstallationremarksPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj2 = (CourseScormMetadataTechnical) CourseScormMetadataTechnicalPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataTechnical obj2 = CourseScormMetadataTechnicalPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataTechnicalInstallationremarksPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataTechnicalInstallationremarksPeer.getOMClass();
-			CourseScormMetadataTechnicalInstallationremarks obj1 = (CourseScormMetadataTechnicalInstallationremarks) CourseScormMetadataTechnicalInstallationremarksPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataTechnicalInstallationremarks obj1 = CourseScormMetadataTechnicalInstallationremarksPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

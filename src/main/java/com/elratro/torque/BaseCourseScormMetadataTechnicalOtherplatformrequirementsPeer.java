@@ -557,7 +557,7 @@ public abstract class BaseCourseScormMetadataTechnicalOtherplatformrequirementsP
         final Criteria criteria = new Criteria();
         // The key is expected to be a two-part SimpleKey array, with the technical id first and
         // the langstring id second. Any other key shape fails the cast or the index.
-        SimpleKey[] keys = (SimpleKey[])((SimpleKey[]) pk.getValue());
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(
             COURSE_SCORM_METADATA_TECHNICAL_ID,
             (Object)keys[0]);
@@ -714,7 +714,7 @@ public abstract class BaseCourseScormMetadataTechnicalOtherplatformrequirementsP
                 ObjectKey pk = (ObjectKey)iter.next();
                 // Each key must be a two-part SimpleKey array in the same order as
                 // buildCriteria(ObjectKey) expects.
-                SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+                SimpleKey[] keys = (SimpleKey[])pk.getValue();
                 Criteria.Criterion c0 = criteria.getNewCriterion(
                     COURSE_SCORM_METADATA_TECHNICAL_ID,
                     keys[0],
@@ -793,10 +793,10 @@ public abstract class BaseCourseScormMetadataTechnicalOtherplatformrequirementsP
         {
             final Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataTechnicalOtherplatformrequirementsPeer.getOMClass();
-            final CourseScormMetadataTechnicalOtherplatformrequirements obj1 = (CourseScormMetadataTechnicalOtherplatformrequirements)CourseScormMetadataTechnicalOtherplatformrequirementsPeer
+            final CourseScormMetadataTechnicalOtherplatformrequirements obj1 = CourseScormMetadataTechnicalOtherplatformrequirementsPeer
                 .row2Object(row, 1, omClass );
             omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-            final CourseScormMetadataTechnical obj2 = (CourseScormMetadataTechnical)CourseScormMetadataTechnicalPeer.row2Object(
+            final CourseScormMetadataTechnical obj2 = CourseScormMetadataTechnicalPeer.row2Object(
                     row, offset, omClass );
             boolean newObject = true;
             // This is a linear scan per row, so the grouping costs grow with the square of the row
@@ -886,10 +886,10 @@ public abstract class BaseCourseScormMetadataTechnicalOtherplatformrequirementsP
         {
             final Record row = (Record) rows.get(i);
             Class omClass = CourseScormMetadataTechnicalOtherplatformrequirementsPeer.getOMClass();
-            final CourseScormMetadataTechnicalOtherplatformrequirements obj1 = (CourseScormMetadataTechnicalOtherplatformrequirements)CourseScormMetadataTechnicalOtherplatformrequirementsPeer
+            final CourseScormMetadataTechnicalOtherplatformrequirements obj1 = CourseScormMetadataTechnicalOtherplatformrequirementsPeer
                 .row2Object(row, 1, omClass );
             omClass = CourseScormMetadataLangstringPeer.getOMClass();
-            final CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring)CourseScormMetadataLangstringPeer.row2Object(
+            final CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(
                     row, offset, omClass );
             boolean newObject = true;
             // This is a linear scan per row, so the grouping costs grow with the square of the row

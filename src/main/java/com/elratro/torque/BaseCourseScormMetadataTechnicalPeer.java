@@ -824,10 +824,10 @@ public abstract class BaseCourseScormMetadataTechnicalPeer
             Class omClass = CourseScormMetadataTechnicalPeer.getOMClass();
             // Each result row gives one CourseScormMetadataTechnical at position 1 and its joined
             // date object at the computed offset.
-            CourseScormMetadataTechnical obj1 = (CourseScormMetadataTechnical) CourseScormMetadataTechnicalPeer.row2Object(row, 1, omClass);
+            CourseScormMetadataTechnical obj1 = CourseScormMetadataTechnicalPeer.row2Object(row, 1, omClass);
 
             omClass = CourseScormMetadataDatePeer.getOMClass();
-            CourseScormMetadataDate obj2 = (CourseScormMetadataDate) CourseScormMetadataDatePeer.row2Object(row, offset, omClass);
+            CourseScormMetadataDate obj2 = CourseScormMetadataDatePeer.row2Object(row, offset, omClass);
 
             // set the bi-directional relationship
             boolean newObject = true;

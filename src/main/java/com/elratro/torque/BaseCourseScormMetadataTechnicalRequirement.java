@@ -442,10 +442,10 @@ public abstract class BaseCourseScormMetadataTechnicalRequirement
     {
 
                 // The key must hold two NumberKeys, technical id first and requirement id second.
-                SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) key.getValue();
+                SimpleKey[] keys = (SimpleKey[]) key.getValue();
                 SimpleKey tmpKey  = null;
-                setCourseScormMetadataTechnicalId(((NumberKey) (NumberKey) keys[0]).intValue());
-                setCourseScormMetadataRequirementId(((NumberKey) (NumberKey) keys[1]).intValue());
+                setCourseScormMetadataTechnicalId(((NumberKey) keys[0]).intValue());
+                setCourseScormMetadataRequirementId(((NumberKey) keys[1]).intValue());
     }
 
     /**

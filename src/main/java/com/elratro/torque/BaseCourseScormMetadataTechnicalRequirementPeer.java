@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataTechnicalRequirementPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataTechnicalRequirementPeer.getOMClass();
-			CourseScormMetadataTechnicalRequirement obj1 = (CourseScormMetadataTechnicalRequirement) CourseScormMetadataTechnicalRequirementPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataTechnicalRequirement obj1 = CourseScormMetadataTechnicalRequirementPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataTechnicalPeer.getOMClass();
-			CourseScormMetadataTechnical obj2 = (CourseScormMetadataTechnical) CourseScormMetadataTechnicalPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataTechnical obj2 = CourseScormMetadataTechnicalPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataTechnicalRequirementPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataTechnicalRequirementPeer.getOMClass();
-			CourseScormMetadataTechnicalRequirement obj1 = (CourseScormMetadataTechnicalRequirement) CourseScormMetadataTechnicalRequirementPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataTechnicalRequirement obj1 = CourseScormMetadataTechnicalRequirementPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataRequirementPeer.getOMClass();
-			CourseScormMetadataRequirement obj2 = (CourseScormMetadataRequirement) CourseScormMetadataRequirementPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataRequirement obj2 = CourseScormMetadataRequirementPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

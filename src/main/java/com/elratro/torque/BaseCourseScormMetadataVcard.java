@@ -677,7 +677,7 @@ protected List collCourseScormMetadataAnnotations;
 		copyObj.setOrg(org);
 
 		// the copy gets no primary key of its own yet
-						copyObj.setCourseScormMetadataVcardId((int)0);
+						copyObj.setCourseScormMetadataVcardId(0);
 		
 				// Reading the children here loads them from the database when they are not cached,
 				// so copying a persisted object can run queries.

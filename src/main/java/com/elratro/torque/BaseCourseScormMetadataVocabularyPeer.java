@@ -96,7 +96,7 @@ public abstract class BaseCourseScormMetadataVocabularyPeer extends BasePeer {
     public static MapBuilder getMapBuilder()
             throws TorqueException
     {
-        return (MapBuilder) getMapBuilder(
+        return getMapBuilder(
             "com.elratro.torque.map.CourseScormMetadataVocabularyMapBuilder");
     }
 
@@ -261,7 +261,7 @@ public abstract class BaseCourseScormMetadataVocabularyPeer extends BasePeer {
             // modified. A row read from the database counts as existing and unchanged.
             obj.setModified(false);
             obj.setNew(false);
-            return (com.elratro.torque.CourseScormMetadataVocabulary) obj;
+            return obj;
         }
         catch( InstantiationException e ) {
             throw new TorqueException(e);

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormMetadataVocabularyValueLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataVocabularyValueLangstringPeer.getOMClass();
-			CourseScormMetadataVocabularyValueLangstring obj1 = (CourseScormMetadataVocabularyValueLangstring) CourseScormMetadataVocabularyValueLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataVocabularyValueLangstring obj1 = CourseScormMetadataVocabularyValueLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataVocabularyPeer.getOMClass();
-			CourseScormMetadataVocabulary obj2 = (CourseScormMetadataVocabulary) CourseScormMetadataVocabularyPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataVocabulary obj2 = CourseScormMetadataVocabularyPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseScormMetadataVocabularyValueLangstringPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormMetadataVocabularyValueLangstringPeer.getOMClass();
-			CourseScormMetadataVocabularyValueLangstring obj1 = (CourseScormMetadataVocabularyValueLangstring) CourseScormMetadataVocabularyValueLangstringPeer.row2Object(row, 1, omClass);
+			CourseScormMetadataVocabularyValueLangstring obj1 = CourseScormMetadataVocabularyValueLangstringPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormMetadataLangstringPeer.getOMClass();
-			CourseScormMetadataLangstring obj2 = (CourseScormMetadataLangstring) CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
+			CourseScormMetadataLangstring obj2 = CourseScormMetadataLangstringPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseCourseScormOrganizationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseScormOrganizationPeer.getOMClass();
-			CourseScormOrganization obj1 = (CourseScormOrganization) CourseScormOrganizationPeer.row2Object(row, 1, omClass);
+			CourseScormOrganization obj1 = CourseScormOrganizationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CourseScormOrganizationsPeer.getOMClass();
-			CourseScormOrganizations obj2 = (CourseScormOrganizations) CourseScormOrganizationsPeer.row2Object(row, 7, omClass);
+			CourseScormOrganizations obj2 = CourseScormOrganizationsPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

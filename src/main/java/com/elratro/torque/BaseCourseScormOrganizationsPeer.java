@@ -755,11 +755,11 @@ public abstract class BaseCourseScormOrganizationsPeer
             Record row = (Record) rows.get(i);
             omClass = CourseScormOrganizationsPeer.getOMClass();
             CourseScormOrganizations obj1 = 
-                (CourseScormOrganizations)CourseScormOrganizationsPeer.row2Object(row, 1, omClass); 
+                CourseScormOrganizationsPeer.row2Object(row, 1, omClass);
 
             omClass = CourseScormManifestPeer.getOMClass();
             CourseScormManifest obj2 = 
-                (CourseScormManifest)CourseScormManifestPeer.row2Object(row, offset, omClass); 
+                CourseScormManifestPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Rows that share a manifest key are attached to the first manifest object built for
             // that key. Each organization then points at one shared manifest instead of one copy

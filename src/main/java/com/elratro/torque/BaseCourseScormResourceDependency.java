@@ -364,9 +364,9 @@ public abstract class BaseCourseScormResourceDependency
         // other shape throws ClassCastException or ArrayIndexOutOfBoundsException.
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
-                tmpKey = (SimpleKey) keys[0];
+                tmpKey = keys[0];
         setCourseScormResourceId(((NumberKey) tmpKey).intValue());
-                tmpKey = (SimpleKey) keys[1];
+                tmpKey = keys[1];
         setDependentResourceId(((NumberKey) tmpKey).intValue());
     }
 

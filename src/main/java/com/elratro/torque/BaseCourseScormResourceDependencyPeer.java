@@ -977,13 +977,13 @@ public abstract class BaseCourseScormResourceDependencyPeer
                                                         // resource (obj2), both read from the same joined
                                                         // record.
                                                         Class omClass = CourseScormResourceDependencyPeer.getOMClass();
-            CourseScormResourceDependency obj1 = (CourseScormResourceDependency) CourseScormResourceDependencyPeer
+            CourseScormResourceDependency obj1 = CourseScormResourceDependencyPeer
                             .row2Object(row,
                                         1,
                         omClass);
                         
                                     omClass = CourseScormResourcePeer.getOMClass();
-            CourseScormResource obj2 = (CourseScormResource) CourseScormResourcePeer
+            CourseScormResource obj2 = CourseScormResourcePeer
                             .row2Object(row, offset,
                         omClass);
             boolean newObject = true;
@@ -1076,13 +1076,13 @@ public abstract class BaseCourseScormResourceDependencyPeer
             com.workingdogs.village.Record row = (com.workingdogs.village.Record) rows.get(i);
             
                                                         Class omClass = CourseScormResourceDependencyPeer.getOMClass();
-            CourseScormResourceDependency obj1 = (CourseScormResourceDependency) CourseScormResourceDependencyPeer
+            CourseScormResourceDependency obj1 = CourseScormResourceDependencyPeer
                             .row2Object(row,
                                         1,
                         omClass);
                         
                                     omClass = CourseScormResourcePeer.getOMClass();
-            CourseScormResource obj2 = (CourseScormResource) CourseScormResourcePeer
+            CourseScormResource obj2 = CourseScormResourcePeer
                             .row2Object(row, offset,
                         omClass);
             boolean newObject = true;

@@ -144,7 +144,7 @@ public abstract class BaseCourseScormResourceFile extends BaseObject
         {
                     // A null parent is stored as id 0. The getters treat 0 as "no parent" and skip
                     // the lookup.
-                    setParentResourceId((int) 0);
+                    setParentResourceId(0);
                 }
         else
         {
@@ -468,7 +468,7 @@ public abstract class BaseCourseScormResourceFile extends BaseObject
 
         // The copy's id is reset to 0 so saving the copy creates a new row rather than overwriting
         // the original. The parent id is kept, so the copy stays under the same resource.
-        copyObj.setCourseScormResourceFileId((int)0);
+        copyObj.setCourseScormResourceFileId(0);
         
         
         return copyObj;

@@ -686,9 +686,9 @@ public abstract class BaseCourseScormResourceFilePeer
                     Record row = (Record) rows.get(i);
                     boolean newObject = true;
                             Class omClass = CourseScormResourceFilePeer.getOMClass();
-                            CourseScormResourceFile obj1 = (CourseScormResourceFile) CourseScormResourceFilePeer.row2Object(row, 1, omClass );
+                            CourseScormResourceFile obj1 = CourseScormResourceFilePeer.row2Object(row, 1, omClass );
                             omClass = CourseScormResourcePeer.getOMClass();
-                            CourseScormResource obj2 = (CourseScormResource) CourseScormResourcePeer.row2Object(row, offset, omClass );
+                            CourseScormResource obj2 = CourseScormResourcePeer.row2Object(row, offset, omClass );
                             // Linear scan over earlier results so that rows sharing a parent
                             // resource attach their file to the parent object already reached
                             // through an earlier file. For n rows this is O(n^2) comparisons.

@@ -802,13 +802,13 @@ public abstract class BaseCourseScormResourcePeer extends org.apache.torque.util
 
             Class omClass = CourseScormResourcePeer.getOMClass();
             // This table's columns begin at index 1 in the Record.
-            CourseScormResource obj1 = (CourseScormResource)
+            CourseScormResource obj1 =
                CourseScormResourcePeer.row2Object(row, 1, omClass);
             // The joined table's columns begin at offset, which is 9: 8 columns of this table plus
             // the 1-based start. Changing the column count or the order of addSelectColumns calls
             // breaks this offset.
             omClass = CourseScormMetadataPeer.getOMClass();
-            CourseScormMetadata obj2 = (CourseScormMetadata)
+            CourseScormMetadata obj2 =
                 CourseScormMetadataPeer.row2Object(row, offset, omClass);
             
             boolean newObject = true;
@@ -907,10 +907,10 @@ public abstract class BaseCourseScormResourcePeer extends org.apache.torque.util
             Record row = (Record) rows.get(i);
 
             Class omClass = CourseScormResourcePeer.getOMClass();
-            CourseScormResource obj1 = (CourseScormResource)
+            CourseScormResource obj1 =
                CourseScormResourcePeer.row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course)
+            Course obj2 =
                 CoursePeer.row2Object(row, offset, omClass);
             
             boolean newObject = true;

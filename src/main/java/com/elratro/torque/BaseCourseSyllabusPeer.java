@@ -530,11 +530,11 @@ public abstract class BaseCourseSyllabusPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseSyllabusPeer.getOMClass();
-			CourseSyllabus obj1 = (CourseSyllabus) CourseSyllabusPeer.row2Object(row, 1, omClass);
+			CourseSyllabus obj1 = CourseSyllabusPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CoursePeer.getOMClass();
-			Course obj2 = (Course) CoursePeer.row2Object(row, 3, omClass);
+			Course obj2 = CoursePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCourseSyllabusPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CourseSyllabusPeer.getOMClass();
-			CourseSyllabus obj1 = (CourseSyllabus) CourseSyllabusPeer.row2Object(row, 1, omClass);
+			CourseSyllabus obj1 = CourseSyllabusPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = SyllabusPeer.getOMClass();
-			Syllabus obj2 = (Syllabus) SyllabusPeer.row2Object(row, 3, omClass);
+			Syllabus obj2 = SyllabusPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

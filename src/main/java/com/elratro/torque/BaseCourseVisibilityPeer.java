@@ -274,7 +274,7 @@ public abstract class BaseCourseVisibilityPeer extends BasePeer {
 	 */
 	public static Criteria buildCriteria(ObjectKey pk) {
 		Criteria criteria = new Criteria();
-		SimpleKey[] keys = (SimpleKey[]) ((ObjectKey) pk).getValue();
+		SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 		criteria.add(COURSE_ID, keys[0]);
 		criteria.add(COMPANY_ID, keys[1]);
 
@@ -358,7 +358,7 @@ public abstract class BaseCourseVisibilityPeer extends BasePeer {
 			// duplicate key adds a repeated clause but still matches one row.
 			while (iter.hasNext()) {
 				ObjectKey pk = (ObjectKey) iter.next();
-				SimpleKey[] keys = (SimpleKey[]) ((ObjectKey) pk).getValue();
+				SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 				Criteria.Criterion c0 = criteria.getNewCriterion(
 						COURSE_ID, keys[0], Criteria.EQUAL);
 				Criteria.Criterion c1 = criteria.getNewCriterion(

@@ -507,7 +507,7 @@ public abstract class BaseCourseWindowSettings extends BaseObject
         copyObj.setWindowLeft(windowLeft);
 
         // the copy does not keep the primary key
-        copyObj.setCourseId((int)0);
+        copyObj.setCourseId(0);
                                         
         return copyObj;
     }

@@ -771,11 +771,11 @@ public abstract class BaseCourseWindowSettingsPeer extends BasePeer
             Record row = (Record) rows.get(i);
             Class omClass = CourseWindowSettingsPeer.getOMClass();
             CourseWindowSettings obj1
-                = (CourseWindowSettings) CourseWindowSettingsPeer
+                = CourseWindowSettingsPeer
                 .row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
             Course obj2
-                = (Course) CoursePeer
+                = CoursePeer
                 .row2Object(row, offset, omClass);
             // Rows that share a course are grouped so that each CourseWindowSettings joins the
             // collection of the first Course object already built for that key. A new Course

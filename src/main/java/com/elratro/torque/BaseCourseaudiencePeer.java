@@ -1099,7 +1099,7 @@ audienceid,Connection con)
             Record row = (Record)rows.get(i);
              Courseaudience obj1 = null;
             Class omClass = CourseaudiencePeer.getOMClass();
-            obj1 = (Courseaudience) CourseaudiencePeer.row2Object(row, 1,
+            obj1 = CourseaudiencePeer.row2Object(row, 1,
                         omClass);
 
         // Get the associated objects and add them to the
@@ -1107,7 +1107,7 @@ audienceid,Connection con)
 
           Course obj2 = null;
           omClass = CoursePeer.getOMClass();
-          obj2 = (Course) CoursePeer.row2Object(row, offset, 
+          obj2 = CoursePeer.row2Object(row, offset,
             omClass);
 
         // Check if object has already been created
@@ -1210,7 +1210,7 @@ audienceid,Connection con)
             Record row = (Record)rows.get(i);
              Courseaudience obj1 = null;
             Class omClass = CourseaudiencePeer.getOMClass();
-            obj1 = (Courseaudience) CourseaudiencePeer.row2Object(row, 1,
+            obj1 = CourseaudiencePeer.row2Object(row, 1,
                         omClass);
 
         // Get the associated objects and add them to the
@@ -1218,7 +1218,7 @@ audienceid,Connection con)
 
           Audience obj2 = null;
           omClass = AudiencePeer.getOMClass();
-          obj2 = (Audience) AudiencePeer.row2Object(row, offset, 
+          obj2 = AudiencePeer.row2Object(row, offset,
             omClass);
 
         // Check if object has already been created
@@ -1314,7 +1314,7 @@ audienceid,Connection con)
             Record row = (Record)rows.get(i);
              Courseaudience obj1 = null;
             Class omClass = CourseaudiencePeer.getOMClass();
-            obj1 = (Courseaudience) CourseaudiencePeer.row2Object(row, 1,
+            obj1 = CourseaudiencePeer.row2Object(row, 1,
                         omClass);
 
         // Get the associated objects and add them to the
@@ -1322,7 +1322,7 @@ audienceid,Connection con)
 
           AudienceRequirementType obj2 = null;
           omClass = AudienceRequirementTypePeer.getOMClass();
-          obj2 = (AudienceRequirementType) AudienceRequirementTypePeer.row2Object(row, offset, 
+          obj2 = AudienceRequirementTypePeer.row2Object(row, offset,
             omClass);
 
         // Check if object has already been created
@@ -1420,7 +1420,7 @@ audienceid,Connection con)
     Record row = (Record)rows.get(i);
      Courseaudience obj1 = null;
      Class omClass = CourseaudiencePeer.getOMClass();
-     obj1 = (Courseaudience) CourseaudiencePeer.row2Object(row, 1,
+     obj1 = CourseaudiencePeer.row2Object(row, 1,
             omClass);
 
         // Get the associated objects and add them to the
@@ -1428,7 +1428,7 @@ audienceid,Connection con)
 
           Audience obj2 = null;
           omClass = AudiencePeer.getOMClass();
-          obj2 = (Audience) AudiencePeer.row2Object(row, offset2, 
+          obj2 = AudiencePeer.row2Object(row, offset2,
             omClass);
 
         // Check if object has already been created
@@ -1456,7 +1456,7 @@ audienceid,Connection con)
 
           AudienceRequirementType obj3 = null;
           omClass = AudienceRequirementTypePeer.getOMClass();
-          obj3 = (AudienceRequirementType) AudienceRequirementTypePeer.row2Object(row, offset3, 
+          obj3 = AudienceRequirementTypePeer.row2Object(row, offset3,
             omClass);
 
         // Check if object has already been created
@@ -1553,7 +1553,7 @@ audienceid,Connection con)
     Record row = (Record)rows.get(i);
      Courseaudience obj1 = null;
      Class omClass = CourseaudiencePeer.getOMClass();
-     obj1 = (Courseaudience) CourseaudiencePeer.row2Object(row, 1,
+     obj1 = CourseaudiencePeer.row2Object(row, 1,
             omClass);
 
         // Get the associated objects and add them to the
@@ -1561,7 +1561,7 @@ audienceid,Connection con)
 
           Course obj2 = null;
           omClass = CoursePeer.getOMClass();
-          obj2 = (Course) CoursePeer.row2Object(row, offset2, 
+          obj2 = CoursePeer.row2Object(row, offset2,
             omClass);
 
         // Check if object has already been created
@@ -1589,7 +1589,7 @@ audienceid,Connection con)
 
           AudienceRequirementType obj3 = null;
           omClass = AudienceRequirementTypePeer.getOMClass();
-          obj3 = (AudienceRequirementType) AudienceRequirementTypePeer.row2Object(row, offset3, 
+          obj3 = AudienceRequirementTypePeer.row2Object(row, offset3,
             omClass);
 
         // Check if object has already been created
@@ -1685,7 +1685,7 @@ audienceid,Connection con)
     Record row = (Record)rows.get(i);
      Courseaudience obj1 = null;
      Class omClass = CourseaudiencePeer.getOMClass();
-     obj1 = (Courseaudience) CourseaudiencePeer.row2Object(row, 1,
+     obj1 = CourseaudiencePeer.row2Object(row, 1,
             omClass);
 
         // Get the associated objects and add them to the
@@ -1693,7 +1693,7 @@ audienceid,Connection con)
 
           Course obj2 = null;
           omClass = CoursePeer.getOMClass();
-          obj2 = (Course) CoursePeer.row2Object(row, offset2, 
+          obj2 = CoursePeer.row2Object(row, offset2,
             omClass);
 
         // Check if object has already been created
@@ -1721,7 +1721,7 @@ audienceid,Connection con)
 
           Audience obj3 = null;
           omClass = AudiencePeer.getOMClass();
-          obj3 = (Audience) AudiencePeer.row2Object(row, offset3, 
+          obj3 = AudiencePeer.row2Object(row, offset3,
             omClass);
 
         // Check if object has already been created

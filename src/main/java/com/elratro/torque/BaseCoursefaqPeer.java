@@ -567,7 +567,7 @@ public abstract class BaseCoursefaqPeer
         Criteria criteria = new Criteria();
         // The key must be a ComboKey-like ObjectKey whose value is a SimpleKey array in the order
         // COURSEID, FAQ_ID. A shorter array throws ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(COURSEID, keys[0]);
         criteria.add(FAQ_ID, keys[1]);
         return criteria;
@@ -715,7 +715,7 @@ public abstract class BaseCoursefaqPeer
             {
                 ObjectKey pk = (ObjectKey) iter.next();
                 SimpleKey[] keys = 
-                    (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+                    (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 = 
                     criteria.getNewCriterion(COURSEID, keys[0], 
                         Criteria.EQUAL);

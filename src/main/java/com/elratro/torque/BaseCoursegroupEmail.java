@@ -588,8 +588,8 @@ public abstract class BaseCoursegroupEmail
                 copyObj.setEmailType(this.emailType);
         
     
-                    copyObj.setCoursegroupId((int)0);
-                            copyObj.setEmailAddressId((int)0);
+                    copyObj.setCoursegroupId(0);
+                            copyObj.setEmailAddressId(0);
                                                 
                                     
         return copyObj;

@@ -84,7 +84,7 @@ public  abstract class BaseCoursegroupmember extends BaseObject
         {
             // A null reference is stored as id 0, and 0 is the value the getters treat as "no
             // related row" and never look up.
-            setCoursegroupid((int) 0);
+            setCoursegroupid(0);
         }
         else
         {
@@ -134,7 +134,7 @@ public  abstract class BaseCoursegroupmember extends BaseObject
     {
         if (v == null)
         {
-            setCourseid((int) 0);
+            setCourseid(0);
         }
         else
         {
@@ -397,8 +397,8 @@ public  abstract class BaseCoursegroupmember extends BaseObject
 
         // Both key columns are reset to 0, so the copy carries no key and no related objects,
         // because 0 means none.
-        copyObj.setCoursegroupid((int) 0);
-        copyObj.setCourseid((int) 0);
+        copyObj.setCoursegroupid(0);
+        copyObj.setCourseid(0);
 
 
         return copyObj;

@@ -749,11 +749,11 @@ public  abstract class BaseCoursegroupmemberPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CoursegroupmemberPeer.getOMClass();
-            Coursegroupmember obj1 = (Coursegroupmember)
+            Coursegroupmember obj1 =
                 CoursegroupmemberPeer.row2Object(row, 1,
                         omClass);
             omClass = CoursegroupPeer.getOMClass();
-            Coursegroup obj2 = (Coursegroup)
+            Coursegroup obj2 =
                 CoursegroupPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Looks for a row earlier in this result that has the same Coursegroup, so members
@@ -831,11 +831,11 @@ public  abstract class BaseCoursegroupmemberPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CoursegroupmemberPeer.getOMClass();
-            Coursegroupmember obj1 = (Coursegroupmember)
+            Coursegroupmember obj1 =
                 CoursegroupmemberPeer.row2Object(row, 1,
                         omClass);
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course)
+            Course obj2 =
                 CoursePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Groups members that share the same Course onto one Course object. This scan is also

@@ -872,13 +872,13 @@ public abstract class BaseCoursemediaPeer
             
   						Class omClass = 
      									CoursemediaPeer.getOMClass();							
-      			Coursemedia obj1 = (Coursemedia) CoursemediaPeer.row2Object(row, 1,
+      			Coursemedia obj1 = CoursemediaPeer.row2Object(row, 1,
                 omClass);
         
      									omClass = 
        									MediaPeer.getOMClass();				
     			Media obj2 = 
-     				(Media)MediaPeer.row2Object(row, offset, 
+     				MediaPeer.row2Object(row, offset,
                 omClass);
 
                         boolean newObject = true;
@@ -957,13 +957,13 @@ public abstract class BaseCoursemediaPeer
             
   						Class omClass = 
      									CoursemediaPeer.getOMClass();							
-      			Coursemedia obj1 = (Coursemedia) CoursemediaPeer.row2Object(row, 1,
+      			Coursemedia obj1 = CoursemediaPeer.row2Object(row, 1,
                 omClass);
         
      									omClass = 
        									CoursePeer.getOMClass();				
     			Course obj2 = 
-     				(Course)CoursePeer.row2Object(row, offset, 
+     				CoursePeer.row2Object(row, offset,
                 omClass);
 
                         boolean newObject = true;

@@ -424,7 +424,7 @@ public abstract class BaseCourseobjectives extends BaseObject
                     // The source key is copied and then reset to 0, so the copy is not tied to the
                     // original row. Example: a source with courseid 7 yields a copy with courseid
                     // 0 and the same objectives text.
-                    copyObj.setCourseid((int)0);
+                    copyObj.setCourseid(0);
                                           
     
                             

@@ -466,8 +466,8 @@ public abstract class BaseCourseparent extends BaseObject
                   // order courseid, parentid; anything else throws a cast or index exception.
                   SimpleKey[] keys = (SimpleKey[]) key.getValue();
       SimpleKey tmpKey = null;
-                                              setCourseid(((NumberKey) ((SimpleKey) keys[0])).intValue());
-                                          setParentid(((NumberKey) ((SimpleKey) keys[1])).intValue());
+                                              setCourseid(((NumberKey) keys[0]).intValue());
+                                          setParentid(((NumberKey) keys[1]).intValue());
           }
 
     /**
@@ -532,9 +532,9 @@ public abstract class BaseCourseparent extends BaseObject
           copyObj.setParentid(parentid);
   
                     // Both key columns are reset to 0 after copying, so the copy has no key.
-                    copyObj.setCourseid((int)0);
+                    copyObj.setCourseid(0);
                                           
-                                copyObj.setParentid((int)0);
+                                copyObj.setParentid(0);
                               
     
                             

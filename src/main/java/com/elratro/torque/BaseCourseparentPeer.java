@@ -383,7 +383,7 @@ public abstract class BaseCourseparentPeer extends BasePeer
   public static Criteria buildCriteria(ObjectKey pk)
   {
     Criteria criteria = new Criteria();
-    SimpleKey keys[] = (SimpleKey[]) ((SimpleKey[])pk.getValue());
+    SimpleKey keys[] = (SimpleKey[])pk.getValue();
     criteria.add(COURSEID, keys[0]);
     criteria.add(PARENTID, keys[1]);
     return criteria;
@@ -476,7 +476,7 @@ public abstract class BaseCourseparentPeer extends BasePeer
       while (iter.hasNext())
       {
         ObjectKey pk = (ObjectKey) iter.next();
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[])pk.getValue());
+        SimpleKey[] keys = (SimpleKey[])pk.getValue();
         // Each key becomes "(COURSEID = a AND PARENTID = b)", and the keys are ORed together, so a
         // list of two keys selects up to two rows in one query.
         Criteria.Criterion c0 = criteria.getNewCriterion(COURSEID, keys[0], Criteria.EQUAL);

@@ -562,7 +562,7 @@ public abstract class BaseCourseproduct
     public Courseproduct copy()
         throws TorqueException
     {
-        return (Courseproduct) this.copyInto(new Courseproduct());
+        return this.copyInto(new Courseproduct());
     }
 
     /**

@@ -633,10 +633,10 @@ public abstract class BaseCourseresourcePeer
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseresourcePeer.getOMClass();
 			Courseresource obj1 = 
-                (Courseresource) CourseresourcePeer.row2Object(row, 1,
+                CourseresourcePeer.row2Object(row, 1,
                 omClass);
 			omClass = ResourcePeer.getOMClass();
-			Resource obj2 = (Resource) ResourcePeer.row2Object(row, offset,
+			Resource obj2 = ResourcePeer.row2Object(row, offset,
                 omClass);
 			boolean newObject = true;
 			// Linear scan over earlier results for a Resource with the same key, so all links
@@ -699,10 +699,10 @@ public abstract class BaseCourseresourcePeer
 			Record row = (Record) rows.get(i);
 			Class omClass = CourseresourcePeer.getOMClass();
 			Courseresource obj1 = 
-                (Courseresource) CourseresourcePeer.row2Object(row, 1,
+                CourseresourcePeer.row2Object(row, 1,
                 omClass);
 			omClass = CoursePeer.getOMClass();
-			Course obj2 = (Course) CoursePeer.row2Object(row, offset,
+			Course obj2 = CoursePeer.row2Object(row, offset,
                 omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseCoursesectionInstructorPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CoursesectionInstructorPeer.getOMClass();
-			CoursesectionInstructor obj1 = (CoursesectionInstructor) CoursesectionInstructorPeer.row2Object(row, 1, omClass);
+			CoursesectionInstructor obj1 = CoursesectionInstructorPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CoursesectionPeer.getOMClass();
-			Coursesection obj2 = (Coursesection) CoursesectionPeer.row2Object(row, 3, omClass);
+			Coursesection obj2 = CoursesectionPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseCoursesectionInstructorPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CoursesectionInstructorPeer.getOMClass();
-			CoursesectionInstructor obj1 = (CoursesectionInstructor) CoursesectionInstructorPeer.row2Object(row, 1, omClass);
+			CoursesectionInstructor obj1 = CoursesectionInstructorPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 3, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

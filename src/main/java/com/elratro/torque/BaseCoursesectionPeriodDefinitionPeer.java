@@ -1091,11 +1091,11 @@ public abstract class BaseCoursesectionPeriodDefinitionPeer
             boolean newObject = true;
             Class omClass = CoursesectionPeriodDefinitionPeer.getOMClass();
 
-            CoursesectionPeriodDefinition obj1 = (CoursesectionPeriodDefinition)
+            CoursesectionPeriodDefinition obj1 =
                 CoursesectionPeriodDefinitionPeer.row2Object(row, 1, omClass);
             omClass = CoursesectionPeer.getOMClass();
 
-            Coursesection obj2 = (Coursesection)
+            Coursesection obj2 =
                 CoursesectionPeer.row2Object(row, offset, omClass);
             // Linear scan over earlier results looking for a Coursesection with the same primary
             // key, so rows sharing a section attach to one parent object; cost grows with the
@@ -1184,11 +1184,11 @@ public abstract class BaseCoursesectionPeriodDefinitionPeer
             boolean newObject = true;
             Class omClass = CoursesectionPeriodDefinitionPeer.getOMClass();
 
-            CoursesectionPeriodDefinition obj1 = (CoursesectionPeriodDefinition)
+            CoursesectionPeriodDefinition obj1 =
                 CoursesectionPeriodDefinitionPeer.row2Object(row, 1, omClass);
             omClass = RoomPeer.getOMClass();
 
-            Room obj2 = (Room)
+            Room obj2 =
                 RoomPeer.row2Object(row, offset, omClass);
             // Linear scan over earlier results looking for a Room with the same key, so rows
             // sharing a room attach to one Room instance; cost grows with the square of the row

@@ -853,11 +853,11 @@ public abstract class BaseCoursesectionPeriodPeer
             Record row = (Record) rows.get(i);
             Class omClass = CoursesectionPeriodPeer.getOMClass();
 
-            CoursesectionPeriod obj1 = (CoursesectionPeriod)
+            CoursesectionPeriod obj1 =
                 CoursesectionPeriodPeer.row2Object(row, 1, omClass);
             omClass = CoursesectionPeriodDefinitionPeer.getOMClass();
 
-            CoursesectionPeriodDefinition obj2 = (CoursesectionPeriodDefinition)
+            CoursesectionPeriodDefinition obj2 =
                 CoursesectionPeriodDefinitionPeer.row2Object(row,
                                                          offset, omClass);
             boolean newObject = true;
@@ -952,11 +952,11 @@ public abstract class BaseCoursesectionPeriodPeer
             Record row = (Record) rows.get(i);
             Class omClass = CoursesectionPeriodPeer.getOMClass();
 
-            CoursesectionPeriod obj1 = (CoursesectionPeriod)
+            CoursesectionPeriod obj1 =
                 CoursesectionPeriodPeer.row2Object(row, 1, omClass);
             omClass = CoursesectionPeer.getOMClass();
 
-            Coursesection obj2 = (Coursesection)
+            Coursesection obj2 =
                 CoursesectionPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1042,11 +1042,11 @@ public abstract class BaseCoursesectionPeriodPeer
             Record row = (Record) rows.get(i);
             Class omClass = CoursesectionPeriodPeer.getOMClass();
 
-            CoursesectionPeriod obj1 = (CoursesectionPeriod)
+            CoursesectionPeriod obj1 =
                 CoursesectionPeriodPeer.row2Object(row, 1, omClass);
             omClass = SectionStatusPeer.getOMClass();
 
-            SectionStatus obj2 = (SectionStatus)
+            SectionStatus obj2 =
                 SectionStatusPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1132,7 +1132,7 @@ public abstract class BaseCoursesectionPeriodPeer
             Record row = (Record) rows.get(i);
             Class omClass = CoursesectionPeriodPeer.getOMClass();
 
-            CoursesectionPeriod obj1 = (CoursesectionPeriod)
+            CoursesectionPeriod obj1 =
                 CoursesectionPeriodPeer.row2Object(row, 1, omClass);
             omClass = CoursesectionPeer.getOMClass();
 
@@ -1140,7 +1140,7 @@ public abstract class BaseCoursesectionPeriodPeer
             // offset2, then SectionStatus columns at offset3; offset2 = 1 + 9 = 10, and offset3 =
             // 10 + 23 = 33. Changing the order of the addSelectColumns calls shifts every offset
             // read below.
-            Coursesection obj2 = (Coursesection)
+            Coursesection obj2 =
                 CoursesectionPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1162,7 +1162,7 @@ public abstract class BaseCoursesectionPeriodPeer
 
             omClass = SectionStatusPeer.getOMClass();
 
-            SectionStatus obj3 = (SectionStatus)
+            SectionStatus obj3 =
                 SectionStatusPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1249,7 +1249,7 @@ public abstract class BaseCoursesectionPeriodPeer
             Record row = (Record) rows.get(i);
             Class omClass = CoursesectionPeriodPeer.getOMClass();
 
-            CoursesectionPeriod obj1 = (CoursesectionPeriod)
+            CoursesectionPeriod obj1 =
                 CoursesectionPeriodPeer.row2Object(row, 1, omClass);
             omClass = CoursesectionPeriodDefinitionPeer.getOMClass();
 
@@ -1257,7 +1257,7 @@ public abstract class BaseCoursesectionPeriodPeer
             // then SectionStatus from offset3 = 10 + 33 = 43. The constant 33 must match the
             // number of columns CoursesectionPeriodDefinitionPeer adds, or SectionStatus is read
             // from the wrong columns.
-            CoursesectionPeriodDefinition obj2 = (CoursesectionPeriodDefinition)
+            CoursesectionPeriodDefinition obj2 =
                 CoursesectionPeriodDefinitionPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1279,7 +1279,7 @@ public abstract class BaseCoursesectionPeriodPeer
 
             omClass = SectionStatusPeer.getOMClass();
 
-            SectionStatus obj3 = (SectionStatus)
+            SectionStatus obj3 =
                 SectionStatusPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1364,13 +1364,13 @@ public abstract class BaseCoursesectionPeriodPeer
             Record row = (Record) rows.get(i);
             Class omClass = CoursesectionPeriodPeer.getOMClass();
 
-            CoursesectionPeriod obj1 = (CoursesectionPeriod)
+            CoursesectionPeriod obj1 =
                 CoursesectionPeriodPeer.row2Object(row, 1, omClass);
             omClass = CoursesectionPeriodDefinitionPeer.getOMClass();
 
             // Column layout is period (1..9), CoursesectionPeriodDefinition from offset2 = 10,
             // then Coursesection from offset3 = 10 + 33 = 43.
-            CoursesectionPeriodDefinition obj2 = (CoursesectionPeriodDefinition)
+            CoursesectionPeriodDefinition obj2 =
                 CoursesectionPeriodDefinitionPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1392,7 +1392,7 @@ public abstract class BaseCoursesectionPeriodPeer
 
             omClass = CoursesectionPeer.getOMClass();
 
-            Coursesection obj3 = (Coursesection)
+            Coursesection obj3 =
                 CoursesectionPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)

@@ -76,7 +76,7 @@ public abstract class BaseCoursesummaryPeer
 
 	public static MapBuilder getMapBuilder() throws TorqueException
 	{
-		return (MapBuilder) getMapBuilder("com.elratro.torque.map.CoursesummaryMapBuilder");
+		return getMapBuilder("com.elratro.torque.map.CoursesummaryMapBuilder");
 	}
 
 	/**
@@ -482,7 +482,7 @@ public abstract class BaseCoursesummaryPeer
 		try
 		{
 			db = Torque.getConnection(CoursesummaryPeer.DATABASE_NAME);
-			retVal = ((Coursesummary) retrieveByPK(pk, db));
+			retVal = retrieveByPK(pk, db);
 		}
 		finally
 		{

@@ -1341,7 +1341,7 @@ public abstract class BaseCreditMemoRetDb extends BaseObject
         // The key is copied above and then forced to 0 here, so the copy never carries this
         // object's id. Because the setter marks the copy modified, saving the copy writes it as a
         // separate row.
-        copyObj.setCreditMemoRetDbId((int)0);
+        copyObj.setCreditMemoRetDbId(0);
 
         return copyObj;
     }

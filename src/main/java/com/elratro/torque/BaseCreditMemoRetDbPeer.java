@@ -449,13 +449,13 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             // change.
             Class omClass = CreditMemoRetDbPeer.getOMClass();
             
-            CreditMemoRetDb obj1 = (CreditMemoRetDb)
+            CreditMemoRetDb obj1 =
                CreditMemoRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
 
             
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear scan over the results so far, so a join returning n rows costs O(n^2)
@@ -533,13 +533,13 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             Class omClass = CreditMemoRetDbPeer.getOMClass();
             
-            CreditMemoRetDb obj1 = (CreditMemoRetDb)
+            CreditMemoRetDb obj1 =
                CreditMemoRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = PersonPeer.getOMClass();
 
             
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -609,13 +609,13 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             Class omClass = CreditMemoRetDbPeer.getOMClass();
             
-            CreditMemoRetDb obj1 = (CreditMemoRetDb)
+            CreditMemoRetDb obj1 =
                CreditMemoRetDbPeer.row2Object(row, 1,
                     omClass);
             omClass = PersonPeer.getOMClass();
 
             
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
@@ -704,10 +704,10 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CreditMemoRetDbPeer.getOMClass();
-            CreditMemoRetDb obj1 = (CreditMemoRetDb)
+            CreditMemoRetDb obj1 =
                CreditMemoRetDbPeer.row2Object(row, 1,omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
                 for (int j = 0; j < results.size(); j++) {
@@ -728,7 +728,7 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             // This block repeats the grouping above, this time for the sales rep relation, which
             // reads the second copy of the Person columns at offset3.
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                 PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
                 for (int j = 0; j < results.size(); j++) {
@@ -802,10 +802,10 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CreditMemoRetDbPeer.getOMClass();
-            CreditMemoRetDb obj1 = (CreditMemoRetDb)
+            CreditMemoRetDb obj1 =
                CreditMemoRetDbPeer.row2Object(row, 1,omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
                 for (int j = 0; j < results.size(); j++) {
@@ -880,10 +880,10 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = CreditMemoRetDbPeer.getOMClass();
-            CreditMemoRetDb obj1 = (CreditMemoRetDb)
+            CreditMemoRetDb obj1 =
                CreditMemoRetDbPeer.row2Object(row, 1,omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
                 for (int j = 0; j < results.size(); j++) {

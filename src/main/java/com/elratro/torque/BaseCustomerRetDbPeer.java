@@ -1034,11 +1034,11 @@ public abstract class BaseCustomerRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = CustomerRetDbPeer.getOMClass();
-            CustomerRetDb obj1 = (CustomerRetDb)
+            CustomerRetDb obj1 =
                 CustomerRetDbPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++)

@@ -542,11 +542,11 @@ public abstract class BaseCyclePermissionRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CyclePermissionRoleMappingPeer.getOMClass();
-			CyclePermissionRoleMapping obj1 = (CyclePermissionRoleMapping) CyclePermissionRoleMappingPeer.row2Object(row, 1, omClass);
+			CyclePermissionRoleMapping obj1 = CyclePermissionRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = FormPermissionPeer.getOMClass();
-			FormPermission obj2 = (FormPermission) FormPermissionPeer.row2Object(row, 4, omClass);
+			FormPermission obj2 = FormPermissionPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -608,11 +608,11 @@ public abstract class BaseCyclePermissionRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CyclePermissionRoleMappingPeer.getOMClass();
-			CyclePermissionRoleMapping obj1 = (CyclePermissionRoleMapping) CyclePermissionRoleMappingPeer.row2Object(row, 1, omClass);
+			CyclePermissionRoleMapping obj1 = CyclePermissionRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RolePeer.getOMClass();
-			Role obj2 = (Role) RolePeer.row2Object(row, 4, omClass);
+			Role obj2 = RolePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -674,11 +674,11 @@ public abstract class BaseCyclePermissionRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = CyclePermissionRoleMappingPeer.getOMClass();
-			CyclePermissionRoleMapping obj1 = (CyclePermissionRoleMapping) CyclePermissionRoleMappingPeer.row2Object(row, 1, omClass);
+			CyclePermissionRoleMapping obj1 = CyclePermissionRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ObservationCyclePeer.getOMClass();
-			ObservationCycle obj2 = (ObservationCycle) ObservationCyclePeer.row2Object(row, 4, omClass);
+			ObservationCycle obj2 = ObservationCyclePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

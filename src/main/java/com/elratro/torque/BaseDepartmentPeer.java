@@ -489,10 +489,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record)rows.get(i);
             Class omClass = DepartmentPeer.getOMClass();
-            Department obj1 = (Department)DepartmentPeer.row2Object(row, 1, omClass);
+            Department obj1 = DepartmentPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company)CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Department temp_obj1 = (Department)results.get(j);
@@ -542,10 +542,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record)rows.get(i);
             Class omClass = DepartmentPeer.getOMClass();
-            Department obj1 = (Department)DepartmentPeer.row2Object(row, 1, omClass);
+            Department obj1 = DepartmentPeer.row2Object(row, 1, omClass);
             omClass = DepartmentTypePeer.getOMClass();
 
-            DepartmentType obj2 = (DepartmentType)DepartmentTypePeer.row2Object(row, offset, omClass);
+            DepartmentType obj2 = DepartmentTypePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Department temp_obj1 = (Department)results.get(j);
@@ -597,10 +597,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record)rows.get(i);
             Class omClass = DepartmentPeer.getOMClass();
-            Department obj1 = (Department)DepartmentPeer.row2Object(row, 1, omClass);
+            Department obj1 = DepartmentPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company)CompanyPeer.row2Object(row, offset2, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Department temp_obj1 = (Department)results.get(j);
@@ -617,7 +617,7 @@ public abstract class BaseDepartmentPeer extends BasePeer {
             }
             omClass = DepartmentTypePeer.getOMClass();
 
-            DepartmentType obj3 = (DepartmentType)DepartmentTypePeer.row2Object(row, offset3, omClass);
+            DepartmentType obj3 = DepartmentTypePeer.row2Object(row, offset3, omClass);
             newObject = true;
             // The results list is scanned again, this time by type key, so Company and
             // DepartmentType are grouped independently for the same Department.
@@ -668,10 +668,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record)rows.get(i);
             Class omClass = DepartmentPeer.getOMClass();
-            Department obj1 = (Department)DepartmentPeer.row2Object(row, 1, omClass);
+            Department obj1 = DepartmentPeer.row2Object(row, 1, omClass);
             omClass = DepartmentTypePeer.getOMClass();
 
-            DepartmentType obj2 = (DepartmentType)DepartmentTypePeer.row2Object(row, offset2, omClass);
+            DepartmentType obj2 = DepartmentTypePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Department temp_obj1 = (Department)results.get(j);
@@ -720,10 +720,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record)rows.get(i);
             Class omClass = DepartmentPeer.getOMClass();
-            Department obj1 = (Department)DepartmentPeer.row2Object(row, 1, omClass);
+            Department obj1 = DepartmentPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company)CompanyPeer.row2Object(row, offset2, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 Department temp_obj1 = (Department)results.get(j);

@@ -893,7 +893,7 @@ criteria.addJoin(DepartmentTypePeer.COMPANY_ID,CompanyPeer.COMPANYID);
             Class omClass = DepartmentTypePeer.getOMClass();
                   
                 DepartmentType obj1
-                    = (DepartmentType) DepartmentTypePeer.row2Object(row, 1, omClass);
+                    = DepartmentTypePeer.row2Object(row, 1, omClass);
                 omClass = CompanyPeer.getOMClass();
                   
             // The Company columns are read from offset 4 onward, after the three department type
@@ -907,7 +907,7 @@ criteria.addJoin(DepartmentTypePeer.COMPANY_ID,CompanyPeer.COMPANYID);
                     (DepartmentType)results.get(j);
                 // getCompany() on objects already in the results may hit the database, because
                 // obj1 is linked only by addDepartmentType.
-                Company temp_obj2 = (Company)
+                Company temp_obj2 =
                     temp_obj1.getCompany();
                 // The inner loop is quadratic in the number of rows and is meant to share one
                 // Company instance across rows with the same key.

@@ -891,13 +891,13 @@ public abstract class BaseDepartmentpersonPeer extends BasePeer
             Class omClass =
                 DepartmentpersonPeer.getOMClass();
             Departmentperson obj1 =
-                (Departmentperson)
+                
                     DepartmentpersonPeer.row2Object(row, 1, omClass);
         
         omClass =
         DepartmentPeer.getOMClass();
         Department obj2 =
-            (Department) DepartmentPeer.row2Object(row, offset, omClass);
+            DepartmentPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Rows that share a Department are linked to the same Department instance, so its
             // collection gathers every matching Departmentperson; this scan is quadratic in the
@@ -984,13 +984,13 @@ public abstract class BaseDepartmentpersonPeer extends BasePeer
             Class omClass =
                 DepartmentpersonPeer.getOMClass();
             Departmentperson obj1 =
-                (Departmentperson)
+                
                     DepartmentpersonPeer.row2Object(row, 1, omClass);
         
         omClass =
         PersonPeer.getOMClass();
         Person obj2 =
-            (Person) PersonPeer.row2Object(row, offset, omClass);
+            PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Rows that share a Person are linked to the same Person instance; getPerson on each
             // earlier result does a lookup by id.

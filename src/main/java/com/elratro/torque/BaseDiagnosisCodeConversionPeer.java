@@ -95,7 +95,7 @@ public abstract class BaseDiagnosisCodeConversionPeer extends org.apache.torque.
    public static ObjectKey doInsert(Criteria criteria, Connection con) throws TorqueException {
       correctBooleans(criteria);
       setDbName(criteria);
-      return (ObjectKey)(con == null?BasePeer.doInsert(criteria):BasePeer.doInsert(criteria, con));
+      return con == null?BasePeer.doInsert(criteria):BasePeer.doInsert(criteria, con);
    }
 
    public static void addSelectColumns(Criteria criteria) throws TorqueException {
@@ -275,7 +275,7 @@ public abstract class BaseDiagnosisCodeConversionPeer extends org.apache.torque.
       Criteria criteria = new Criteria();
       // Expects the composite key layout: index 0 is the from id, index 1 the to id. Any other key
       // type fails this cast.
-      SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+      SimpleKey[] keys = (SimpleKey[])pk.getValue();
       criteria.add(DIAGNOSIS_CODE_DB_FROM_ID, keys[0]);
       criteria.add(DIAGNOSIS_CODE_DB_TO_ID, keys[1]);
       return criteria;
@@ -362,7 +362,7 @@ public abstract class BaseDiagnosisCodeConversionPeer extends org.apache.torque.
             ObjectKey pk = (ObjectKey)iter.next();
             // Each key must be a composite whose value is a SimpleKey array with the from id at
             // index 0 and the to id at index 1.
-            SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+            SimpleKey[] keys = (SimpleKey[])pk.getValue();
             Criteria.Criterion c0 = criteria.getNewCriterion(DIAGNOSIS_CODE_DB_FROM_ID, keys[0], Criteria.EQUAL);
             Criteria.Criterion c1 = criteria.getNewCriterion(DIAGNOSIS_CODE_DB_TO_ID, keys[1], Criteria.EQUAL);
             c0.and(c1);

@@ -855,10 +855,10 @@ public abstract class BaseDiagnosisCodeDbPeer extends BasePeer
         {
             Record row = (Record) rawlist.get(i);
 	        Class omClass = DiagnosisCodeDbPeer.getOMClass();     
-            DiagnosisCodeDb obj1 = (DiagnosisCodeDb) DiagnosisCodeDbPeer
+            DiagnosisCodeDb obj1 = DiagnosisCodeDbPeer
                 .row2Object(row, 1, omClass);                                                                                    
 			omClass = DiagnosisCodeVersionDbPeer.getOMClass();     
-            DiagnosisCodeVersionDb obj2 = (DiagnosisCodeVersionDb) DiagnosisCodeVersionDbPeer
+            DiagnosisCodeVersionDb obj2 = DiagnosisCodeVersionDbPeer
                 .row2Object(row, offset, omClass);                                                                                    
             boolean newObject = true;
             // Each row is checked against the results gathered so far for a version with the same

@@ -530,11 +530,11 @@ public abstract class BaseDiagnosisCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = DiagnosisCodeMappingPeer.getOMClass();
-			DiagnosisCodeMapping obj1 = (DiagnosisCodeMapping) DiagnosisCodeMappingPeer.row2Object(row, 1, omClass);
+			DiagnosisCodeMapping obj1 = DiagnosisCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = DiagnosisCodeMasterDbPeer.getOMClass();
-			DiagnosisCodeMasterDb obj2 = (DiagnosisCodeMasterDb) DiagnosisCodeMasterDbPeer.row2Object(row, 3, omClass);
+			DiagnosisCodeMasterDb obj2 = DiagnosisCodeMasterDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseDiagnosisCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = DiagnosisCodeMappingPeer.getOMClass();
-			DiagnosisCodeMapping obj1 = (DiagnosisCodeMapping) DiagnosisCodeMappingPeer.row2Object(row, 1, omClass);
+			DiagnosisCodeMapping obj1 = DiagnosisCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = DiagnosisCodeDbPeer.getOMClass();
-			DiagnosisCodeDb obj2 = (DiagnosisCodeDb) DiagnosisCodeDbPeer.row2Object(row, 3, omClass);
+			DiagnosisCodeDb obj2 = DiagnosisCodeDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

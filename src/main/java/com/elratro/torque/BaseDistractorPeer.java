@@ -955,10 +955,10 @@ public abstract class BaseDistractorPeer
             Class omClass = DistractorPeer.getOMClass();
             // Both objects are built from the same joined row: the distractor from columns 1 to 7,
             // and the stem from offset onward.
-            Distractor obj1 = (Distractor) DistractorPeer.row2Object(row, 1, omClass);
+            Distractor obj1 = DistractorPeer.row2Object(row, 1, omClass);
             omClass = StemPeer.getOMClass();
 
-            Stem obj2 = (Stem) StemPeer.row2Object(row,
+            Stem obj2 = StemPeer.row2Object(row,
                 offset, omClass);
             // Compares this row's stem with the stems of distractors already collected, so rows
             // that share a stem key are attached to the first Stem instance seen for that key.

@@ -893,11 +893,11 @@ public abstract class BaseDistrictSettingsPeer
             // the select list before the Company columns.
             int cnt = 1;
             Class omClass = DistrictSettingsPeer.getOMClass();
-            DistrictSettings obj1 = (DistrictSettings) DistrictSettingsPeer
+            DistrictSettings obj1 = DistrictSettingsPeer
                     .row2Object(row, cnt, omClass);
            
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset, omClass);
             
             boolean newObject = true;

@@ -568,7 +568,7 @@ public abstract class BaseEmailListMarketingPlanMappingPeer extends BasePeer
         // pk must be a ComboKey whose value is a SimpleKey array with at least two entries, in the
         // order marketing plan id then email list id. Anything else fails with a
         // ClassCastException or an ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[])
+        SimpleKey[] keys =
             (SimpleKey[]) pk.getValue();
 
         criteria.add(MARKETING_PLAN_DB_ID, keys[0]);
@@ -697,7 +697,7 @@ public abstract class BaseEmailListMarketingPlanMappingPeer extends BasePeer
             while (iter.hasNext())
             {
                 pk = (ObjectKey) iter.next();
-                keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+                keys = (SimpleKey[]) pk.getValue();
 		// Each key becomes (plan = k0 AND list = k1), and the keys are ORed together. For example,
 		// two keys give (p=1 AND l=2) OR (p=3 AND l=4). Duplicate keys only repeat a term and do
 		// not duplicate rows.
@@ -797,10 +797,10 @@ public abstract class BaseEmailListMarketingPlanMappingPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailListMarketingPlanMappingPeer.getOMClass();
-	    EmailListMarketingPlanMapping obj1 = (EmailListMarketingPlanMapping) (EmailListMarketingPlanMapping) 
+	    EmailListMarketingPlanMapping obj1 =
 		EmailListMarketingPlanMappingPeer.row2Object(row, 1, omClass);
             omClass = MarketingPlanDbPeer.getOMClass();
-            MarketingPlanDb obj2 = (MarketingPlanDb) MarketingPlanDbPeer.row2Object(row, offset, omClass);
+            MarketingPlanDb obj2 = MarketingPlanDbPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // This linear scan attaches each mapping to a MarketingPlanDb already seen with the
             // same primary key, so mappings for one plan share one instance. The cost is quadratic
@@ -870,10 +870,10 @@ public abstract class BaseEmailListMarketingPlanMappingPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailListMarketingPlanMappingPeer.getOMClass();
-	    EmailListMarketingPlanMapping obj1 = (EmailListMarketingPlanMapping) (EmailListMarketingPlanMapping) 
+	    EmailListMarketingPlanMapping obj1 =
 		EmailListMarketingPlanMappingPeer.row2Object(row, 1, omClass);
             omClass = EmailListDbPeer.getOMClass();
-            EmailListDb obj2 = (EmailListDb) EmailListDbPeer.row2Object(row, offset, omClass);
+            EmailListDb obj2 = EmailListDbPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Mappings that point to the same EmailListDb primary key are grouped under the first
             // instance found.

@@ -482,13 +482,13 @@ import org.apache.torque.util.Transaction;
     {
 
         // key must hold a SimpleKey array of two NumberKeys, ordered email list id then member id.
-        SimpleKey[] keys = (SimpleKey[]) (SimpleKey[])
+        SimpleKey[] keys = (SimpleKey[])
             key.getValue();
 
         SimpleKey tmpKey = null;
-       	tmpKey = (SimpleKey) keys[0];    
+       	tmpKey = keys[0];
         setEmailListDbId(((NumberKey) tmpKey).intValue());
-        tmpKey = (SimpleKey) keys[1];    
+        tmpKey = keys[1];
         setMemberId(((NumberKey) tmpKey).intValue());
         
     }

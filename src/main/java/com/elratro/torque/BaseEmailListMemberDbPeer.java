@@ -530,11 +530,11 @@ public abstract class BaseEmailListMemberDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = EmailListMemberDbPeer.getOMClass();
-			EmailListMemberDb obj1 = (EmailListMemberDb) EmailListMemberDbPeer.row2Object(row, 1, omClass);
+			EmailListMemberDb obj1 = EmailListMemberDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = EmailListDbPeer.getOMClass();
-			EmailListDb obj2 = (EmailListDb) EmailListDbPeer.row2Object(row, 3, omClass);
+			EmailListDb obj2 = EmailListDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseEmailListMemberDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = EmailListMemberDbPeer.getOMClass();
-			EmailListMemberDb obj1 = (EmailListMemberDb) EmailListMemberDbPeer.row2Object(row, 1, omClass);
+			EmailListMemberDb obj1 = EmailListMemberDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 3, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -910,11 +910,11 @@ public abstract class BaseEmailTemplatePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailTemplatePeer.getOMClass();
-            EmailTemplate obj1 = (EmailTemplate)EmailTemplatePeer
+            EmailTemplate obj1 = EmailTemplatePeer
                 .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company)CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset, omClass);
 
             // The loop looks for a Company with the same primary key among the templates already
@@ -925,7 +925,7 @@ public abstract class BaseEmailTemplatePeer
             for (int j = 0; j < results.size(); j++)
             {
                 EmailTemplate temp_obj1 = (EmailTemplate)results.get(j);
-                Company temp_obj2 = (Company)temp_obj1
+                Company temp_obj2 = temp_obj1
                     .getCompany();
                 if (temp_obj2.getPrimaryKey()
                     .equals(obj2.getPrimaryKey()))
@@ -984,11 +984,11 @@ public abstract class BaseEmailTemplatePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailTemplatePeer.getOMClass();
-            EmailTemplate obj1 = (EmailTemplate)EmailTemplatePeer
+            EmailTemplate obj1 = EmailTemplatePeer
                 .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
 
-            Person obj2 = (Person)PersonPeer
+            Person obj2 = PersonPeer
                 .row2Object(row, offset, omClass);
 
             // Templates created by the same person are grouped under the first Person instance
@@ -998,7 +998,7 @@ public abstract class BaseEmailTemplatePeer
             for (int j = 0; j < results.size(); j++)
             {
                 EmailTemplate temp_obj1 = (EmailTemplate)results.get(j);
-                Person temp_obj2 = (Person)temp_obj1
+                Person temp_obj2 = temp_obj1
                     .getPersonRelatedByCreatePersonId();
                 if (temp_obj2.getPrimaryKey()
                     .equals(obj2.getPrimaryKey()))
@@ -1055,11 +1055,11 @@ public abstract class BaseEmailTemplatePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailTemplatePeer.getOMClass();
-            EmailTemplate obj1 = (EmailTemplate)EmailTemplatePeer
+            EmailTemplate obj1 = EmailTemplatePeer
                 .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
 
-            Person obj2 = (Person)PersonPeer
+            Person obj2 = PersonPeer
                 .row2Object(row, offset, omClass);
 
             // Templates modified by the same person are grouped under the first Person instance
@@ -1069,7 +1069,7 @@ public abstract class BaseEmailTemplatePeer
             for (int j = 0; j < results.size(); j++)
             {
                 EmailTemplate temp_obj1 = (EmailTemplate)results.get(j);
-                Person temp_obj2 = (Person)temp_obj1
+                Person temp_obj2 = temp_obj1
                     .getPersonRelatedByModifyPersonId();
                 if (temp_obj2.getPrimaryKey()
                     .equals(obj2.getPrimaryKey()))
@@ -1129,18 +1129,18 @@ public abstract class BaseEmailTemplatePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailTemplatePeer.getOMClass();
-            EmailTemplate obj1 = (EmailTemplate)EmailTemplatePeer
+            EmailTemplate obj1 = EmailTemplatePeer
                 .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
 
-            Person obj2 = (Person)PersonPeer
+            Person obj2 = PersonPeer
                 .row2Object(row, offset2, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 EmailTemplate temp_obj1 = (EmailTemplate)results.get(j);
-                Person temp_obj2 = (Person)temp_obj1
+                Person temp_obj2 = temp_obj1
                     .getPersonRelatedByCreatePersonId();
                 if (temp_obj2.getPrimaryKey()
                     .equals(obj2.getPrimaryKey()))
@@ -1158,14 +1158,14 @@ public abstract class BaseEmailTemplatePeer
 
             omClass = PersonPeer.getOMClass();
 
-            Person obj3 = (Person)PersonPeer
+            Person obj3 = PersonPeer
                 .row2Object(row, offset3, omClass);
 
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 EmailTemplate temp_obj1 = (EmailTemplate)results.get(j);
-                Person temp_obj3 = (Person)temp_obj1
+                Person temp_obj3 = temp_obj1
                     .getPersonRelatedByModifyPersonId();
                 if (temp_obj3.getPrimaryKey()
                     .equals(obj3.getPrimaryKey()))
@@ -1222,18 +1222,18 @@ public abstract class BaseEmailTemplatePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailTemplatePeer.getOMClass();
-            EmailTemplate obj1 = (EmailTemplate)EmailTemplatePeer
+            EmailTemplate obj1 = EmailTemplatePeer
                 .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company)CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset2, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 EmailTemplate temp_obj1 = (EmailTemplate)results.get(j);
-                Company temp_obj2 = (Company)temp_obj1
+                Company temp_obj2 = temp_obj1
                     .getCompany();
                 if (temp_obj2.getPrimaryKey()
                     .equals(obj2.getPrimaryKey()))
@@ -1290,18 +1290,18 @@ public abstract class BaseEmailTemplatePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = EmailTemplatePeer.getOMClass();
-            EmailTemplate obj1 = (EmailTemplate)EmailTemplatePeer
+            EmailTemplate obj1 = EmailTemplatePeer
                 .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
 
-            Company obj2 = (Company)CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset2, omClass);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 EmailTemplate temp_obj1 = (EmailTemplate)results.get(j);
-                Company temp_obj2 = (Company)temp_obj1
+                Company temp_obj2 = temp_obj1
                     .getCompany();
                 if (temp_obj2.getPrimaryKey()
                     .equals(obj2.getPrimaryKey()))

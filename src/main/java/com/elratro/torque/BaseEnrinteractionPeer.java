@@ -951,11 +951,11 @@ public abstract class BaseEnrinteractionPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EnrinteractionPeer.getOMClass();
-            Enrinteraction obj1 = (Enrinteraction) 
+            Enrinteraction obj1 =
                 EnrinteractionPeer.row2Object(row, 1, omClass);
 
             omClass = EnrollmentRefPeer.getOMClass();
-            EnrollmentRef obj2 = (EnrollmentRef) 
+            EnrollmentRef obj2 =
                 EnrollmentRefPeer.row2Object(row, offset, omClass);
 
             // Rows are grouped by the related object's primary key. A later row with the same key
@@ -1042,11 +1042,11 @@ public abstract class BaseEnrinteractionPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EnrinteractionPeer.getOMClass();
-            Enrinteraction obj1 = (Enrinteraction) 
+            Enrinteraction obj1 =
                 EnrinteractionPeer.row2Object(row, 1, omClass);
 
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) 
+            Course obj2 =
                 CoursePeer.row2Object(row, offset, omClass);
 
             // Rows are grouped by Course primary key. A later row with the same key is attached to
@@ -1130,11 +1130,11 @@ public abstract class BaseEnrinteractionPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EnrinteractionPeer.getOMClass();
-            Enrinteraction obj1 = (Enrinteraction) 
+            Enrinteraction obj1 =
                 EnrinteractionPeer.row2Object(row, 1, omClass);
 
             omClass = CourseScormResourcePeer.getOMClass();
-            CourseScormResource obj2 = (CourseScormResource) 
+            CourseScormResource obj2 =
                 CourseScormResourcePeer.row2Object(row, offset, omClass);
 
             // Rows are grouped by CourseScormResource primary key. A later row with the same key
@@ -1226,11 +1226,11 @@ public abstract class BaseEnrinteractionPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EnrinteractionPeer.getOMClass();
-            Enrinteraction obj1 = (Enrinteraction) 
+            Enrinteraction obj1 =
                 EnrinteractionPeer.row2Object(row, 1, omClass);
 
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) 
+            Course obj2 =
                 CoursePeer.row2Object(row, offset2, omClass);
             // The Course grouping and the CourseScormResource grouping further down run on their
             // own. One row can join an existing Course while still starting a new
@@ -1254,7 +1254,7 @@ public abstract class BaseEnrinteractionPeer
             }
 
             omClass = CourseScormResourcePeer.getOMClass();
-            CourseScormResource obj3 = (CourseScormResource) 
+            CourseScormResource obj3 =
                 CourseScormResourcePeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) 
@@ -1344,11 +1344,11 @@ public abstract class BaseEnrinteractionPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EnrinteractionPeer.getOMClass();
-            Enrinteraction obj1 = (Enrinteraction) 
+            Enrinteraction obj1 =
                 EnrinteractionPeer.row2Object(row, 1, omClass);
 
             omClass = EnrollmentRefPeer.getOMClass();
-            EnrollmentRef obj2 = (EnrollmentRef) 
+            EnrollmentRef obj2 =
                 EnrollmentRefPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) 
@@ -1369,7 +1369,7 @@ public abstract class BaseEnrinteractionPeer
             }
 
             omClass = CourseScormResourcePeer.getOMClass();
-            CourseScormResource obj3 = (CourseScormResource) 
+            CourseScormResource obj3 =
                 CourseScormResourcePeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) 
@@ -1457,11 +1457,11 @@ public abstract class BaseEnrinteractionPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EnrinteractionPeer.getOMClass();
-            Enrinteraction obj1 = (Enrinteraction) 
+            Enrinteraction obj1 =
                 EnrinteractionPeer.row2Object(row, 1, omClass);
 
             omClass = EnrollmentRefPeer.getOMClass();
-            EnrollmentRef obj2 = (EnrollmentRef) 
+            EnrollmentRef obj2 =
                 EnrollmentRefPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) 
@@ -1482,7 +1482,7 @@ public abstract class BaseEnrinteractionPeer
             }
 
             omClass = CoursePeer.getOMClass();
-            Course obj3 = (Course) 
+            Course obj3 =
                 CoursePeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) 

@@ -520,7 +520,7 @@ public abstract 	class BaseEnrollmentCoursesectionPeriod extends BaseObject
   	// link. The earlier setEnrollmentid call only matters for the modified flag.
   	copyObj.setEnrollmentid( (long)0);
 
-	copyObj.setCoursesectionPeriodId((int)0);
+	copyObj.setCoursesectionPeriodId(0);
 					
 					
 				return copyObj;

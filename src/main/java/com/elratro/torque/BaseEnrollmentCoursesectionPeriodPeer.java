@@ -884,10 +884,10 @@ public static Criteria buildSelectCriteria(EnrollmentCoursesectionPeriod obj)
     {
         Record row = (Record) rows.get(i);
         Class  omClass = EnrollmentCoursesectionPeriodPeer.getOMClass();
-        EnrollmentCoursesectionPeriod obj1 = (EnrollmentCoursesectionPeriod)
+        EnrollmentCoursesectionPeriod obj1 =
             EnrollmentCoursesectionPeriodPeer.row2Object(row, 1, omClass);
         omClass = EnrollmentRefPeer.getOMClass();
-        EnrollmentRef obj2 = (EnrollmentRef)
+        EnrollmentRef obj2 =
             EnrollmentRefPeer.row2Object(row, offset, omClass);
       boolean newObject = true;
       for (int j = 0; j < results.size(); j++)

@@ -323,8 +323,8 @@ public abstract class BaseEnrollmentStatusReason extends BaseObject
 
         SimpleKey tmpKey = null;
 
-        setEnrstatusreason(((SimpleKey) keys[0]).toString());
-        setEnrstatusreastype(((SimpleKey) keys[1]).toString());
+        setEnrstatusreason(keys[0].toString());
+        setEnrstatusreastype(keys[1].toString());
     }
 
     /**

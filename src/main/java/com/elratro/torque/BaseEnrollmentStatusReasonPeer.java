@@ -841,11 +841,11 @@ public abstract class BaseEnrollmentStatusReasonPeer extends BasePeer
             
             
             Class omClass = EnrollmentStatusReasonPeer.getOMClass();
-            EnrollmentStatusReason obj1 = (EnrollmentStatusReason)
+            EnrollmentStatusReason obj1 =
                 EnrollmentStatusReasonPeer.row2Object(row, 1, omClass);
             
             omClass = EnrollmentStatusReasonTypePeer.getOMClass();
-            EnrollmentStatusReasonType obj2 = (EnrollmentStatusReasonType)
+            EnrollmentStatusReasonType obj2 =
                 EnrollmentStatusReasonTypePeer.row2Object(row, offset, omClass);
         
             boolean newObject = true;

@@ -396,7 +396,7 @@ public abstract class BaseEnrollmentaiccdataPeer
             Record row = (Record) records.get(i);
 	            
             // The main Object is always first.
-            Enrollmentaiccdata obj = (Enrollmentaiccdata)
+            Enrollmentaiccdata obj =
                 EnrollmentaiccdataPeer.row2Object(row, 1,
                 EnrollmentaiccdataPeer.getOMClass());
             results.add(obj);
@@ -895,10 +895,10 @@ public abstract class BaseEnrollmentaiccdataPeer
             Record row = (Record) rows.get(i);
 	            
             Class omClass = EnrollmentaiccdataPeer.getOMClass();
-            Enrollmentaiccdata obj1 = (Enrollmentaiccdata) 
+            Enrollmentaiccdata obj1 =
                 EnrollmentaiccdataPeer.row2Object(row, 1, omClass);
             omClass = EnrollmentRefPeer.getOMClass();
-            EnrollmentRef obj2 = (EnrollmentRef) 
+            EnrollmentRef obj2 =
                 EnrollmentRefPeer.row2Object(row, startcol2, omClass);
                 // Rows whose joined EnrollmentRef key matches one already in results are added to
                 // that earlier EnrollmentRef instead of the new one, so all rows sharing a key
@@ -994,10 +994,10 @@ public abstract class BaseEnrollmentaiccdataPeer
             Record row = (Record) rows.get(i);
 	            
             Class omClass = EnrollmentaiccdataPeer.getOMClass();
-            Enrollmentaiccdata obj1 = (Enrollmentaiccdata) 
+            Enrollmentaiccdata obj1 =
                 EnrollmentaiccdataPeer.row2Object(row, 1, omClass);
             omClass = AICCCategoryPeer.getOMClass();
-            AICCCategory obj2 = (AICCCategory) 
+            AICCCategory obj2 =
                 AICCCategoryPeer.row2Object(row, startcol2, omClass);
                 // Rows that share an AICCCategory key are gathered under the first AICCCategory
                 // instance built for that key.

@@ -495,7 +495,7 @@ public abstract class BaseEquipment extends BaseObject
      */
     public void setEquipmentTypeKey(ObjectKey key) throws TorqueException
     {
-        SimpleKey[] keys = (SimpleKey[])((SimpleKey[]) key.getValue());
+        SimpleKey[] keys = (SimpleKey[]) key.getValue();
         setEquipmenttype(keys[0].toString());
         setEquipmentgroup(keys[1].toString());
     }

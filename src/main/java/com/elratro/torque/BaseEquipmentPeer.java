@@ -904,12 +904,12 @@ public static Class getOMClass()
             Record row = (Record) rows.get(i);
       // get the first part (EquipmentPeer columns) from the row
       Class omClass = EquipmentPeer.getOMClass();
-      Equipment obj1 = (Equipment) EquipmentPeer.row2Object(row, 1,
+      Equipment obj1 = EquipmentPeer.row2Object(row, 1,
         omClass);
       // get the second part (EquipmentTypePeer columns) from the row
       omClass = EquipmentTypePeer.getOMClass();
       EquipmentType obj2 =
-        (EquipmentType) EquipmentTypePeer.row2Object(row, offset,
+        EquipmentTypePeer.row2Object(row, offset,
         omClass);
       boolean newObject = true;
       for (int j=0; j<results.size(); j++) 

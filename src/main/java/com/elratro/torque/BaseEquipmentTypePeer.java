@@ -766,10 +766,10 @@ public abstract class BaseEquipmentTypePeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = com.elratro.torque.EquipmentTypePeer.getOMClass();
-			com.elratro.torque.EquipmentType obj1 = (com.elratro.torque.EquipmentType)
+			com.elratro.torque.EquipmentType obj1 =
 				com.elratro.torque.EquipmentTypePeer.row2Object(row, 1, omClass);
 			omClass = com.elratro.torque.EquipmentGroupPeer.getOMClass();
-			com.elratro.torque.EquipmentGroup obj2 = (com.elratro.torque.EquipmentGroup)
+			com.elratro.torque.EquipmentGroup obj2 =
 				com.elratro.torque.EquipmentGroupPeer.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)

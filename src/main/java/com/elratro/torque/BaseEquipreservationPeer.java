@@ -530,11 +530,11 @@ public abstract class BaseEquipreservationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = EquipreservationPeer.getOMClass();
-			Equipreservation obj1 = (Equipreservation) EquipreservationPeer.row2Object(row, 1, omClass);
+			Equipreservation obj1 = EquipreservationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = EquipmentPeer.getOMClass();
-			Equipment obj2 = (Equipment) EquipmentPeer.row2Object(row, 3, omClass);
+			Equipment obj2 = EquipmentPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseEquipreservationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = EquipreservationPeer.getOMClass();
-			Equipreservation obj1 = (Equipreservation) EquipreservationPeer.row2Object(row, 1, omClass);
+			Equipreservation obj1 = EquipreservationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CoursesectionPeer.getOMClass();
-			Coursesection obj2 = (Coursesection) CoursesectionPeer.row2Object(row, 3, omClass);
+			Coursesection obj2 = CoursesectionPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -602,7 +602,7 @@ public abstract class BaseEvaluationInteractionDbPeer
         Criteria criteria = new Criteria();
         // The key value must be a SimpleKey array ordered as progress id, then stem id; a shorter
         // array throws an index exception.
-        SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(EVALUATION_PROGRESS_DB_ID, keys[0]);
         criteria.add(STEM_ID, keys[1]);
         return criteria;
@@ -741,7 +741,7 @@ public abstract class BaseEvaluationInteractionDbPeer
                 ObjectKey pk = (ObjectKey) iter.next();
                 // Each key contributes (progress id AND stem id), and these pairs are ORed
                 // together, so the query matches any of the given composite keys.
-                SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+                SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 = criteria.getNewCriterion(EVALUATION_PROGRESS_DB_ID, keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria.getNewCriterion(STEM_ID, keys[1], Criteria.EQUAL);
                 c0.and(c1);
@@ -822,7 +822,7 @@ public abstract class BaseEvaluationInteractionDbPeer
     protected static List doSelectJoinEvaluationProgressDb(Criteria criteria)
         throws TorqueException
     {
-        return (List)doSelectJoinEvaluationProgressDb(criteria, null);
+        return doSelectJoinEvaluationProgressDb(criteria, null);
     }
 
     /**
@@ -863,10 +863,10 @@ public abstract class BaseEvaluationInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EvaluationInteractionDbPeer.getOMClass();
-            EvaluationInteractionDb obj1 = (EvaluationInteractionDb)
+            EvaluationInteractionDb obj1 =
                     EvaluationInteractionDbPeer.row2Object(row, 1, omClass);
             omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj2 = (EvaluationProgressDb)
+            EvaluationProgressDb obj2 =
                     EvaluationProgressDbPeer.row2Object(row, offset, omClass);
 
     
@@ -922,7 +922,7 @@ public abstract class BaseEvaluationInteractionDbPeer
     protected static List doSelectJoinStem(Criteria criteria)
         throws TorqueException
     {
-        return (List)doSelectJoinStem(criteria, null);
+        return doSelectJoinStem(criteria, null);
     }
 
     /**
@@ -960,10 +960,10 @@ public abstract class BaseEvaluationInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EvaluationInteractionDbPeer.getOMClass();
-            EvaluationInteractionDb obj1 = (EvaluationInteractionDb)
+            EvaluationInteractionDb obj1 =
                     EvaluationInteractionDbPeer.row2Object(row, 1, omClass);
             omClass = StemPeer.getOMClass();
-            Stem obj2 = (Stem)
+            Stem obj2 =
                     StemPeer.row2Object(row, offset, omClass);
 
     
@@ -1015,7 +1015,7 @@ public abstract class BaseEvaluationInteractionDbPeer
     protected static List doSelectJoinDistractor(Criteria criteria)
         throws TorqueException
     {
-        return (List)doSelectJoinDistractor(criteria, null);
+        return doSelectJoinDistractor(criteria, null);
     }
 
     /**
@@ -1053,10 +1053,10 @@ public abstract class BaseEvaluationInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EvaluationInteractionDbPeer.getOMClass();
-            EvaluationInteractionDb obj1 = (EvaluationInteractionDb)
+            EvaluationInteractionDb obj1 =
                     EvaluationInteractionDbPeer.row2Object(row, 1, omClass);
             omClass = DistractorPeer.getOMClass();
-            Distractor obj2 = (Distractor)
+            Distractor obj2 =
                     DistractorPeer.row2Object(row, offset, omClass);
 
     
@@ -1153,11 +1153,11 @@ public abstract class BaseEvaluationInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EvaluationInteractionDbPeer.getOMClass();
-            EvaluationInteractionDb obj1 = (EvaluationInteractionDb)
+            EvaluationInteractionDb obj1 =
                     EvaluationInteractionDbPeer.row2Object(row, 1, omClass);
 
             omClass = StemPeer.getOMClass();
-            Stem obj2 = (Stem)
+            Stem obj2 =
                     StemPeer.row2Object(row, offset2, omClass);
 
             boolean newObject = true;
@@ -1186,7 +1186,7 @@ public abstract class BaseEvaluationInteractionDbPeer
             }
 
             omClass = DistractorPeer.getOMClass();
-            Distractor obj3 = (Distractor)
+            Distractor obj3 =
                     DistractorPeer.row2Object(row, offset3, omClass);
 
             newObject = true;
@@ -1280,11 +1280,11 @@ public abstract class BaseEvaluationInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EvaluationInteractionDbPeer.getOMClass();
-            EvaluationInteractionDb obj1 = (EvaluationInteractionDb)
+            EvaluationInteractionDb obj1 =
                     EvaluationInteractionDbPeer.row2Object(row, 1, omClass);
 
             omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj2 = (EvaluationProgressDb)
+            EvaluationProgressDb obj2 =
                     EvaluationProgressDbPeer.row2Object(row, offset2, omClass);
 
             boolean newObject = true;
@@ -1313,7 +1313,7 @@ public abstract class BaseEvaluationInteractionDbPeer
             }
 
             omClass = DistractorPeer.getOMClass();
-            Distractor obj3 = (Distractor)
+            Distractor obj3 =
                     DistractorPeer.row2Object(row, offset3, omClass);
 
             newObject = true;
@@ -1406,11 +1406,11 @@ public abstract class BaseEvaluationInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = EvaluationInteractionDbPeer.getOMClass();
-            EvaluationInteractionDb obj1 = (EvaluationInteractionDb)
+            EvaluationInteractionDb obj1 =
                     EvaluationInteractionDbPeer.row2Object(row, 1, omClass);
 
             omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj2 = (EvaluationProgressDb)
+            EvaluationProgressDb obj2 =
                     EvaluationProgressDbPeer.row2Object(row, offset2, omClass);
 
             boolean newObject = true;
@@ -1439,7 +1439,7 @@ public abstract class BaseEvaluationInteractionDbPeer
             }
 
             omClass = StemPeer.getOMClass();
-            Stem obj3 = (Stem)
+            Stem obj3 =
                     StemPeer.row2Object(row, offset3, omClass);
 
             newObject = true;

@@ -839,10 +839,10 @@ abstract public class BaseEvaluationProgressDbPeer
             Record row = (Record) rows.get(i);
             
             Class omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj1 = (EvaluationProgressDb)
+            EvaluationProgressDb obj1 =
                 EvaluationProgressDbPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
     
             // Rows that share a related key are attached to the one related object already built
@@ -931,10 +931,10 @@ abstract public class BaseEvaluationProgressDbPeer
             Record row = (Record) rows.get(i);
             
             Class omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj1 = (EvaluationProgressDb)
+            EvaluationProgressDb obj1 =
                 EvaluationProgressDbPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset, omClass);
     
             boolean newObject = true;
@@ -1014,10 +1014,10 @@ abstract public class BaseEvaluationProgressDbPeer
             Record row = (Record) rows.get(i);
             
             Class omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj1 = (EvaluationProgressDb)
+            EvaluationProgressDb obj1 =
                 EvaluationProgressDbPeer.row2Object(row, 1, omClass);
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj2 = (Assessment)
+            Assessment obj2 =
                 AssessmentPeer.row2Object(row, offset, omClass);
     
             boolean newObject = true;
@@ -1100,10 +1100,10 @@ abstract public class BaseEvaluationProgressDbPeer
             Record row = (Record) rows.get(i);
             
             Class omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj1 = (EvaluationProgressDb)
+            EvaluationProgressDb obj1 =
                 EvaluationProgressDbPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1125,7 +1125,7 @@ abstract public class BaseEvaluationProgressDbPeer
             // Company and assessment are grouped separately, so a row can attach to an existing
             // company and still begin a new assessment collection.
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj3 = (Assessment)
+            Assessment obj3 =
                 AssessmentPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1206,10 +1206,10 @@ abstract public class BaseEvaluationProgressDbPeer
             Record row = (Record) rows.get(i);
             
             Class omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj1 = (EvaluationProgressDb)
+            EvaluationProgressDb obj1 =
                 EvaluationProgressDbPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1229,7 +1229,7 @@ abstract public class BaseEvaluationProgressDbPeer
                 obj2.addEvaluationProgressDb(obj1);
             }
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj3 = (Assessment)
+            Assessment obj3 =
                 AssessmentPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1310,10 +1310,10 @@ abstract public class BaseEvaluationProgressDbPeer
             Record row = (Record) rows.get(i);
             
             Class omClass = EvaluationProgressDbPeer.getOMClass();
-            EvaluationProgressDb obj1 = (EvaluationProgressDb)
+            EvaluationProgressDb obj1 =
                 EvaluationProgressDbPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1333,7 +1333,7 @@ abstract public class BaseEvaluationProgressDbPeer
                 obj2.addEvaluationProgressDb(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company)
+            Company obj3 =
                 CompanyPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)

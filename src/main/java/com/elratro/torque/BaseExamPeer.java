@@ -167,7 +167,7 @@ public abstract class BaseExamPeer extends BasePeer
 	{
 		// A null connection makes the two-argument form let BasePeer obtain and release its own
 		// connection.
-		return doInsert((org.apache.torque.util.Criteria) criteria, (java.sql.Connection) null
+		return doInsert(criteria, (java.sql.Connection) null
 		)
 																									  
 ;
@@ -338,7 +338,7 @@ public abstract class BaseExamPeer extends BasePeer
 	public static void doUpdate(org.apache.torque.util.Criteria criteria)
 		throws org.apache.torque.TorqueException
 	{
-		doUpdate((org.apache.torque.util.Criteria) criteria, (java.sql.Connection) null
+		doUpdate(criteria, (java.sql.Connection) null
 		)
 																							
 ;

@@ -448,7 +448,7 @@ public abstract class BaseExaminteractionPeer
         // EXAMIID entry, the select criteria gets whatever remove returns for a missing key.
         selectCriteria
                 .put(ExaminteractionPeer.EXAMIID,
-                        (Object) criteria.remove(ExaminteractionPeer.EXAMIID));
+                        criteria.remove(ExaminteractionPeer.EXAMIID));
 
  		setDbName(updateCriteria);
  
@@ -860,7 +860,7 @@ public abstract class BaseExaminteractionPeer
 
             /* Create a new Examinteraction and initialize it. */
             Class omClass = ExaminteractionPeer.getOMClass();
-            Examinteraction obj1 = (Examinteraction)ExaminteractionPeer.row2Object(row, 1,
+            Examinteraction obj1 = ExaminteractionPeer.row2Object(row, 1,
                     omClass);
             /* Create a new Person and initialize it. */
             omClass = PersonPeer.getOMClass();
@@ -968,7 +968,7 @@ public abstract class BaseExaminteractionPeer
 
             /* Create a new Examinteraction and initialize it. */
             Class omClass = ExaminteractionPeer.getOMClass();
-            Examinteraction obj1 = (Examinteraction)ExaminteractionPeer.row2Object(row, 1,
+            Examinteraction obj1 = ExaminteractionPeer.row2Object(row, 1,
                     omClass);
             /* Create a new Course and initialize it. */
             omClass = CoursePeer.getOMClass();

@@ -933,11 +933,11 @@ public abstract class BaseFaqPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
                         Class omClass = FaqPeer.getOMClass();
-            Faq obj1 = (Faq) FaqPeer
+            Faq obj1 = FaqPeer
                     .row2Object(row, 1, omClass);
 
             omClass = CategoryPeer.getOMClass();
-            Category obj2 = (Category) CategoryPeer
+            Category obj2 = CategoryPeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             // This is a linear scan over the rows already built, so grouping costs O(n squared) in
@@ -946,7 +946,7 @@ public abstract class BaseFaqPeer extends BasePeer
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Category temp_obj2 = (Category) temp_obj1.getCategory();
+                Category temp_obj2 = temp_obj1.getCategory();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1018,17 +1018,17 @@ public abstract class BaseFaqPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
                         Class omClass = FaqPeer.getOMClass();
-            Faq obj1 = (Faq) FaqPeer
+            Faq obj1 = FaqPeer
                     .row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Person temp_obj2 = (Person) temp_obj1.getPerson();
+                Person temp_obj2 = temp_obj1.getPerson();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1098,17 +1098,17 @@ public abstract class BaseFaqPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
                         Class omClass = FaqPeer.getOMClass();
-            Faq obj1 = (Faq) FaqPeer
+            Faq obj1 = FaqPeer
                     .row2Object(row, 1, omClass);
 
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Company temp_obj2 = (Company) temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
                 // A Company already seen with the same key keeps collecting FAQs, so all FAQs for
                 // one company share one Company instance.
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
@@ -1185,17 +1185,17 @@ public abstract class BaseFaqPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
                         Class omClass = FaqPeer.getOMClass();
-            Faq obj1 = (Faq) FaqPeer
+            Faq obj1 = FaqPeer
                     .row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset-28, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Person temp_obj2 = (Person) temp_obj1.getPerson();
+                Person temp_obj2 = temp_obj1.getPerson();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1210,13 +1210,13 @@ public abstract class BaseFaqPeer extends BasePeer
             }
 
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company) CompanyPeer
+            Company obj3 = CompanyPeer
                     .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Company temp_obj3 = (Company) temp_obj1.getCompany();
+                Company temp_obj3 = temp_obj1.getCompany();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1291,17 +1291,17 @@ public abstract class BaseFaqPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
                         Class omClass = FaqPeer.getOMClass();
-            Faq obj1 = (Faq) FaqPeer
+            Faq obj1 = FaqPeer
                     .row2Object(row, 1, omClass);
 
             omClass = CategoryPeer.getOMClass();
-            Category obj2 = (Category) CategoryPeer
+            Category obj2 = CategoryPeer
                     .row2Object(row, offset-4, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Category temp_obj2 = (Category) temp_obj1.getCategory();
+                Category temp_obj2 = temp_obj1.getCategory();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1316,13 +1316,13 @@ public abstract class BaseFaqPeer extends BasePeer
             }
 
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company) CompanyPeer
+            Company obj3 = CompanyPeer
                     .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Company temp_obj3 = (Company) temp_obj1.getCompany();
+                Company temp_obj3 = temp_obj1.getCompany();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1397,17 +1397,17 @@ public abstract class BaseFaqPeer extends BasePeer
             Record row = (Record) rows.get(i);
 
                         Class omClass = FaqPeer.getOMClass();
-            Faq obj1 = (Faq) FaqPeer
+            Faq obj1 = FaqPeer
                     .row2Object(row, 1, omClass);
 
             omClass = CategoryPeer.getOMClass();
-            Category obj2 = (Category) CategoryPeer
+            Category obj2 = CategoryPeer
                     .row2Object(row, offset-4, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Category temp_obj2 = (Category) temp_obj1.getCategory();
+                Category temp_obj2 = temp_obj1.getCategory();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1422,13 +1422,13 @@ public abstract class BaseFaqPeer extends BasePeer
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer
+            Person obj3 = PersonPeer
                     .row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Faq temp_obj1 = (Faq) results.get(j);
-                Person temp_obj3 = (Person) temp_obj1.getPerson();
+                Person temp_obj3 = temp_obj1.getPerson();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;

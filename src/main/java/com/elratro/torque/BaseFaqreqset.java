@@ -435,7 +435,7 @@ public abstract class BaseFaqreqset extends BaseObject
     {
         // Expects a ComboKey of two NumberKeys ordered faqId, requirementsetid; another shape
         // throws ClassCastException or ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[])(SimpleKey[])primaryKey.getValue();
+        SimpleKey[] keys = (SimpleKey[])primaryKey.getValue();
         SimpleKey tmpKey = null;
                         setFaqId(((NumberKey)(Object)keys[0]).intValue());        setRequirementsetid(((NumberKey)(Object)keys[1]).intValue());    }
 

@@ -594,11 +594,11 @@ public abstract class BaseFaqreqsetPeer
     public static Criteria buildCriteria(ObjectKey pk) 
     {
         Criteria criteria = new Criteria();
-        SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+        SimpleKey[] keys = (SimpleKey[])pk.getValue();
                 // The key array must be ordered FAQ_ID then REQUIREMENTSETID, the order
                 // getPrimaryKey builds.
-                criteria.add(FAQ_ID, (SimpleKey)keys[0]);
-        criteria.add(REQUIREMENTSETID, (SimpleKey)keys[1]);
+                criteria.add(FAQ_ID, keys[0]);
+        criteria.add(REQUIREMENTSETID, keys[1]);
         return criteria;
     }
 
@@ -733,7 +733,7 @@ public abstract class BaseFaqreqsetPeer
             {
                 ObjectKey pk = (ObjectKey)iter.next();
                 
-                SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+                SimpleKey[] keys = (SimpleKey[])pk.getValue();
                 // Each key becomes (FAQ_ID = a AND REQUIREMENTSETID = b), and the keys are ORed,
                 // so one SELECT fetches them all; keys with no row are left out of the result.
                 Criteria.Criterion c0 = criteria.getNewCriterion(FAQ_ID, keys[0], Criteria.EQUAL);
@@ -873,14 +873,14 @@ public abstract class BaseFaqreqsetPeer
 
             Class omClass = FaqreqsetPeer.getOMClass();
             
-            Faqreqset obj1 = (Faqreqset) FaqreqsetPeer.row2Object(row, 1,
+            Faqreqset obj1 = FaqreqsetPeer.row2Object(row, 1,
                     omClass);
             
 
             omClass = FaqPeer.getOMClass();
             
             // The Faq columns start right after the two columns of this table, at position 3.
-            Faq obj2 = (Faq) FaqPeer.row2Object(row, offset,
+            Faq obj2 = FaqPeer.row2Object(row, offset,
                     omClass);
             
             boolean newObject = true;
@@ -893,7 +893,7 @@ public abstract class BaseFaqreqsetPeer
                 Faqreqset temp_obj1 = (Faqreqset) results.get(j);
                 // Each earlier result came from this method and its Faq was attached through
                 // addFaqreqset, so getFaq should not hit the database here.
-                Faq temp_obj2 = (Faq) temp_obj1.getFaq();
+                Faq temp_obj2 = temp_obj1.getFaq();
                 // Rows sharing a Faq add to the Faq first seen, so all linked Faqreqsets collect
                 // in one object; the search is linear, quadratic in the row count.
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
@@ -979,7 +979,7 @@ public abstract class BaseFaqreqsetPeer
 
             Class omClass = FaqreqsetPeer.getOMClass();
             
-            Faqreqset obj1 = (Faqreqset) FaqreqsetPeer.row2Object(row, 1,
+            Faqreqset obj1 = FaqreqsetPeer.row2Object(row, 1,
                     omClass);
             
 
@@ -987,7 +987,7 @@ public abstract class BaseFaqreqsetPeer
             
             // The Requirementset columns start right after the two columns of this table, at
             // position 3.
-            Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, offset,
+            Requirementset obj2 = RequirementsetPeer.row2Object(row, offset,
                     omClass);
             
             boolean newObject = true;
@@ -998,7 +998,7 @@ public abstract class BaseFaqreqsetPeer
             for (int j = 0; j < results.size(); j++)
             {
                 Faqreqset temp_obj1 = (Faqreqset) results.get(j);
-                Requirementset temp_obj2 = (Requirementset) temp_obj1.getRequirementset();
+                Requirementset temp_obj2 = temp_obj1.getRequirementset();
                 // Rows sharing a Requirementset add to the first one seen, so all its Faqreqsets
                 // collect in one object; the search is linear per row.
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))

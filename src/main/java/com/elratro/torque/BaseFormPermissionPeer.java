@@ -700,10 +700,10 @@ public abstract class BaseFormPermissionPeer extends BasePeer
 			Record row = (Record) rows.get(i);
 			Class omClass = FormPermissionPeer.getOMClass();
 
-			FormPermission obj1 = (FormPermission) FormPermissionPeer.row2Object(row, 1, omClass);
+			FormPermission obj1 = FormPermissionPeer.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
 
-			Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass);
+			Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
 
 			boolean newObject = true;
 			// Rows that share a Company key are grouped under the first Company object built for

@@ -809,7 +809,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
         // The key must be a composite of exactly three SimpleKey parts in column order: form
         // permission, role, observation form. Any other key type fails the cast, and fewer than
         // three parts throws ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[])pk.getValue());
+        SimpleKey[] keys = (SimpleKey[])pk.getValue();
         criteria.add(FORM_PERMISSION_ID, keys[0]);
         criteria.add(ROLE_ID, keys[1]);
         criteria.add(OBSERVATION_FORM_ID, keys[2]);
@@ -973,7 +973,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
                 ObjectKey pk = (ObjectKey) iter.next();
                 // Each key must hold three SimpleKey parts in column order; anything else fails
                 // the cast or the index.
-                SimpleKey[] keys = (SimpleKey[])
+                SimpleKey[] keys =
                     ((SimpleKey[])pk.getValue());
                 // c0 heads the chain c0 AND c1 AND c2, so only c0 is OR-ed in. Each key adds one
                 // complete three-column match, giving (a AND b AND c) OR (...) across all keys.
@@ -1114,7 +1114,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new FormPermission object.
             omClass = FormPermissionPeer.getOMClass();
             // Create a new FormPermission object from row (1 + numColumns).
-            FormPermission obj2 = (FormPermission)
+            FormPermission obj2 =
                 FormPermissionPeer.row2Object(row, offset, omClass);
             // see if we already created an object with this information
             boolean newObject = true;
@@ -1214,7 +1214,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new Role object.
             omClass = RolePeer.getOMClass();
             // Create a new Role object from row (1 + numColumns).
-            Role obj2 = (Role)
+            Role obj2 =
                 RolePeer.row2Object(row, offset, omClass);
             // see if we already created an object with this information
             boolean newObject = true;
@@ -1310,7 +1310,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new ObservationForm object.
             omClass = ObservationFormPeer.getOMClass();
             // Create a new ObservationForm object from row (1 + numColumns).
-            ObservationForm obj2 = (ObservationForm)
+            ObservationForm obj2 =
                 ObservationFormPeer.row2Object(row, offset, omClass);
             // see if we already created an object with this information
             boolean newObject = true;
@@ -1415,7 +1415,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new Role object.
             omClass = RolePeer.getOMClass();
             // Create a new Role object from row (1 + numColumns of FormPermissionRoleMapping).
-            Role obj2 = (Role)
+            Role obj2 =
                 RolePeer.row2Object(row, offset2, omClass);
             // see if we already created an object with this information
             boolean newObject = true;
@@ -1424,7 +1424,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             for (int j = 0; j < results.size(); j++)
             {
                 FormPermissionRoleMapping temp_obj1 = (FormPermissionRoleMapping)results.get(j);
-                Role temp_obj2 = (Role) temp_obj1.getRole();
+                Role temp_obj2 = temp_obj1.getRole();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1440,7 +1440,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new ObservationForm object.
             omClass = ObservationFormPeer.getOMClass();
             // Create a new ObservationForm object from row (1 + numColumns of FormPermissionRoleMapping + numcolumns of Role).
-            ObservationForm obj3 = (ObservationForm)
+            ObservationForm obj3 =
                 ObservationFormPeer.row2Object(row, offset3, omClass);
             // see if we already created an object with this information
             newObject = true;
@@ -1449,7 +1449,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             for (int j = 0; j < results.size(); j++)
             {
                 FormPermissionRoleMapping temp_obj1 = (FormPermissionRoleMapping)results.get(j);
-                ObservationForm temp_obj3 = (ObservationForm) temp_obj1.getObservationForm();
+                ObservationForm temp_obj3 = temp_obj1.getObservationForm();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1543,7 +1543,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new FormPermission object.
             omClass = FormPermissionPeer.getOMClass();
             // Create a new FormPermission object from row (1 + numColumns of FormPermissionRoleMapping).
-            FormPermission obj2 = (FormPermission)
+            FormPermission obj2 =
                 FormPermissionPeer.row2Object(row, offset2, omClass);
             // see if we already created an object with this information
             boolean newObject = true;
@@ -1552,7 +1552,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             for (int j = 0; j < results.size(); j++)
             {
                 FormPermissionRoleMapping temp_obj1 = (FormPermissionRoleMapping)results.get(j);
-                FormPermission temp_obj2 = (FormPermission) temp_obj1.getFormPermission();
+                FormPermission temp_obj2 = temp_obj1.getFormPermission();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1568,7 +1568,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new ObservationForm object.
             omClass = ObservationFormPeer.getOMClass();
             // Create a new ObservationForm object from row (1 + numColumns of FormPermissionRoleMapping + numcolumns of FormPermission).
-            ObservationForm obj3 = (ObservationForm)
+            ObservationForm obj3 =
                 ObservationFormPeer.row2Object(row, offset3, omClass);
             // see if we already created an object with this information
             newObject = true;
@@ -1577,7 +1577,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             for (int j = 0; j < results.size(); j++)
             {
                 FormPermissionRoleMapping temp_obj1 = (FormPermissionRoleMapping)results.get(j);
-                ObservationForm temp_obj3 = (ObservationForm) temp_obj1.getObservationForm();
+                ObservationForm temp_obj3 = temp_obj1.getObservationForm();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1670,7 +1670,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new FormPermission object.
             omClass = FormPermissionPeer.getOMClass();
             // Create a new FormPermission object from row (1 + numColumns of FormPermissionRoleMapping).
-            FormPermission obj2 = (FormPermission)
+            FormPermission obj2 =
                 FormPermissionPeer.row2Object(row, offset2, omClass);
             // see if we already created an object with this information
             boolean newObject = true;
@@ -1679,7 +1679,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             for (int j = 0; j < results.size(); j++)
             {
                 FormPermissionRoleMapping temp_obj1 = (FormPermissionRoleMapping)results.get(j);
-                FormPermission temp_obj2 = (FormPermission) temp_obj1.getFormPermission();
+                FormPermission temp_obj2 = temp_obj1.getFormPermission();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1695,7 +1695,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             // Populate a new Role object.
             omClass = RolePeer.getOMClass();
             // Create a new Role object from row (1 + numColumns of FormPermissionRoleMapping + numcolumns of FormPermission).
-            Role obj3 = (Role)
+            Role obj3 =
                 RolePeer.row2Object(row, offset3, omClass);
             // see if we already created an object with this information
             newObject = true;
@@ -1704,7 +1704,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             for (int j = 0; j < results.size(); j++)
             {
                 FormPermissionRoleMapping temp_obj1 = (FormPermissionRoleMapping)results.get(j);
-                Role temp_obj3 = (Role) temp_obj1.getRole();
+                Role temp_obj3 = temp_obj1.getRole();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;

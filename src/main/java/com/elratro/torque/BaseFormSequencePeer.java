@@ -621,12 +621,12 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj2 = (YearOfService)
+			YearOfService obj2 =
 				YearOfServicePeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
@@ -636,7 +636,7 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				YearOfService temp_obj2 = (YearOfService)
+				YearOfService temp_obj2 =
 					temp_obj1.getYearOfService();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -702,19 +702,19 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = ObservationFormPeer.getOMClass();
-			ObservationForm obj2 = (ObservationForm)
+			ObservationForm obj2 =
 				ObservationFormPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationForm temp_obj2 = (ObservationForm)
+				ObservationForm temp_obj2 =
 					temp_obj1.getObservationForm();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -778,19 +778,19 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = ScheduledObservationPeer.getOMClass();
-			ScheduledObservation obj2 = (ScheduledObservation)
+			ScheduledObservation obj2 =
 				ScheduledObservationPeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ScheduledObservation temp_obj2 = (ScheduledObservation)
+				ScheduledObservation temp_obj2 =
 					temp_obj1.getScheduledObservation();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -854,19 +854,19 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = ObservationCyclePeer.getOMClass();
-			ObservationCycle obj2 = (ObservationCycle)
+			ObservationCycle obj2 =
 				ObservationCyclePeer.row2Object(row, offset,
 					omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationCycle temp_obj2 = (ObservationCycle)
+				ObservationCycle temp_obj2 =
 					temp_obj1.getObservationCycle();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -943,19 +943,19 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = ObservationFormPeer.getOMClass();
-			ObservationForm obj2 = (ObservationForm)
+			ObservationForm obj2 =
 				ObservationFormPeer.row2Object(row, offset2,
 					omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationForm temp_obj2 = (ObservationForm)
+				ObservationForm temp_obj2 =
 					temp_obj1.getObservationForm();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -971,14 +971,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj2.addFormSequence(obj1);
 			}
 			omClass = ScheduledObservationPeer.getOMClass();
-			ScheduledObservation obj3 = (ScheduledObservation)
+			ScheduledObservation obj3 =
 				ScheduledObservationPeer.row2Object(row, offset3,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ScheduledObservation temp_obj3 = (ScheduledObservation)
+				ScheduledObservation temp_obj3 =
 					temp_obj1.getScheduledObservation();
 				if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
 				{
@@ -994,14 +994,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj3.addFormSequence(obj1);
 			}
 			omClass = ObservationCyclePeer.getOMClass();
-			ObservationCycle obj4 = (ObservationCycle)
+			ObservationCycle obj4 =
 				ObservationCyclePeer.row2Object(row, offset4,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationCycle temp_obj4 = (ObservationCycle)
+				ObservationCycle temp_obj4 =
 					temp_obj1.getObservationCycle();
 				if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
 				{
@@ -1074,19 +1074,19 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj2 = (YearOfService)
+			YearOfService obj2 =
 				YearOfServicePeer.row2Object(row, offset2,
 					omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				YearOfService temp_obj2 = (YearOfService)
+				YearOfService temp_obj2 =
 					temp_obj1.getYearOfService();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -1102,14 +1102,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj2.addFormSequence(obj1);
 			}
 			omClass = ScheduledObservationPeer.getOMClass();
-			ScheduledObservation obj3 = (ScheduledObservation)
+			ScheduledObservation obj3 =
 				ScheduledObservationPeer.row2Object(row, offset3,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ScheduledObservation temp_obj3 = (ScheduledObservation)
+				ScheduledObservation temp_obj3 =
 					temp_obj1.getScheduledObservation();
 				if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
 				{
@@ -1125,14 +1125,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj3.addFormSequence(obj1);
 			}
 			omClass = ObservationCyclePeer.getOMClass();
-			ObservationCycle obj4 = (ObservationCycle)
+			ObservationCycle obj4 =
 				ObservationCyclePeer.row2Object(row, offset4,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationCycle temp_obj4 = (ObservationCycle)
+				ObservationCycle temp_obj4 =
 					temp_obj1.getObservationCycle();
 				if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
 				{
@@ -1204,19 +1204,19 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj2 = (YearOfService)
+			YearOfService obj2 =
 				YearOfServicePeer.row2Object(row, offset2,
 					omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				YearOfService temp_obj2 = (YearOfService)
+				YearOfService temp_obj2 =
 					temp_obj1.getYearOfService();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -1232,14 +1232,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj2.addFormSequence(obj1);
 			}
 			omClass = ObservationFormPeer.getOMClass();
-			ObservationForm obj3 = (ObservationForm)
+			ObservationForm obj3 =
 				ObservationFormPeer.row2Object(row, offset3,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationForm temp_obj3 = (ObservationForm)
+				ObservationForm temp_obj3 =
 					temp_obj1.getObservationForm();
 				if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
 				{
@@ -1255,14 +1255,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj3.addFormSequence(obj1);
 			}
 			omClass = ObservationCyclePeer.getOMClass();
-			ObservationCycle obj4 = (ObservationCycle)
+			ObservationCycle obj4 =
 				ObservationCyclePeer.row2Object(row, offset4,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationCycle temp_obj4 = (ObservationCycle)
+				ObservationCycle temp_obj4 =
 					temp_obj1.getObservationCycle();
 				if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
 				{
@@ -1334,19 +1334,19 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 			Record row = (Record) rows.get(i);
 
 			Class omClass = FormSequencePeer.getOMClass();
-			FormSequence obj1 = (FormSequence)
+			FormSequence obj1 =
 				FormSequencePeer.row2Object(row, 1,
 					omClass);
 
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj2 = (YearOfService)
+			YearOfService obj2 =
 				YearOfServicePeer.row2Object(row, offset2,
 					omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				YearOfService temp_obj2 = (YearOfService)
+				YearOfService temp_obj2 =
 					temp_obj1.getYearOfService();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
@@ -1362,14 +1362,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj2.addFormSequence(obj1);
 			}
 			omClass = ObservationFormPeer.getOMClass();
-			ObservationForm obj3 = (ObservationForm)
+			ObservationForm obj3 =
 				ObservationFormPeer.row2Object(row, offset3,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ObservationForm temp_obj3 = (ObservationForm)
+				ObservationForm temp_obj3 =
 					temp_obj1.getObservationForm();
 				if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
 				{
@@ -1385,14 +1385,14 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 				obj3.addFormSequence(obj1);
 			}
 			omClass = ScheduledObservationPeer.getOMClass();
-			ScheduledObservation obj4 = (ScheduledObservation)
+			ScheduledObservation obj4 =
 				ScheduledObservationPeer.row2Object(row, offset4,
 					omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				FormSequence temp_obj1 = (FormSequence) results.get(j);
-				ScheduledObservation temp_obj4 = (ScheduledObservation)
+				ScheduledObservation temp_obj4 =
 					temp_obj1.getScheduledObservation();
 				if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
 				{

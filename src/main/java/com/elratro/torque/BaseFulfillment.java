@@ -592,8 +592,8 @@ public abstract class BaseFulfillment
       
     
                               
-             copyObj.setCompanyid((int)0);
-             copyObj.setProductid((int)0);
+             copyObj.setCompanyid(0);
+             copyObj.setProductid(0);
                     
         return copyObj;
     }

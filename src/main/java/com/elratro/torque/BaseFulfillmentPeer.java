@@ -934,11 +934,11 @@ public abstract class BaseFulfillmentPeer
             
                                     
             Class omClass = com.elratro.torque.FulfillmentPeer.getOMClass();
-            Fulfillment obj1 = (Fulfillment)
+            Fulfillment obj1 =
                 FulfillmentPeer.row2Object(row, 1,
                  omClass);
                                                 omClass = com.elratro.torque.CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset,
                  omClass);
                                
@@ -1025,11 +1025,11 @@ public abstract class BaseFulfillmentPeer
             
                                     
             Class omClass = com.elratro.torque.FulfillmentPeer.getOMClass();
-            Fulfillment obj1 = (Fulfillment)
+            Fulfillment obj1 =
                 FulfillmentPeer.row2Object(row, 1,
                  omClass);
                                                 omClass = com.elratro.torque.ProductPeer.getOMClass();
-            Product obj2 = (Product)
+            Product obj2 =
                 ProductPeer.row2Object(row, offset,
                  omClass);
                                

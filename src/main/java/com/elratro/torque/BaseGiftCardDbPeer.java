@@ -826,12 +826,12 @@ public abstract class BaseGiftCardDbPeer extends BasePeer
 
         // Get the object from the results.
         Class omClass = GiftCardDbPeer.getOMClass();
-            GiftCardDb obj1 = (GiftCardDb) GiftCardDbPeer
+            GiftCardDb obj1 = GiftCardDbPeer
             .row2Object(row, 1, omClass);
 
         // Get the object from the results.
         omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
             .row2Object(row, offset, omClass);
             // Rows with the same Company primary key are grouped, so each Company in the results
             // collects all of its GiftCardDb objects. The search is linear over the results
@@ -938,12 +938,12 @@ public abstract class BaseGiftCardDbPeer extends BasePeer
 
         // Get the object from the results.
         Class omClass = GiftCardDbPeer.getOMClass();
-            GiftCardDb obj1 = (GiftCardDb) GiftCardDbPeer
+            GiftCardDb obj1 = GiftCardDbPeer
             .row2Object(row, 1, omClass);
 
         // Get the object from the results.
         omClass = PersonorderPeer.getOMClass();
-            Personorder obj2 = (Personorder) PersonorderPeer
+            Personorder obj2 = PersonorderPeer
             .row2Object(row, offset, omClass);
             // Rows with the same Personorder primary key are grouped, so each Personorder collects
             // all of its GiftCardDb objects.

@@ -191,7 +191,7 @@ public abstract class BaseGroupUnderCareMember extends BaseObject
 		// A null argument stores id 0, which the getters read as "unset" and never look up.
 		if (v == null)
 		{
-			setGroupUnderCareId((int)0);
+			setGroupUnderCareId(0);
 		}
 		else
 		{
@@ -268,7 +268,7 @@ public abstract class BaseGroupUnderCareMember extends BaseObject
 	{
 		if (v == null)
 		{
-			setPersonId((int)0);
+			setPersonId(0);
 		}
 		else
 		{
@@ -341,7 +341,7 @@ public abstract class BaseGroupUnderCareMember extends BaseObject
 	{
 		if (v == null)
 		{
-			setGroupUnderCareMemberTypeId((int)0);
+			setGroupUnderCareMemberTypeId(0);
 		}
 		else
 		{

@@ -965,14 +965,14 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_ID,
 
             // Separate GroupUnderCareMember objects from the current row
             Class omClass = GroupUnderCareMemberPeer.getOMClass();
-            GroupUnderCareMember obj1 = (GroupUnderCareMember)
+            GroupUnderCareMember obj1 =
                 GroupUnderCareMemberPeer.row2Object(row, 1, omClass);
 
             // Separate GroupUnderCare objects from the current row, start
             // by getting the right class.
             omClass = GroupUnderCarePeer.getOMClass();
             // Create a new GroupUnderCare object from the row.
-            GroupUnderCare obj2 = (GroupUnderCare) GroupUnderCarePeer
+            GroupUnderCare obj2 = GroupUnderCarePeer
                     .row2Object(row, offset, omClass);
 
             // check for an existing GroupUnderCare for the chain
@@ -1077,14 +1077,14 @@ criteria.addJoin(GroupUnderCareMemberPeer.PERSON_ID,
 
             // Separate GroupUnderCareMember objects from the current row
             Class omClass = GroupUnderCareMemberPeer.getOMClass();
-            GroupUnderCareMember obj1 = (GroupUnderCareMember)
+            GroupUnderCareMember obj1 =
                 GroupUnderCareMemberPeer.row2Object(row, 1, omClass);
 
             // Separate Person objects from the current row, start
             // by getting the right class.
             omClass = PersonPeer.getOMClass();
             // Create a new Person object from the row.
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
 
             // check for an existing Person for the chain
@@ -1179,14 +1179,14 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_MEMBER_TYPE_ID,
 
             // Separate GroupUnderCareMember objects from the current row
             Class omClass = GroupUnderCareMemberPeer.getOMClass();
-            GroupUnderCareMember obj1 = (GroupUnderCareMember)
+            GroupUnderCareMember obj1 =
                 GroupUnderCareMemberPeer.row2Object(row, 1, omClass);
 
             // Separate GroupUnderCareMemberType objects from the current row, start
             // by getting the right class.
             omClass = GroupUnderCareMemberTypePeer.getOMClass();
             // Create a new GroupUnderCareMemberType object from the row.
-            GroupUnderCareMemberType obj2 = (GroupUnderCareMemberType) GroupUnderCareMemberTypePeer
+            GroupUnderCareMemberType obj2 = GroupUnderCareMemberTypePeer
                     .row2Object(row, offset, omClass);
 
             // check for an existing GroupUnderCareMemberType for the chain
@@ -1291,7 +1291,7 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_MEMBER_TYPE_ID,
 
             // Separate GroupUnderCareMember objects from the current row
             Class omClass = GroupUnderCareMemberPeer.getOMClass();
-            GroupUnderCareMember obj1 = (GroupUnderCareMember)
+            GroupUnderCareMember obj1 =
                 GroupUnderCareMemberPeer.row2Object(row, 1, omClass);
 
 
@@ -1427,7 +1427,7 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_MEMBER_TYPE_ID,
 
             // Separate GroupUnderCareMember objects from the current row
             Class omClass = GroupUnderCareMemberPeer.getOMClass();
-            GroupUnderCareMember obj1 = (GroupUnderCareMember)
+            GroupUnderCareMember obj1 =
                 GroupUnderCareMemberPeer.row2Object(row, 1, omClass);
 
 
@@ -1558,7 +1558,7 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_MEMBER_TYPE_ID,
 
             // Separate GroupUnderCareMember objects from the current row
             Class omClass = GroupUnderCareMemberPeer.getOMClass();
-            GroupUnderCareMember obj1 = (GroupUnderCareMember)
+            GroupUnderCareMember obj1 =
                 GroupUnderCareMemberPeer.row2Object(row, 1, omClass);
 
 

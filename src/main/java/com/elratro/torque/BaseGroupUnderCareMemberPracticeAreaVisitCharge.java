@@ -148,7 +148,7 @@ public abstract class BaseGroupUnderCareMemberPracticeAreaVisitCharge extends Ba
 	{
 		if (v == null)
 		{
-			setGroupUnderCareMemberTypeId((int)0);
+			setGroupUnderCareMemberTypeId(0);
 		}
 		else
 		{
@@ -222,7 +222,7 @@ public abstract class BaseGroupUnderCareMemberPracticeAreaVisitCharge extends Ba
 	{
 		if (v == null)
 		{
-			setPracticeAreaId((int)0);
+			setPracticeAreaId(0);
 		}
 		else
 		{

@@ -537,11 +537,11 @@ public abstract class BaseGroupUnderCareMemberPracticeAreaVisitChargePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = GroupUnderCareMemberPracticeAreaVisitChargePeer.getOMClass();
-			GroupUnderCareMemberPracticeAreaVisitCharge obj1 = (GroupUnderCareMemberPracticeAreaVisitCharge) GroupUnderCareMemberPracticeAreaVisitChargePeer.row2Object(row, 1, omClass);
+			GroupUnderCareMemberPracticeAreaVisitCharge obj1 = GroupUnderCareMemberPracticeAreaVisitChargePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = GroupUnderCareMemberTypePeer.getOMClass();
-			GroupUnderCareMemberType obj2 = (GroupUnderCareMemberType) GroupUnderCareMemberTypePeer.row2Object(row, 4, omClass);
+			GroupUnderCareMemberType obj2 = GroupUnderCareMemberTypePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseGroupUnderCareMemberPracticeAreaVisitChargePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = GroupUnderCareMemberPracticeAreaVisitChargePeer.getOMClass();
-			GroupUnderCareMemberPracticeAreaVisitCharge obj1 = (GroupUnderCareMemberPracticeAreaVisitCharge) GroupUnderCareMemberPracticeAreaVisitChargePeer.row2Object(row, 1, omClass);
+			GroupUnderCareMemberPracticeAreaVisitCharge obj1 = GroupUnderCareMemberPracticeAreaVisitChargePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PracticeAreaPeer.getOMClass();
-			PracticeArea obj2 = (PracticeArea) PracticeAreaPeer.row2Object(row, 4, omClass);
+			PracticeArea obj2 = PracticeAreaPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -953,7 +953,7 @@ public abstract class BaseGroupUnderCareMemberType extends BaseObject
   
         // The key is reset to 0 after the fields are copied, so the copy does not carry this
         // object's key. The setter is used so the modified flag is set.
-        copyObj.setGroupUnderCareMemberTypeId((int)0);
+        copyObj.setGroupUnderCareMemberTypeId(0);
 
           // Reading the children through the getter loads them from the database for a saved
           // object. Each child is copied and attached, so the copies point at copyObj.

@@ -821,11 +821,11 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 = (GroupUnderCare) 
+			GroupUnderCare obj1 =
             GroupUnderCarePeer.row2Object(row, 1,
 				omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer
+			Company obj2 = CompanyPeer
 				.row2Object(row, offset, omClass);
 			// Rows that share one Company key are attached to the first Company instance built, so
 			// each Company appears once with all its groups; each row scans the whole result list,
@@ -834,7 +834,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Company temp_obj2 = 
-					(Company) temp_obj1.getCompany();
+					temp_obj1.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCare(obj1);
@@ -899,11 +899,11 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 = (GroupUnderCare) 
+			GroupUnderCare obj1 =
             GroupUnderCarePeer.row2Object(row, 1,
 				omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer
+			Person obj2 = PersonPeer
 				.row2Object(row, offset, omClass);
 			// Rows sharing one Person key are attached to the first Person instance built for that
 			// key; each row scans all earlier results.
@@ -911,7 +911,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj2 = 
-					(Person) temp_obj1.getPersonRelatedByPrimaryClientId();
+					temp_obj1.getPersonRelatedByPrimaryClientId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCareRelatedByPrimaryClientId(obj1);
@@ -975,11 +975,11 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 = (GroupUnderCare) 
+			GroupUnderCare obj1 =
             GroupUnderCarePeer.row2Object(row, 1,
 				omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer
+			Person obj2 = PersonPeer
 				.row2Object(row, offset, omClass);
 			// Rows sharing one Person key are attached to the first Person instance built for that
 			// key; each row scans all earlier results.
@@ -987,7 +987,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj2 = 
-					(Person) temp_obj1.getPersonRelatedByFrpId();
+					temp_obj1.getPersonRelatedByFrpId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCareRelatedByFrpId(obj1);
@@ -1051,11 +1051,11 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 = (GroupUnderCare) 
+			GroupUnderCare obj1 =
             GroupUnderCarePeer.row2Object(row, 1,
 				omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer
+			Person obj2 = PersonPeer
 				.row2Object(row, offset, omClass);
 			// Rows sharing one Person key are attached to the first Person instance built for that
 			// key; each row scans all earlier results.
@@ -1063,7 +1063,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj2 = 
-					(Person) temp_obj1.getPersonRelatedByCreatePersonId();
+					temp_obj1.getPersonRelatedByCreatePersonId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCareRelatedByCreatePersonId(obj1);
@@ -1127,11 +1127,11 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 = (GroupUnderCare) 
+			GroupUnderCare obj1 =
             GroupUnderCarePeer.row2Object(row, 1,
 				omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer
+			Person obj2 = PersonPeer
 				.row2Object(row, offset, omClass);
 			// Rows sharing one Person key are attached to the first Person instance built for that
 			// key; each row scans all earlier results.
@@ -1139,7 +1139,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj2 = 
-					(Person) temp_obj1.getPersonRelatedByModifyPersonId();
+					temp_obj1.getPersonRelatedByModifyPersonId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCareRelatedByModifyPersonId(obj1);
@@ -1222,10 +1222,10 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 =  (GroupUnderCare) 
+			GroupUnderCare obj1 =
                 GroupUnderCarePeer.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer
+			Person obj2 = PersonPeer
 					.row2Object(row, offset2, omClass);
 			// Each of the four Person links is matched separately, so one Person can collect
 			// groups under several links at once.
@@ -1233,7 +1233,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj2 = 
-					(Person) temp_obj1.getPersonRelatedByPrimaryClientId();
+					temp_obj1.getPersonRelatedByPrimaryClientId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCareRelatedByPrimaryClientId(obj1);
@@ -1245,7 +1245,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 				obj2.addGroupUnderCareRelatedByPrimaryClientId(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer
+			Person obj3 = PersonPeer
 					.row2Object(row, offset3, omClass);
 			// The flag is reset for each link; a match on the first link says nothing about the
 			// second.
@@ -1253,7 +1253,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj3 = 
-					(Person) temp_obj1.getPersonRelatedByFrpId();
+					temp_obj1.getPersonRelatedByFrpId();
 				if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey())) {
 					newObject = false;
 					temp_obj3.addGroupUnderCareRelatedByFrpId(obj1);
@@ -1265,14 +1265,14 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 				obj3.addGroupUnderCareRelatedByFrpId(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer
+			Person obj4 = PersonPeer
 					.row2Object(row, offset4, omClass);
 			// Reset again for the create-person link.
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj4 = 
-					(Person) temp_obj1.getPersonRelatedByCreatePersonId();
+					temp_obj1.getPersonRelatedByCreatePersonId();
 				if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey())) {
 					newObject = false;
 					temp_obj4.addGroupUnderCareRelatedByCreatePersonId(obj1);
@@ -1284,14 +1284,14 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 				obj4.addGroupUnderCareRelatedByCreatePersonId(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj5 = (Person) PersonPeer
+			Person obj5 = PersonPeer
 					.row2Object(row, offset5, omClass);
 			// Reset again for the modify-person link.
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Person temp_obj5 = 
-					(Person) temp_obj1.getPersonRelatedByModifyPersonId();
+					temp_obj1.getPersonRelatedByModifyPersonId();
 				if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey())) {
 					newObject = false;
 					temp_obj5.addGroupUnderCareRelatedByModifyPersonId(obj1);
@@ -1354,10 +1354,10 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 =  (GroupUnderCare) 
+			GroupUnderCare obj1 =
                 GroupUnderCarePeer.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer
+			Company obj2 = CompanyPeer
 					.row2Object(row, offset2, omClass);
 			// Rows sharing one Company key are attached to the first Company instance built for
 			// that key; each row scans all earlier results.
@@ -1365,7 +1365,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Company temp_obj2 = 
-					(Company) temp_obj1.getCompany();
+					temp_obj1.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCare(obj1);
@@ -1427,10 +1427,10 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 =  (GroupUnderCare) 
+			GroupUnderCare obj1 =
                 GroupUnderCarePeer.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer
+			Company obj2 = CompanyPeer
 					.row2Object(row, offset2, omClass);
 			// Rows sharing one Company key are attached to the first Company instance built for
 			// that key; each row scans all earlier results.
@@ -1438,7 +1438,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Company temp_obj2 = 
-					(Company) temp_obj1.getCompany();
+					temp_obj1.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCare(obj1);
@@ -1500,10 +1500,10 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 =  (GroupUnderCare) 
+			GroupUnderCare obj1 =
                 GroupUnderCarePeer.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer
+			Company obj2 = CompanyPeer
 					.row2Object(row, offset2, omClass);
 			// Rows sharing one Company key are attached to the first Company instance built for
 			// that key; each row scans all earlier results.
@@ -1511,7 +1511,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Company temp_obj2 = 
-					(Company) temp_obj1.getCompany();
+					temp_obj1.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCare(obj1);
@@ -1573,10 +1573,10 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = GroupUnderCarePeer.getOMClass();
-			GroupUnderCare obj1 =  (GroupUnderCare) 
+			GroupUnderCare obj1 =
                 GroupUnderCarePeer.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer
+			Company obj2 = CompanyPeer
 					.row2Object(row, offset2, omClass);
 			// Rows sharing one Company key are attached to the first Company instance built for
 			// that key; each row scans all earlier results.
@@ -1584,7 +1584,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 			for (int j = 0; j < results.size(); j++) {
 				GroupUnderCare temp_obj1 = (GroupUnderCare) results.get(j);
 				Company temp_obj2 = 
-					(Company) temp_obj1.getCompany();
+					temp_obj1.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
 					newObject = false;
 					temp_obj2.addGroupUnderCare(obj1);

@@ -716,10 +716,10 @@ public abstract class BaseHealthHistoryPeer
 
             Record row = (Record)rows.get(i);
             Class omClass = HealthHistoryPeer.getOMClass();
-            HealthHistory obj1 = (HealthHistory)
+            HealthHistory obj1 =
                 HealthHistoryPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
 
             // Each row makes a fresh Person. If an earlier result already holds a Person with the
@@ -808,10 +808,10 @@ public abstract class BaseHealthHistoryPeer
 
             Record row = (Record)rows.get(i);
             Class omClass = HealthHistoryPeer.getOMClass();
-            HealthHistory obj1 = (HealthHistory)
+            HealthHistory obj1 =
                 HealthHistoryPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
 
             // Person instances are shared by primary key, as in the PERSON_ID join, here through
@@ -896,10 +896,10 @@ public abstract class BaseHealthHistoryPeer
 
             Record row = (Record)rows.get(i);
             Class omClass = HealthHistoryPeer.getOMClass();
-            HealthHistory obj1 = (HealthHistory)
+            HealthHistory obj1 =
                 HealthHistoryPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
 
             // Person instances are shared by primary key, as in the other joins, here through the
@@ -984,7 +984,7 @@ public abstract class BaseHealthHistoryPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = HealthHistoryPeer.getOMClass();
-            HealthHistory obj1 = (HealthHistory)
+            HealthHistory obj1 =
                 HealthHistoryPeer.row2Object(row, 1, omClass);
             results.add(obj1);
         }
@@ -1047,7 +1047,7 @@ public abstract class BaseHealthHistoryPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = HealthHistoryPeer.getOMClass();
-            HealthHistory obj1 = (HealthHistory)
+            HealthHistory obj1 =
                 HealthHistoryPeer.row2Object(row, 1, omClass);
             results.add(obj1);
         }
@@ -1110,7 +1110,7 @@ public abstract class BaseHealthHistoryPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = HealthHistoryPeer.getOMClass();
-            HealthHistory obj1 = (HealthHistory)
+            HealthHistory obj1 =
                 HealthHistoryPeer.row2Object(row, 1, omClass);
             results.add(obj1);
         }

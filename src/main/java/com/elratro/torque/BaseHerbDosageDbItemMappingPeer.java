@@ -577,7 +577,7 @@ public abstract class BaseHerbDosageDbItemMappingPeer
 		// The key must wrap a SimpleKey array ordered as HERB_DOSAGE_DB_ID then CHECKOUT_CODE_ID,
 		// with at least two entries. A shorter array throws ArrayIndexOutOfBoundsException, and a
 		// key of another shape fails the cast.
-		SimpleKey keys[] = ((SimpleKey[]) ((SimpleKey[]) pk.getValue()));
+		SimpleKey keys[] = (((SimpleKey[]) pk.getValue()));
 		criteria.add(HERB_DOSAGE_DB_ID, keys[0]);
 		criteria.add(CHECKOUT_CODE_ID, keys[1]);
 		return criteria;
@@ -727,7 +727,7 @@ public abstract class BaseHerbDosageDbItemMappingPeer
 				// Each key adds the condition (HERB_DOSAGE_DB_ID = a AND CHECKOUT_CODE_ID = b),
 				// and the keys are ORed together. For keys (1,7) and (2,9) this selects (1,7) OR
 				// (2,9).
-				SimpleKey keys[] = ((SimpleKey[]) ((SimpleKey[]) pk.getValue()));
+				SimpleKey keys[] = (((SimpleKey[]) pk.getValue()));
 				cp = criteria.getNewCriterion(HERB_DOSAGE_DB_ID, keys[0], Criteria.EQUAL);
 				c = criteria.getNewCriterion(CHECKOUT_CODE_ID, keys[1], Criteria.EQUAL);
 				cp.and(c);
@@ -831,11 +831,11 @@ public abstract class BaseHerbDosageDbItemMappingPeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = HerbDosageDbItemMappingPeer.getOMClass();
-			HerbDosageDbItemMapping obj1 = (HerbDosageDbItemMapping) 
+			HerbDosageDbItemMapping obj1 =
 					HerbDosageDbItemMappingPeer.row2Object(row, 1,
 					omClass);
 			omClass = HerbDosageDbPeer.getOMClass();
-			HerbDosageDb obj2 = (HerbDosageDb) HerbDosageDbPeer.row2Object(row, offset,
+			HerbDosageDb obj2 = HerbDosageDbPeer.row2Object(row, offset,
 					omClass);
 			// A HerbDosageDb key that has already appeared in the results gets this mapping added
 			// to the instance found there. The instance just built from this row is then dropped.
@@ -912,11 +912,11 @@ public abstract class BaseHerbDosageDbItemMappingPeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = HerbDosageDbItemMappingPeer.getOMClass();
-			HerbDosageDbItemMapping obj1 = (HerbDosageDbItemMapping) 
+			HerbDosageDbItemMapping obj1 =
 					HerbDosageDbItemMappingPeer.row2Object(row, 1,
 					omClass);
 			omClass = CheckoutCodePeer.getOMClass();
-			CheckoutCode obj2 = (CheckoutCode) CheckoutCodePeer.row2Object(row, offset,
+			CheckoutCode obj2 = CheckoutCodePeer.row2Object(row, offset,
 					omClass);
 			// Rows whose CheckoutCode has a key that was seen before are attached to the first
 			// instance built for that key. A new key gets its collection initialised first.

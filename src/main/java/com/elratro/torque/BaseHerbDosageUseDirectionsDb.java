@@ -799,7 +799,7 @@ public abstract class BaseHerbDosageUseDirectionsDb extends BaseObject
 
         // The primary key is reset to 0 after all fields are copied, so saving the copy inserts a
         // new row rather than overwriting the source row.
-        copyObj.setHerbDosageUseDirectionsDbId((int)0);
+        copyObj.setHerbDosageUseDirectionsDbId(0);
 
         return copyObj;
     }

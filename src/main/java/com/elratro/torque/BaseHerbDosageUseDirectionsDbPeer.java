@@ -821,10 +821,10 @@ public abstract class BaseHerbDosageUseDirectionsDbPeer extends BasePeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = HerbDosageUseDirectionsDbPeer.getOMClass();
-            HerbDosageUseDirectionsDb obj1 = (HerbDosageUseDirectionsDb)
+            HerbDosageUseDirectionsDb obj1 =
                 HerbDosageUseDirectionsDbPeer.row2Object(row, 1, omClass);
             omClass = HerbDosageDbPeer.getOMClass();
-            HerbDosageDb obj2 = (HerbDosageDb)
+            HerbDosageDb obj2 =
                 HerbDosageDbPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)

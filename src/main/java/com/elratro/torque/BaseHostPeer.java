@@ -608,7 +608,7 @@ public abstract class BaseHostPeer extends BasePeer
         else
         {
             Criteria criteria = new Criteria();
-            criteria.addIn(HostPeer.HOSTADDRESS, (List)pks);
+            criteria.addIn(HostPeer.HOSTADDRESS, pks);
             objs = doSelect(criteria, dbcon);
         }
         return objs;

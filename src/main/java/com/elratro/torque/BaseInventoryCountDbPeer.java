@@ -913,10 +913,10 @@ public abstract class BaseInventoryCountDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = InventoryCountDbPeer.getOMClass();
-            InventoryCountDb obj1 = (InventoryCountDb)
+            InventoryCountDb obj1 =
                     InventoryCountDbPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                     CompanyPeer.row2Object(row, offset, omClass);
 
             // Rows that share a company are linked to the Company object from the first such row,

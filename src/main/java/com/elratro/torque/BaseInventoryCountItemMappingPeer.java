@@ -510,11 +510,11 @@ public abstract class BaseInventoryCountItemMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = InventoryCountItemMappingPeer.getOMClass();
-			InventoryCountItemMapping obj1 = (InventoryCountItemMapping) InventoryCountItemMappingPeer.row2Object(row, 1, omClass);
+			InventoryCountItemMapping obj1 = InventoryCountItemMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = InventoryCountDbPeer.getOMClass();
-			InventoryCountDb obj2 = (InventoryCountDb) InventoryCountDbPeer.row2Object(row, 5, omClass);
+			InventoryCountDb obj2 = InventoryCountDbPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -576,11 +576,11 @@ public abstract class BaseInventoryCountItemMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = InventoryCountItemMappingPeer.getOMClass();
-			InventoryCountItemMapping obj1 = (InventoryCountItemMapping) InventoryCountItemMappingPeer.row2Object(row, 1, omClass);
+			InventoryCountItemMapping obj1 = InventoryCountItemMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CheckoutCodePeer.getOMClass();
-			CheckoutCode obj2 = (CheckoutCode) CheckoutCodePeer.row2Object(row, 5, omClass);
+			CheckoutCode obj2 = CheckoutCodePeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

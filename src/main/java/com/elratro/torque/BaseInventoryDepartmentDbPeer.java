@@ -153,7 +153,7 @@ public abstract class BaseInventoryDepartmentDbPeer
                 // built only after it is closed, from the rows already read.
                 qds = new QueryDataSet (rs);
                 // populate the object(s)
-                rows = (List) getSelectResults (qds);
+                rows = getSelectResults (qds);
             }
             finally
             {
@@ -162,7 +162,7 @@ public abstract class BaseInventoryDepartmentDbPeer
                     qds.close();
                 }
             }
-            return (List) populateObjects (rows);
+            return populateObjects (rows);
           }
           catch (SQLException e)
           {
@@ -926,10 +926,10 @@ public abstract class BaseInventoryDepartmentDbPeer
         for (int i = 0; i < rows.size(); i++)
         {
             InventoryDepartmentDb obj1;
-            Class omClass = (Class) InventoryDepartmentDbPeer.getOMClass();
+            Class omClass = InventoryDepartmentDbPeer.getOMClass();
             Record row = (Record) rows.get(i);
             obj1 = InventoryDepartmentDbPeer.row2Object(row, 1, omClass);
-            omClass = (Class) CompanyPeer.getOMClass();
+            omClass = CompanyPeer.getOMClass();
             // The join puts this table's columns first and Company's after them, so the Company
             // record starts at offset numColumns + 1; with 4 columns that is column 5, because
             // Village record columns are 1-based.
@@ -941,7 +941,7 @@ public abstract class BaseInventoryDepartmentDbPeer
             for (int j = 0; j < results.size(); j++)
             {
                 InventoryDepartmentDb temp_obj1 = (InventoryDepartmentDb) results.get(j);
-                Company temp_obj2 = (Company) temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

@@ -912,10 +912,10 @@ public abstract class BaseInvoiceItemRetDbPeer
             offset = 1;
             Class omClass = InvoiceItemRetDbPeer.getOMClass();
             InvoiceItemRetDb obj1 =
-                (InvoiceItemRetDb)InvoiceItemRetDbPeer.row2Object(row, offset, omClass);
+                InvoiceItemRetDbPeer.row2Object(row, offset, omClass);
             offset += InvoiceItemRetDbPeer.numColumns;
             omClass = InvoiceRetDbPeer.getOMClass();
-            InvoiceRetDb obj2 = (InvoiceRetDb)InvoiceRetDbPeer
+            InvoiceRetDb obj2 = InvoiceRetDbPeer
                 .row2Object(row, offset, omClass);
 
             // new object, no comparison here (top level object)
@@ -1008,10 +1008,10 @@ public abstract class BaseInvoiceItemRetDbPeer
             offset = 1;
             Class omClass = InvoiceItemRetDbPeer.getOMClass();
             InvoiceItemRetDb obj1 =
-                (InvoiceItemRetDb)InvoiceItemRetDbPeer.row2Object(row, offset, omClass);
+                InvoiceItemRetDbPeer.row2Object(row, offset, omClass);
             offset += InvoiceItemRetDbPeer.numColumns;
             omClass = SalesTaxCodeRetDbPeer.getOMClass();
-            SalesTaxCodeRetDb obj2 = (SalesTaxCodeRetDb)SalesTaxCodeRetDbPeer
+            SalesTaxCodeRetDb obj2 = SalesTaxCodeRetDbPeer
                 .row2Object(row, offset, omClass);
 
             // new object, no comparison here (top level object)

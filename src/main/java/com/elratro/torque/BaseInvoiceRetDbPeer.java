@@ -976,10 +976,10 @@ public abstract class BaseInvoiceRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = InvoiceRetDbPeer.getOMClass();
-            InvoiceRetDb obj1 = (InvoiceRetDb)InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb obj1 = InvoiceRetDbPeer.row2Object(
                 row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                 omClass);
             boolean newObject = true;
             // Linear scan over earlier results. If an earlier invoice already holds a Company with
@@ -990,7 +990,7 @@ public abstract class BaseInvoiceRetDbPeer
             {
                 InvoiceRetDb temp_obj1 = (InvoiceRetDb)results.get(j);
                 Company temp_obj2 = 
-                    (Company)temp_obj1.getCompany();
+                    temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {
@@ -1054,10 +1054,10 @@ public abstract class BaseInvoiceRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = InvoiceRetDbPeer.getOMClass();
-            InvoiceRetDb obj1 = (InvoiceRetDb)InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb obj1 = InvoiceRetDbPeer.row2Object(
                 row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                 omClass);
             boolean newObject = true;
             // Invoices sharing a cashier key are attached to the first Person instance seen with
@@ -1066,7 +1066,7 @@ public abstract class BaseInvoiceRetDbPeer
             {
                 InvoiceRetDb temp_obj1 = (InvoiceRetDb)results.get(j);
                 Person temp_obj2 = 
-                    (Person)temp_obj1.getPersonRelatedByCashierId();
+                    temp_obj1.getPersonRelatedByCashierId();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {
@@ -1125,10 +1125,10 @@ public abstract class BaseInvoiceRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = InvoiceRetDbPeer.getOMClass();
-            InvoiceRetDb obj1 = (InvoiceRetDb)InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb obj1 = InvoiceRetDbPeer.row2Object(
                 row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                 omClass);
             // Invoices sharing a practitioner key are attached to one shared Person instance.
             boolean newObject = true;
@@ -1136,7 +1136,7 @@ public abstract class BaseInvoiceRetDbPeer
             {
                 InvoiceRetDb temp_obj1 = (InvoiceRetDb)results.get(j);
                 Person temp_obj2 = 
-                    (Person)temp_obj1.getPersonRelatedByPractitionerId();
+                    temp_obj1.getPersonRelatedByPractitionerId();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {
@@ -1197,10 +1197,10 @@ public abstract class BaseInvoiceRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = InvoiceRetDbPeer.getOMClass();
-            InvoiceRetDb obj1 = (InvoiceRetDb)InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb obj1 = InvoiceRetDbPeer.row2Object(
                 row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                 omClass);
             // Grouping here is by the Person primary key, not by the EMAIL2 value used in the
             // join.
@@ -1209,7 +1209,7 @@ public abstract class BaseInvoiceRetDbPeer
             {
                 InvoiceRetDb temp_obj1 = (InvoiceRetDb)results.get(j);
                 Person temp_obj2 = 
-                    (Person)temp_obj1.getPersonRelatedByCustomerListID();
+                    temp_obj1.getPersonRelatedByCustomerListID();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {
@@ -1289,7 +1289,7 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have the InvoiceRetDb columns
             Class omClass = InvoiceRetDbPeer.getOMClass();
             InvoiceRetDb obj1 = 
-                (InvoiceRetDb)InvoiceRetDbPeer.row2Object(row, 1,
+                InvoiceRetDbPeer.row2Object(row, 1,
                     omClass);
 
             // The offset is reset on each row, because the per-row steps below advance it by 28
@@ -1298,7 +1298,7 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have PersonRelatedByCashierId columns
             omClass = PersonPeer.getOMClass();
             Person obj2 = 
-                (Person)PersonPeer.row2Object(row, offset, omClass);
+                PersonPeer.row2Object(row, offset, omClass);
             // Each of the three Person objects is grouped by key separately against the matching
             // relation of earlier invoices.
             boolean newObject = true;
@@ -1307,7 +1307,7 @@ public abstract class BaseInvoiceRetDbPeer
                 InvoiceRetDb temp_obj1 = 
                     (InvoiceRetDb)results.get(j);
                 Person temp_obj2 = 
-                (Person)temp_obj1.getPersonRelatedByCashierId();
+                temp_obj1.getPersonRelatedByCashierId();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {
@@ -1327,14 +1327,14 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have PersonRelatedByPractitionerId columns
             omClass = PersonPeer.getOMClass();
             Person obj3 = 
-                (Person)PersonPeer.row2Object(row, offset, omClass);
+                PersonPeer.row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 InvoiceRetDb temp_obj1 = 
                     (InvoiceRetDb)results.get(j);
                 Person temp_obj3 = 
-                (Person)temp_obj1.getPersonRelatedByPractitionerId();
+                temp_obj1.getPersonRelatedByPractitionerId();
                 if (temp_obj3.getPrimaryKey().equals(
                     obj3.getPrimaryKey()))
                 {
@@ -1353,14 +1353,14 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have PersonRelatedByCustomerListID columns
             omClass = PersonPeer.getOMClass();
             Person obj4 = 
-                (Person)PersonPeer.row2Object(row, offset, omClass);
+                PersonPeer.row2Object(row, offset, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 InvoiceRetDb temp_obj1 = 
                     (InvoiceRetDb)results.get(j);
                 Person temp_obj4 = 
-                (Person)temp_obj1.getPersonRelatedByCustomerListID();
+                temp_obj1.getPersonRelatedByCustomerListID();
                 if (temp_obj4.getPrimaryKey().equals(
                     obj4.getPrimaryKey()))
                 {
@@ -1427,7 +1427,7 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have the InvoiceRetDb columns
             Class omClass = InvoiceRetDbPeer.getOMClass();
             InvoiceRetDb obj1 = 
-                (InvoiceRetDb)InvoiceRetDbPeer.row2Object(row, 1,
+                InvoiceRetDbPeer.row2Object(row, 1,
                     omClass);
 
             // The Company columns start right after the 24 invoice columns.
@@ -1435,14 +1435,14 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have Company columns
             omClass = CompanyPeer.getOMClass();
             Company obj2 = 
-                (Company)CompanyPeer.row2Object(row, offset, omClass);
+                CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 InvoiceRetDb temp_obj1 = 
                     (InvoiceRetDb)results.get(j);
                 Company temp_obj2 = 
-                (Company)temp_obj1.getCompany();
+                temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {
@@ -1507,21 +1507,21 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have the InvoiceRetDb columns
             Class omClass = InvoiceRetDbPeer.getOMClass();
             InvoiceRetDb obj1 = 
-                (InvoiceRetDb)InvoiceRetDbPeer.row2Object(row, 1,
+                InvoiceRetDbPeer.row2Object(row, 1,
                     omClass);
 
             offset = 25;
             // Here we have Company columns
             omClass = CompanyPeer.getOMClass();
             Company obj2 = 
-                (Company)CompanyPeer.row2Object(row, offset, omClass);
+                CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 InvoiceRetDb temp_obj1 = 
                     (InvoiceRetDb)results.get(j);
                 Company temp_obj2 = 
-                (Company)temp_obj1.getCompany();
+                temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {
@@ -1586,21 +1586,21 @@ public abstract class BaseInvoiceRetDbPeer
             // Here we have the InvoiceRetDb columns
             Class omClass = InvoiceRetDbPeer.getOMClass();
             InvoiceRetDb obj1 = 
-                (InvoiceRetDb)InvoiceRetDbPeer.row2Object(row, 1,
+                InvoiceRetDbPeer.row2Object(row, 1,
                     omClass);
 
             offset = 25;
             // Here we have Company columns
             omClass = CompanyPeer.getOMClass();
             Company obj2 = 
-                (Company)CompanyPeer.row2Object(row, offset, omClass);
+                CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 InvoiceRetDb temp_obj1 = 
                     (InvoiceRetDb)results.get(j);
                 Company temp_obj2 = 
-                (Company)temp_obj1.getCompany();
+                temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(
                     obj2.getPrimaryKey()))
                 {

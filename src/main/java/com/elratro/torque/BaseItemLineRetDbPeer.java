@@ -551,11 +551,11 @@ public abstract class BaseItemLineRetDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ItemLineRetDbPeer.getOMClass();
-			ItemLineRetDb obj1 = (ItemLineRetDb) ItemLineRetDbPeer.row2Object(row, 1, omClass);
+			ItemLineRetDb obj1 = ItemLineRetDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ItemReceiptRetDbPeer.getOMClass();
-			ItemReceiptRetDb obj2 = (ItemReceiptRetDb) ItemReceiptRetDbPeer.row2Object(row, 10, omClass);
+			ItemReceiptRetDb obj2 = ItemReceiptRetDbPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -617,11 +617,11 @@ public abstract class BaseItemLineRetDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ItemLineRetDbPeer.getOMClass();
-			ItemLineRetDb obj1 = (ItemLineRetDb) ItemLineRetDbPeer.row2Object(row, 1, omClass);
+			ItemLineRetDb obj1 = ItemLineRetDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CheckoutCodePeer.getOMClass();
-			CheckoutCode obj2 = (CheckoutCode) CheckoutCodePeer.row2Object(row, 10, omClass);
+			CheckoutCode obj2 = CheckoutCodePeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -683,11 +683,11 @@ public abstract class BaseItemLineRetDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ItemLineRetDbPeer.getOMClass();
-			ItemLineRetDb obj1 = (ItemLineRetDb) ItemLineRetDbPeer.row2Object(row, 1, omClass);
+			ItemLineRetDb obj1 = ItemLineRetDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PurchaseOrderItemMappingPeer.getOMClass();
-			PurchaseOrderItemMapping obj2 = (PurchaseOrderItemMapping) PurchaseOrderItemMappingPeer.row2Object(row, 10, omClass);
+			PurchaseOrderItemMapping obj2 = PurchaseOrderItemMappingPeer.row2Object(row, 10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -851,10 +851,10 @@ public abstract class BaseItemPaymentRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemPaymentRetDbPeer.getOMClass();
-            ItemPaymentRetDb obj1 = (ItemPaymentRetDb) ItemPaymentRetDbPeer
+            ItemPaymentRetDb obj1 = ItemPaymentRetDbPeer
                 .row2Object(row, 1, omClass);
             omClass = PaymentMethodRefDbPeer.getOMClass();
-            PaymentMethodRefDb obj2 = (PaymentMethodRefDb) PaymentMethodRefDbPeer
+            PaymentMethodRefDb obj2 = PaymentMethodRefDbPeer
                 .row2Object(row, offset, omClass);
     
             boolean newObject = true;
@@ -924,10 +924,10 @@ public abstract class BaseItemPaymentRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemPaymentRetDbPeer.getOMClass();
-            ItemPaymentRetDb obj1 = (ItemPaymentRetDb) ItemPaymentRetDbPeer
+            ItemPaymentRetDb obj1 = ItemPaymentRetDbPeer
                 .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset, omClass);
     
             boolean newObject = true;
@@ -992,10 +992,10 @@ public abstract class BaseItemPaymentRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemPaymentRetDbPeer.getOMClass();
-            ItemPaymentRetDb obj1 = (ItemPaymentRetDb) ItemPaymentRetDbPeer
+            ItemPaymentRetDb obj1 = ItemPaymentRetDbPeer
                 .row2Object(row, 1, omClass);
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj2 = (AccountRetDb) AccountRetDbPeer
+            AccountRetDb obj2 = AccountRetDbPeer
                 .row2Object(row, offset, omClass);
     
             boolean newObject = true;
@@ -1064,10 +1064,10 @@ public abstract class BaseItemPaymentRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemPaymentRetDbPeer.getOMClass();
-            ItemPaymentRetDb obj1 = (ItemPaymentRetDb) ItemPaymentRetDbPeer
+            ItemPaymentRetDb obj1 = ItemPaymentRetDbPeer
                 .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset2, omClass);
         
             // The company and account objects are matched separately, because two rows can share
@@ -1090,7 +1090,7 @@ public abstract class BaseItemPaymentRetDbPeer
                 obj2.addItemPaymentRetDb(obj1);
             }
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj3 = (AccountRetDb) AccountRetDbPeer
+            AccountRetDb obj3 = AccountRetDbPeer
                 .row2Object(row, offset3, omClass);
         
             // newObject is reset here because the account match is independent of the company
@@ -1161,10 +1161,10 @@ public abstract class BaseItemPaymentRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemPaymentRetDbPeer.getOMClass();
-            ItemPaymentRetDb obj1 = (ItemPaymentRetDb) ItemPaymentRetDbPeer
+            ItemPaymentRetDb obj1 = ItemPaymentRetDbPeer
                 .row2Object(row, 1, omClass);
             omClass = PaymentMethodRefDbPeer.getOMClass();
-            PaymentMethodRefDb obj2 = (PaymentMethodRefDb) PaymentMethodRefDbPeer
+            PaymentMethodRefDb obj2 = PaymentMethodRefDbPeer
                 .row2Object(row, offset2, omClass);
         
             boolean newObject = true;
@@ -1185,7 +1185,7 @@ public abstract class BaseItemPaymentRetDbPeer
                 obj2.addItemPaymentRetDb(obj1);
             }
             omClass = AccountRetDbPeer.getOMClass();
-            AccountRetDb obj3 = (AccountRetDb) AccountRetDbPeer
+            AccountRetDb obj3 = AccountRetDbPeer
                 .row2Object(row, offset3, omClass);
         
             // newObject is reset here because the account match is independent of the payment
@@ -1256,10 +1256,10 @@ public abstract class BaseItemPaymentRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemPaymentRetDbPeer.getOMClass();
-            ItemPaymentRetDb obj1 = (ItemPaymentRetDb) ItemPaymentRetDbPeer
+            ItemPaymentRetDb obj1 = ItemPaymentRetDbPeer
                 .row2Object(row, 1, omClass);
             omClass = PaymentMethodRefDbPeer.getOMClass();
-            PaymentMethodRefDb obj2 = (PaymentMethodRefDb) PaymentMethodRefDbPeer
+            PaymentMethodRefDb obj2 = PaymentMethodRefDbPeer
                 .row2Object(row, offset2, omClass);
         
             boolean newObject = true;
@@ -1280,7 +1280,7 @@ public abstract class BaseItemPaymentRetDbPeer
                 obj2.addItemPaymentRetDb(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company) CompanyPeer
+            Company obj3 = CompanyPeer
                 .row2Object(row, offset3, omClass);
         
             // newObject is reset here because the company match is independent of the payment

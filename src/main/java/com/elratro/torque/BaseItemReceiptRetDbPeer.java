@@ -910,11 +910,11 @@ public abstract class BaseItemReceiptRetDbPeer extends BasePeer {
       {
           Record row = (Record) rows.get(i);
           Class omClass = ItemReceiptRetDbPeer.getOMClass();
-          ItemReceiptRetDb obj1 = (ItemReceiptRetDb) ItemReceiptRetDbPeer
+          ItemReceiptRetDb obj1 = ItemReceiptRetDbPeer
                   .row2Object(row, 1, omClass);
               
           omClass = PurchaseOrderDbPeer.getOMClass();
-                        PurchaseOrderDb obj2 = (PurchaseOrderDb) PurchaseOrderDbPeer
+                        PurchaseOrderDb obj2 = PurchaseOrderDbPeer
               .row2Object(row, offset, omClass);
               
          boolean newObject = true;
@@ -923,7 +923,7 @@ public abstract class BaseItemReceiptRetDbPeer extends BasePeer {
               ItemReceiptRetDb temp_obj1
                       = (ItemReceiptRetDb) results.get(j);
               PurchaseOrderDb temp_obj2 = 
-                        (PurchaseOrderDb) temp_obj1.getPurchaseOrderDb();
+                        temp_obj1.getPurchaseOrderDb();
               // Rows are grouped by the primary key of the related object. Each earlier result's
               // related object is compared with this row's, so the loop costs O(n²) in the number
               // of rows. It assumes every earlier result already has a non-null related object.
@@ -1014,11 +1014,11 @@ public abstract class BaseItemReceiptRetDbPeer extends BasePeer {
       {
           Record row = (Record) rows.get(i);
           Class omClass = ItemReceiptRetDbPeer.getOMClass();
-          ItemReceiptRetDb obj1 = (ItemReceiptRetDb) ItemReceiptRetDbPeer
+          ItemReceiptRetDb obj1 = ItemReceiptRetDbPeer
                   .row2Object(row, 1, omClass);
               
           omClass = VendorRetDbPeer.getOMClass();
-                        VendorRetDb obj2 = (VendorRetDb) VendorRetDbPeer
+                        VendorRetDb obj2 = VendorRetDbPeer
               .row2Object(row, offset, omClass);
               
          boolean newObject = true;
@@ -1027,7 +1027,7 @@ public abstract class BaseItemReceiptRetDbPeer extends BasePeer {
               ItemReceiptRetDb temp_obj1
                       = (ItemReceiptRetDb) results.get(j);
               VendorRetDb temp_obj2 = 
-                        (VendorRetDb) temp_obj1.getVendorRetDb();
+                        temp_obj1.getVendorRetDb();
               if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
               {
                 newObject = false;

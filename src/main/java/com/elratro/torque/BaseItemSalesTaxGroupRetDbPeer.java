@@ -793,10 +793,10 @@ public abstract class BaseItemSalesTaxGroupRetDbPeer extends BasePeer
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = ItemSalesTaxGroupRetDbPeer.getOMClass();
-            ItemSalesTaxGroupRetDb obj1 = (ItemSalesTaxGroupRetDb) ItemSalesTaxGroupRetDbPeer
+            ItemSalesTaxGroupRetDb obj1 = ItemSalesTaxGroupRetDbPeer
                 .row2Object(row, 1,omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {

@@ -1028,10 +1028,10 @@ public abstract class BaseItemSalesTaxRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj1 = (ItemSalesTaxRetDb)
+            ItemSalesTaxRetDb obj1 =
                         ItemSalesTaxRetDbPeer.row2Object(row, 1, omClass);
             omClass = TaxVendorRefDbPeer.getOMClass();
-            TaxVendorRefDb obj2 = (TaxVendorRefDb)
+            TaxVendorRefDb obj2 =
                 TaxVendorRefDbPeer.row2Object(row, offset, omClass);
             // see if object already added
             boolean newObject = true;
@@ -1125,10 +1125,10 @@ public abstract class BaseItemSalesTaxRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj1 = (ItemSalesTaxRetDb)
+            ItemSalesTaxRetDb obj1 =
                         ItemSalesTaxRetDbPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset, omClass);
             // see if object already added
             boolean newObject = true;
@@ -1215,10 +1215,10 @@ public abstract class BaseItemSalesTaxRetDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj1 = (ItemSalesTaxRetDb)
+            ItemSalesTaxRetDb obj1 =
                         ItemSalesTaxRetDbPeer.row2Object(row, 1, omClass);
             omClass = TaxCodePeer.getOMClass();
-            TaxCode obj2 = (TaxCode)
+            TaxCode obj2 =
                 TaxCodePeer.row2Object(row, offset, omClass);
             // see if object already added
             boolean newObject = true;
@@ -1326,11 +1326,11 @@ public abstract class BaseItemSalesTaxRetDbPeer
             // Add objects to list.
             Record row = (Record) rows.get(i);
             Class omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj1 = (ItemSalesTaxRetDb)
+            ItemSalesTaxRetDb obj1 =
             ItemSalesTaxRetDbPeer.row2Object(row, 1, omClass);
             // add objects to any previously added references.
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)
+            Company obj2 =
                 CompanyPeer.row2Object(row, offset2, omClass);
 
                         // see if object already added
@@ -1356,7 +1356,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
             }
     
             omClass = TaxCodePeer.getOMClass();
-            TaxCode obj3 = (TaxCode)
+            TaxCode obj3 =
                 TaxCodePeer.row2Object(row, offset3, omClass);
 
             // see if object already added
@@ -1465,11 +1465,11 @@ public abstract class BaseItemSalesTaxRetDbPeer
             // Add objects to list.
             Record row = (Record) rows.get(i);
             Class omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj1 = (ItemSalesTaxRetDb)
+            ItemSalesTaxRetDb obj1 =
             ItemSalesTaxRetDbPeer.row2Object(row, 1, omClass);
             // add objects to any previously added references.
             omClass = TaxVendorRefDbPeer.getOMClass();
-            TaxVendorRefDb obj2 = (TaxVendorRefDb)
+            TaxVendorRefDb obj2 =
                 TaxVendorRefDbPeer.row2Object(row, offset2, omClass);
 
                         // see if object already added
@@ -1495,7 +1495,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
             }
     
             omClass = TaxCodePeer.getOMClass();
-            TaxCode obj3 = (TaxCode)
+            TaxCode obj3 =
                 TaxCodePeer.row2Object(row, offset3, omClass);
 
             // see if object already added
@@ -1602,11 +1602,11 @@ public abstract class BaseItemSalesTaxRetDbPeer
             // Add objects to list.
             Record row = (Record) rows.get(i);
             Class omClass = ItemSalesTaxRetDbPeer.getOMClass();
-            ItemSalesTaxRetDb obj1 = (ItemSalesTaxRetDb)
+            ItemSalesTaxRetDb obj1 =
             ItemSalesTaxRetDbPeer.row2Object(row, 1, omClass);
             // add objects to any previously added references.
             omClass = TaxVendorRefDbPeer.getOMClass();
-            TaxVendorRefDb obj2 = (TaxVendorRefDb)
+            TaxVendorRefDb obj2 =
                 TaxVendorRefDbPeer.row2Object(row, offset2, omClass);
 
                         // see if object already added
@@ -1632,7 +1632,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
             }
     
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company)
+            Company obj3 =
                 CompanyPeer.row2Object(row, offset3, omClass);
 
             // see if object already added

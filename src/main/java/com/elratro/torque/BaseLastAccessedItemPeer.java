@@ -487,7 +487,7 @@ public abstract class BaseLastAccessedItemPeer
     public static Criteria buildCriteria(ObjectKey pk)
     {
         Criteria criteria = new Criteria();
-        SimpleKey keys[] = (SimpleKey[])(SimpleKey[])pk.getValue();
+        SimpleKey keys[] = (SimpleKey[])pk.getValue();
         criteria.add(PERSON_ID, keys[0]);
         criteria.add(ITEM_ID, keys[1]);
         return criteria;
@@ -600,7 +600,7 @@ public abstract class BaseLastAccessedItemPeer
             for(Iterator iter = pks.iterator(); iter.hasNext();)
             {
                 ObjectKey pk = (ObjectKey)iter.next();
-                SimpleKey keys[] = (SimpleKey[])(SimpleKey[])pk.getValue();
+                SimpleKey keys[] = (SimpleKey[])pk.getValue();
                 // Each key adds (PERSON_ID = a AND ITEM_ID = b) OR'd into the WHERE clause. For
                 // example, two keys give (p1 AND i1) OR (p2 AND i2).
                 Criteria.Criterion c0 = criteria.getNewCriterion(PERSON_ID, keys[0], Criteria.EQUAL);
@@ -689,9 +689,9 @@ public abstract class BaseLastAccessedItemPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = LastAccessedItemPeer.getOMClass();
-            LastAccessedItem obj1 = (LastAccessedItem)LastAccessedItemPeer.row2Object(row, 1, omClass);
+            LastAccessedItem obj1 = LastAccessedItemPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // A linear search for an earlier row with the same Person. On a match, the item is
             // attached to that Person instance so items for one person share one object. This is

@@ -461,7 +461,7 @@ extends BasePeer
         Criteria criteria = new Criteria();
         // The key is taken to be composite, holding two SimpleKeys in the order COURSEID then
         // LESSONNUMBER; any other shape fails on the cast or the index.
-        SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+        SimpleKey[] keys = (SimpleKey[])pk.getValue();
         criteria.add(LessonPeer.COURSEID, keys[0]);
         criteria.add(LessonPeer.LESSONNUMBER, keys[1]);
         return criteria;
@@ -562,7 +562,7 @@ extends BasePeer
                 // Each key adds "(COURSEID = a AND LESSONNUMBER = b)" ORed onto the previous ones,
                 // so one query fetches all requested rows. Keys that match no row are dropped
                 // silently rather than raising an error.
-                SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+                SimpleKey[] keys = (SimpleKey[])pk.getValue();
                 Criteria.Criterion c0 = criteria.getNewCriterion(LessonPeer.COURSEID,keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria.getNewCriterion(LessonPeer.LESSONNUMBER,keys[1], Criteria.EQUAL);
                 c0.and(c1);
@@ -644,12 +644,12 @@ extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Lesson obj1 =
-                (com.elratro.torque.Lesson)
+                
                 LessonPeer.row2Object(row, 1,
                 LessonPeer.getOMClass());
             Class omClass = CoursePeer.getOMClass();
             Course obj2 =
-                (com.elratro.torque.Course)
+                
                 CoursePeer.row2Object(row, offset,
                 omClass);
             boolean newObject = true;

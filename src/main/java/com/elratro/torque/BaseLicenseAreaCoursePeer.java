@@ -630,7 +630,7 @@ criteria.add(COURSE_ID, keys[1]);
             // Opens its own connection and always closes it in finally, even when lookup throws
             // NoRowsException or TooManyRowsException.
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = (LicenseAreaCourse) retrieveByPK(pk, db);
+            retVal = retrieveByPK(pk, db);
         }
         finally
         {
@@ -857,12 +857,12 @@ criteria.add(COURSE_ID, course_id);
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaCoursePeer.getOMClass();
-            LicenseAreaCourse obj1 = (LicenseAreaCourse) LicenseAreaCoursePeer
+            LicenseAreaCourse obj1 = LicenseAreaCoursePeer
                         .row2Object(row, 1, omClass);
             omClass = LicenseAreaPeer.getOMClass();
 
 
-            LicenseArea obj2 = (LicenseArea) LicenseAreaPeer
+            LicenseArea obj2 = LicenseAreaPeer
                         .row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -955,12 +955,12 @@ criteria.add(COURSE_ID, course_id);
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaCoursePeer.getOMClass();
-            LicenseAreaCourse obj1 = (LicenseAreaCourse) LicenseAreaCoursePeer
+            LicenseAreaCourse obj1 = LicenseAreaCoursePeer
                         .row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
 
 
-            Course obj2 = (Course) CoursePeer
+            Course obj2 = CoursePeer
                         .row2Object(row, offset, omClass);
 
             boolean newObject = true;

@@ -739,9 +739,9 @@ public abstract class BaseLicenseAreaPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj1 = (LicenseArea) LicenseAreaPeer.row2Object(row, 1, omClass);
+            LicenseArea obj1 = LicenseAreaPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
 
             // Rows that share the same company key are gathered on the first Company instance
             // already attached to an earlier result. This gives one Company object per key, and it
@@ -802,9 +802,9 @@ public abstract class BaseLicenseAreaPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj1 = (LicenseArea) LicenseAreaPeer.row2Object(row, 1, omClass);
+            LicenseArea obj1 = LicenseAreaPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             // As with the company join, each creator key ends up with one shared Person instance
             // that collects all its license areas.
@@ -860,9 +860,9 @@ public abstract class BaseLicenseAreaPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj1 = (LicenseArea) LicenseAreaPeer.row2Object(row, 1, omClass);
+            LicenseArea obj1 = LicenseAreaPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             // Rows are grouped by the modifying person's key, so rows that share a modifier are
             // attached to the same Person instance.
@@ -927,9 +927,9 @@ public abstract class BaseLicenseAreaPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj1 = (LicenseArea) LicenseAreaPeer.row2Object(row, 1, omClass);
+            LicenseArea obj1 = LicenseAreaPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
             // Creator and modifier are grouped independently. A single LicenseArea can therefore
             // join one shared creator Person and one shared modifier Person.
             boolean newObject = true;
@@ -949,7 +949,7 @@ public abstract class BaseLicenseAreaPeer
                 obj2.addLicenseAreaRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row, offset3, omClass);
+            Person obj3 = PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -1006,9 +1006,9 @@ public abstract class BaseLicenseAreaPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj1 = (LicenseArea) LicenseAreaPeer.row2Object(row, 1, omClass);
+            LicenseArea obj1 = LicenseAreaPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset2, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -1065,9 +1065,9 @@ public abstract class BaseLicenseAreaPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj1 = (LicenseArea) LicenseAreaPeer.row2Object(row, 1, omClass);
+            LicenseArea obj1 = LicenseAreaPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset2, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {

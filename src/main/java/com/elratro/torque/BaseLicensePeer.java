@@ -1004,12 +1004,12 @@ public abstract class BaseLicensePeer
       Record row = (Record) rows.get(i);
 
       Class omClass = LicensePeer.getOMClass();
-      License obj1 = (License)LicensePeer.row2Object(row, 1,
+      License obj1 = LicensePeer.row2Object(row, 1,
                     omClass);
 
 
               omClass = CompanyPeer.getOMClass();
-      Company obj2 = (Company)CompanyPeer.row2Object(row, offset,
+      Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
 
 
@@ -1135,12 +1135,12 @@ public abstract class BaseLicensePeer
       Record row = (Record) rows.get(i);
 
       Class omClass = LicensePeer.getOMClass();
-      License obj1 = (License)LicensePeer.row2Object(row, 1,
+      License obj1 = LicensePeer.row2Object(row, 1,
                     omClass);
 
 
               omClass = PersonPeer.getOMClass();
-      Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+      Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
 
@@ -1261,12 +1261,12 @@ public abstract class BaseLicensePeer
       Record row = (Record) rows.get(i);
 
       Class omClass = LicensePeer.getOMClass();
-      License obj1 = (License)LicensePeer.row2Object(row, 1,
+      License obj1 = LicensePeer.row2Object(row, 1,
                     omClass);
 
 
               omClass = PersonPeer.getOMClass();
-      Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+      Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
 
@@ -1403,12 +1403,12 @@ public abstract class BaseLicensePeer
       Record row = (Record) rows.get(i);
 
       Class omClass = LicensePeer.getOMClass();
-      License obj1 = (License)LicensePeer.row2Object(row, 1,
+      License obj1 = LicensePeer.row2Object(row, 1,
                     omClass);
 
 
               omClass = PersonPeer.getOMClass();
-      Person obj2 = (Person)PersonPeer.row2Object(row, offset,
+      Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
 
@@ -1437,7 +1437,7 @@ public abstract class BaseLicensePeer
 
               omClass = PersonPeer.getOMClass();
       // This reads the second block of Person columns, the one that follows the first block of 28.
-      Person obj3 = (Person)PersonPeer.row2Object(row, offset3,
+      Person obj3 = PersonPeer.row2Object(row, offset3,
                     omClass);
 
 
@@ -1557,12 +1557,12 @@ public abstract class BaseLicensePeer
       Record row = (Record) rows.get(i);
 
       Class omClass = LicensePeer.getOMClass();
-      License obj1 = (License)LicensePeer.row2Object(row, 1,
+      License obj1 = LicensePeer.row2Object(row, 1,
                     omClass);
 
 
               omClass = CompanyPeer.getOMClass();
-      Company obj2 = (Company)CompanyPeer.row2Object(row, offset,
+      Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
 
 
@@ -1682,12 +1682,12 @@ public abstract class BaseLicensePeer
       Record row = (Record) rows.get(i);
 
       Class omClass = LicensePeer.getOMClass();
-      License obj1 = (License)LicensePeer.row2Object(row, 1,
+      License obj1 = LicensePeer.row2Object(row, 1,
                     omClass);
 
 
               omClass = CompanyPeer.getOMClass();
-      Company obj2 = (Company)CompanyPeer.row2Object(row, offset,
+      Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
 
 

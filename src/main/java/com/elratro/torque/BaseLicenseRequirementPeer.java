@@ -910,10 +910,10 @@ public abstract class BaseLicenseRequirementPeer
             Record row = (Record)rows.get(i);
             Class omClass = LicenseRequirementPeer.getOMClass();
             LicenseRequirement obj1 =
-                (LicenseRequirement)LicenseRequirementPeer.row2Object(row, 1, omClass);
+                LicenseRequirementPeer.row2Object(row, 1, omClass);
 
             omClass = LicensePeer.getOMClass();
-            License obj2 = (License)
+            License obj2 =
                 LicensePeer.row2Object(row, offset, omClass);
             // Requirements that share a License already seen are attached to that first License
             // object, so each License is built once per result set.
@@ -924,7 +924,7 @@ public abstract class BaseLicenseRequirementPeer
                 // getLicense() returns the License attached by an earlier pass through the loop.
                 // This scan is linear per row, which makes the whole join quadratic in the row
                 // count.
-                License temp_obj2 = (License)temp_obj1.getLicense();
+                License temp_obj2 = temp_obj1.getLicense();
 
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -1002,10 +1002,10 @@ public abstract class BaseLicenseRequirementPeer
             Record row = (Record)rows.get(i);
             Class omClass = LicenseRequirementPeer.getOMClass();
             LicenseRequirement obj1 =
-                (LicenseRequirement)LicenseRequirementPeer.row2Object(row, 1, omClass);
+                LicenseRequirementPeer.row2Object(row, 1, omClass);
 
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj2 = (LicenseArea)
+            LicenseArea obj2 =
                 LicenseAreaPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1013,7 +1013,7 @@ public abstract class BaseLicenseRequirementPeer
                 LicenseRequirement temp_obj1 = (LicenseRequirement)results.get(j);
                 // getLicenseArea() returns the LicenseArea attached by an earlier pass through
                 // this loop.
-                LicenseArea temp_obj2 = (LicenseArea)temp_obj1.getLicenseArea();
+                LicenseArea temp_obj2 = temp_obj1.getLicenseArea();
 
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

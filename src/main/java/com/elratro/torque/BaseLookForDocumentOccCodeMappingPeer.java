@@ -530,11 +530,11 @@ public abstract class BaseLookForDocumentOccCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = LookForDocumentOccCodeMappingPeer.getOMClass();
-			LookForDocumentOccCodeMapping obj1 = (LookForDocumentOccCodeMapping) LookForDocumentOccCodeMappingPeer.row2Object(row, 1, omClass);
+			LookForDocumentOccCodeMapping obj1 = LookForDocumentOccCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = LookForDocumentPeer.getOMClass();
-			LookForDocument obj2 = (LookForDocument) LookForDocumentPeer.row2Object(row, 3, omClass);
+			LookForDocument obj2 = LookForDocumentPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseLookForDocumentOccCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = LookForDocumentOccCodeMappingPeer.getOMClass();
-			LookForDocumentOccCodeMapping obj1 = (LookForDocumentOccCodeMapping) LookForDocumentOccCodeMappingPeer.row2Object(row, 1, omClass);
+			LookForDocumentOccCodeMapping obj1 = LookForDocumentOccCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = OccCodePeer.getOMClass();
-			OccCode obj2 = (OccCode) OccCodePeer.row2Object(row, 3, omClass);
+			OccCode obj2 = OccCodePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -814,7 +814,7 @@ public abstract class BaseMedia extends BaseObject
 
         // Resetting the id also reaches any children already added to copyObj, though at this
         // point copyObj has none.
-        copyObj.setMediaid((int)0);
+        copyObj.setMediaid(0);
 
         // This can load the children from the database. Each child is copied deeply and linked to
         // the copy through addCoursemedia.

@@ -926,7 +926,7 @@ MediaPeer.addSelectColumns(criteria);
             {
                 Media temp_media = (Media)results.get(j);
                 Mediatype temp_mediatype = 
-                    (Mediatype)temp_media.getMediatype();
+                    temp_media.getMediatype();
                 if (temp_mediatype.getPrimaryKey()
                     .equals(mediatype.getPrimaryKey()))
                 {

@@ -711,7 +711,7 @@ public abstract class BaseMediatypePeer extends BasePeer
             // A dedicated connection is opened and always closed in finally, even when
             // NoRowsException or TooManyRowsException is thrown.
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = (Mediatype)
+            retVal =
                 retrieveByPK(pk, db);
          }
         finally

@@ -955,10 +955,10 @@ public abstract class BaseMineralRatioPeer
             
             Class omClass = MineralRatioPeer.getOMClass();
             MineralRatio obj1
-                = (MineralRatio) MineralRatioPeer.row2Object(row, 1, omClass);
+                = MineralRatioPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
             Person obj2
-                = (Person) PersonPeer.row2Object(row, offset, omClass);
+                = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // A linear scan over earlier results makes the join O(n squared) in the row count.
             // When a Person already seen is found, the new MineralRatio is attached to that first
@@ -1029,10 +1029,10 @@ public abstract class BaseMineralRatioPeer
             
             Class omClass = MineralRatioPeer.getOMClass();
             MineralRatio obj1
-                = (MineralRatio) MineralRatioPeer.row2Object(row, 1, omClass);
+                = MineralRatioPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
             Person obj2
-                = (Person) PersonPeer.row2Object(row, offset, omClass);
+                = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -1096,10 +1096,10 @@ public abstract class BaseMineralRatioPeer
             
             Class omClass = MineralRatioPeer.getOMClass();
             MineralRatio obj1
-                = (MineralRatio) MineralRatioPeer.row2Object(row, 1, omClass);
+                = MineralRatioPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
             Person obj2
-                = (Person) PersonPeer.row2Object(row, offset, omClass);
+                = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -1162,7 +1162,7 @@ public abstract class BaseMineralRatioPeer
 
             
                 Class omClass8 = MineralRatioPeer.getOMClass();
-                MineralRatio obj8 = (MineralRatio)
+                MineralRatio obj8 =
                         MineralRatioPeer.row2Object(row, 1, omClass8);
             
                 results.add(obj8);
@@ -1208,7 +1208,7 @@ public abstract class BaseMineralRatioPeer
 
             
                 Class omClass8 = MineralRatioPeer.getOMClass();
-                MineralRatio obj8 = (MineralRatio)
+                MineralRatio obj8 =
                         MineralRatioPeer.row2Object(row, 1, omClass8);
             
                 results.add(obj8);
@@ -1254,7 +1254,7 @@ public abstract class BaseMineralRatioPeer
 
             
                 Class omClass8 = MineralRatioPeer.getOMClass();
-                MineralRatio obj8 = (MineralRatio)
+                MineralRatio obj8 =
                         MineralRatioPeer.row2Object(row, 1, omClass8);
             
                 results.add(obj8);

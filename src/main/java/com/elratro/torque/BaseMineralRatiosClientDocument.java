@@ -1873,7 +1873,7 @@ public abstract class BaseMineralRatiosClientDocument
                                                       // addMineralRatiosClientDocumentMineralRatio, which
                                                       // points them at this copy rather than at the
                                                       // source.
-                                                      copyObj.setMineralRatiosClientDocumentId((int)0);
+                                                      copyObj.setMineralRatiosClientDocumentId(0);
                                         
                   
                                   // Calling the getter loads the children from storage if they are

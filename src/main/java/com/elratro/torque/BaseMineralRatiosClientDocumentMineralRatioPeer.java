@@ -530,11 +530,11 @@ public abstract class BaseMineralRatiosClientDocumentMineralRatioPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = MineralRatiosClientDocumentMineralRatioPeer.getOMClass();
-			MineralRatiosClientDocumentMineralRatio obj1 = (MineralRatiosClientDocumentMineralRatio) MineralRatiosClientDocumentMineralRatioPeer.row2Object(row, 1, omClass);
+			MineralRatiosClientDocumentMineralRatio obj1 = MineralRatiosClientDocumentMineralRatioPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = MineralRatiosClientDocumentPeer.getOMClass();
-			MineralRatiosClientDocument obj2 = (MineralRatiosClientDocument) MineralRatiosClientDocumentPeer.row2Object(row, 3, omClass);
+			MineralRatiosClientDocument obj2 = MineralRatiosClientDocumentPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseMineralRatiosClientDocumentMineralRatioPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = MineralRatiosClientDocumentMineralRatioPeer.getOMClass();
-			MineralRatiosClientDocumentMineralRatio obj1 = (MineralRatiosClientDocumentMineralRatio) MineralRatiosClientDocumentMineralRatioPeer.row2Object(row, 1, omClass);
+			MineralRatiosClientDocumentMineralRatio obj1 = MineralRatiosClientDocumentMineralRatioPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = MineralRatioPeer.getOMClass();
-			MineralRatio obj2 = (MineralRatio) MineralRatioPeer.row2Object(row, 3, omClass);
+			MineralRatio obj2 = MineralRatioPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -84,7 +84,7 @@ public  abstract class BaseMineralRatiosClientDocumentPeer
       public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder) getMapBuilder("com.elratro.torque.map.MineralRatiosClientDocumentMapBuilder");
+        return getMapBuilder("com.elratro.torque.map.MineralRatiosClientDocumentMapBuilder");
     }
 
     
@@ -645,11 +645,11 @@ public  abstract class BaseMineralRatiosClientDocumentPeer
             
                                             Class omClass = MineralRatiosClientDocumentPeer.getOMClass();
 
-            MineralRatiosClientDocument obj1 = (MineralRatiosClientDocument) MineralRatiosClientDocumentPeer
+            MineralRatiosClientDocument obj1 = MineralRatiosClientDocumentPeer
                  .row2Object(row, 1, omClass);
                                         omClass = PersonPeer.getOMClass();
 
-            Person temp_obj2 = (Person) PersonPeer
+            Person temp_obj2 = PersonPeer
                 .row2Object(row, offset, omClass);
                                         
             // This is a linear scan, so the time is quadratic in the number of rows. Documents
@@ -733,11 +733,11 @@ public  abstract class BaseMineralRatiosClientDocumentPeer
             
                                             Class omClass = MineralRatiosClientDocumentPeer.getOMClass();
 
-            MineralRatiosClientDocument obj1 = (MineralRatiosClientDocument) MineralRatiosClientDocumentPeer
+            MineralRatiosClientDocument obj1 = MineralRatiosClientDocumentPeer
                  .row2Object(row, 1, omClass);
                                         omClass = PersonPeer.getOMClass();
 
-            Person temp_obj2 = (Person) PersonPeer
+            Person temp_obj2 = PersonPeer
                 .row2Object(row, offset, omClass);
                                         
             // This works like the PERSON_ID join, but groups by the Person referenced from
@@ -816,11 +816,11 @@ public  abstract class BaseMineralRatiosClientDocumentPeer
             
                                             Class omClass = MineralRatiosClientDocumentPeer.getOMClass();
 
-            MineralRatiosClientDocument obj1 = (MineralRatiosClientDocument) MineralRatiosClientDocumentPeer
+            MineralRatiosClientDocument obj1 = MineralRatiosClientDocumentPeer
                  .row2Object(row, 1, omClass);
                                         omClass = PersonPeer.getOMClass();
 
-            Person temp_obj2 = (Person) PersonPeer
+            Person temp_obj2 = PersonPeer
                 .row2Object(row, offset, omClass);
                                         
             // This works like the PERSON_ID join, but groups by the Person referenced from
@@ -897,7 +897,7 @@ public  abstract class BaseMineralRatiosClientDocumentPeer
             Record row = (Record) rows.get(i);
         Class omClass = MineralRatiosClientDocumentPeer.getOMClass();
 
-            MineralRatiosClientDocument obj1 = (MineralRatiosClientDocument)MineralRatiosClientDocumentPeer
+            MineralRatiosClientDocument obj1 = MineralRatiosClientDocumentPeer
                 .row2Object(row, 1, omClass);
                         results.add(obj1);
         }
@@ -953,7 +953,7 @@ public  abstract class BaseMineralRatiosClientDocumentPeer
             Record row = (Record) rows.get(i);
         Class omClass = MineralRatiosClientDocumentPeer.getOMClass();
 
-            MineralRatiosClientDocument obj1 = (MineralRatiosClientDocument)MineralRatiosClientDocumentPeer
+            MineralRatiosClientDocument obj1 = MineralRatiosClientDocumentPeer
                 .row2Object(row, 1, omClass);
                         results.add(obj1);
         }
@@ -1009,7 +1009,7 @@ public  abstract class BaseMineralRatiosClientDocumentPeer
             Record row = (Record) rows.get(i);
         Class omClass = MineralRatiosClientDocumentPeer.getOMClass();
 
-            MineralRatiosClientDocument obj1 = (MineralRatiosClientDocument)MineralRatiosClientDocumentPeer
+            MineralRatiosClientDocument obj1 = MineralRatiosClientDocumentPeer
                 .row2Object(row, 1, omClass);
                         results.add(obj1);
         }

@@ -642,7 +642,7 @@ public abstract class BaseNewsitemPersonGroupPeer
 		Criteria criteria = new Criteria();
 	// The composite key must wrap a SimpleKey array whose first element is NEWSITEMID and second
 	// is PERSON_GROUP_ID. A different shape fails on the cast or on the array index.
-	SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+	SimpleKey[] keys = (SimpleKey[])pk.getValue();
 		criteria.add(NewsitemPersonGroupPeer.NEWSITEMID, keys[0]);
 		criteria.add(NewsitemPersonGroupPeer.PERSON_GROUP_ID, keys[1]);
 		return criteria;
@@ -784,7 +784,7 @@ public abstract class BaseNewsitemPersonGroupPeer
 				ObjectKey pk = (ObjectKey) iter.next();
 	// Each key adds one (NEWSITEMID AND PERSON_GROUP_ID) group, and the groups are joined with OR,
 	// so all rows are fetched in a single select.
-	SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+	SimpleKey[] keys = (SimpleKey[])pk.getValue();
 				Criteria.Criterion c0,c1;
 				c0 = criteria.getNewCriterion(NewsitemPersonGroupPeer.NEWSITEMID, keys[0], Criteria.EQUAL);
 				c1 = criteria.getNewCriterion(NewsitemPersonGroupPeer.PERSON_GROUP_ID, keys[1], Criteria.EQUAL);
@@ -907,9 +907,9 @@ public abstract class BaseNewsitemPersonGroupPeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = NewsitemPersonGroupPeer.getOMClass();
-			NewsitemPersonGroup obj1 = (NewsitemPersonGroup)NewsitemPersonGroupPeer.row2Object(row, 1, omClass);
+			NewsitemPersonGroup obj1 = NewsitemPersonGroupPeer.row2Object(row, 1, omClass);
 			omClass = NewsitemPeer.getOMClass();
-			Newsitem obj2 = (Newsitem)NewsitemPeer
+			Newsitem obj2 = NewsitemPeer
 				.row2Object(row, offset, omClass );
 			boolean newObject = true;
 			// Rows that share a Newsitem are attached to the first Newsitem instance already seen,
@@ -994,9 +994,9 @@ public abstract class BaseNewsitemPersonGroupPeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = NewsitemPersonGroupPeer.getOMClass();
-			NewsitemPersonGroup obj1 = (NewsitemPersonGroup)NewsitemPersonGroupPeer.row2Object(row, 1, omClass);
+			NewsitemPersonGroup obj1 = NewsitemPersonGroupPeer.row2Object(row, 1, omClass);
 			omClass = PersonGroupPeer.getOMClass();
-			PersonGroup obj2 = (PersonGroup)PersonGroupPeer
+			PersonGroup obj2 = PersonGroupPeer
 				.row2Object(row, offset, omClass );
 			boolean newObject = true;
 			// Rows that share a PersonGroup are attached to the first instance already seen, with

@@ -875,11 +875,11 @@ public abstract class BaseNewsitempropertyPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = NewsitempropertyPeer.getOMClass();
-            Newsitemproperty obj1 = (Newsitemproperty)
+            Newsitemproperty obj1 =
                 NewsitempropertyPeer.row2Object(row, 1,
             omClass);
             omClass = NewsitemPeer.getOMClass();
-            Newsitem obj2 = (Newsitem)
+            Newsitem obj2 =
                 NewsitemPeer.row2Object(row, offset, omClass);
             // Rows that share a Newsitem primary key are attached to the Newsitem already reached
             // through an earlier result, so each Newsitem appears as one object. A Newsitem seen

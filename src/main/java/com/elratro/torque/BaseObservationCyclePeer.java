@@ -756,10 +756,10 @@ public abstract class BaseObservationCyclePeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationCyclePeer.getOMClass();
-            ObservationCycle obj1 = (ObservationCycle) ObservationCyclePeer.row2Object(row, 1, omClass);
+            ObservationCycle obj1 = ObservationCyclePeer.row2Object(row, 1, omClass);
             // Retrieve the right side of the join.
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
             // Attach to an already seen Company if it has the same primary key.
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) 

@@ -773,7 +773,7 @@ public abstract class BaseObservationForm extends BaseObject
         // A null Company stores 0, which getCompany treats as "no company" and never looks up.
         if (v == null)
         {
-            setCompanyId((int) 0);
+            setCompanyId(0);
         } else {
             setCompanyId(v.getCompanyid());
         }
@@ -849,7 +849,7 @@ public abstract class BaseObservationForm extends BaseObject
         // A null Role stores 0 in startedByRoleId, which getRole treats as no role.
         if (v == null)
         {
-            setStartedByRoleId((int) 0);
+            setStartedByRoleId(0);
         } else {
             setStartedByRoleId(v.getRoleid());
         }

@@ -536,7 +536,7 @@ public abstract class BaseObservationFormDependencyPeer
       // The key must be a composite key whose value is a SimpleKey array with at least two
       // elements, ordered as observation form id then dependency form id. Any other shape fails
       // with a ClassCastException or an ArrayIndexOutOfBoundsException.
-      SimpleKey[] keys = (SimpleKey[]) ((SimpleKey [])pk.getValue());
+      SimpleKey[] keys = (SimpleKey [])pk.getValue();
       criteria.add(OBSERVATION_FORM_ID, keys[0]);
       criteria.add(DEPENDENCY_FORM_ID, keys[1]);
       return criteria;
@@ -633,7 +633,7 @@ public abstract class BaseObservationFormDependencyPeer
                 ObjectKey pk = (ObjectKey)iter.next();
                 // Each key must have the same two-element SimpleKey array shape that
                 // buildCriteria(ObjectKey) requires.
-                SimpleKey[] keys = (SimpleKey[]) ((SimpleKey [])pk.getValue());
+                SimpleKey[] keys = (SimpleKey [])pk.getValue();
                 Criteria.Criterion c0 =
                     criteria.getNewCriterion(OBSERVATION_FORM_ID,keys[0],Criteria.EQUAL);
                 c0.and(criteria.getNewCriterion(DEPENDENCY_FORM_ID,keys[1],Criteria.EQUAL));
@@ -733,10 +733,10 @@ public abstract class BaseObservationFormDependencyPeer
       {
           Record row = (Record)rows.get(i);
           Class omClass = ObservationFormDependencyPeer.getOMClass();
-          ObservationFormDependency obj1 = (ObservationFormDependency)
+          ObservationFormDependency obj1 =
               ObservationFormDependencyPeer.row2Object(row, 1, omClass);
           omClass = com.elratro.torque.ObservationFormPeer.getOMClass();
-          com.elratro.torque.ObservationForm obj2 = (com.elratro.torque.ObservationForm)
+          com.elratro.torque.ObservationForm obj2 =
               com.elratro.torque.ObservationFormPeer.row2Object(row, offset, omClass);
 
           boolean newObject = true;
@@ -814,10 +814,10 @@ public abstract class BaseObservationFormDependencyPeer
       {
           Record row = (Record)rows.get(i);
           Class omClass = ObservationFormDependencyPeer.getOMClass();
-          ObservationFormDependency obj1 = (ObservationFormDependency)
+          ObservationFormDependency obj1 =
               ObservationFormDependencyPeer.row2Object(row, 1, omClass);
           omClass = com.elratro.torque.ObservationFormPeer.getOMClass();
-          com.elratro.torque.ObservationForm obj2 = (com.elratro.torque.ObservationForm)
+          com.elratro.torque.ObservationForm obj2 =
               com.elratro.torque.ObservationFormPeer.row2Object(row, offset, omClass);
 
           boolean newObject = true;

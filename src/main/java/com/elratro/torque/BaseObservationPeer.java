@@ -998,10 +998,10 @@ FormSequencePeer.addSelectColumns(criteria);
             Class omClass = ObservationPeer.getOMClass();
             // The main table's columns always start at position 1 because addSelectColumns for
             // this table is called before any joined table's columns.
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // This inner scan compares against every earlier result, so the cost grows with the
@@ -1084,10 +1084,10 @@ ObservationWorkflowPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj2 = (ObservationWorkflow)
+            ObservationWorkflow obj2 =
                 ObservationWorkflowPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1163,10 +1163,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1240,10 +1240,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1317,10 +1317,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1395,10 +1395,10 @@ DepartmentPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = DepartmentPeer.getOMClass();
-            Department obj2 = (Department)
+            Department obj2 =
                 DepartmentPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1472,10 +1472,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1549,10 +1549,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1626,10 +1626,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1703,10 +1703,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1841,10 +1841,10 @@ PersonPeer.addSelectColumns(criteria);
             Class omClass = ObservationPeer.getOMClass();
             // Each related object is read at its own offset in the same row and attached through
             // its own collection, so each relationship is grouped independently.
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj2 = (ObservationWorkflow)
+            ObservationWorkflow obj2 =
                 ObservationWorkflowPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1867,7 +1867,7 @@ PersonPeer.addSelectColumns(criteria);
             // The class is fetched again before each block because omClass is reused for every
             // related type.
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                 PersonPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1888,7 +1888,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                 PersonPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1909,7 +1909,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person)
+            Person obj5 =
                 PersonPeer.row2Object(row, offset5, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1930,7 +1930,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj6 = (Department)
+            Department obj6 =
                 DepartmentPeer.row2Object(row, offset6, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1951,7 +1951,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person)
+            Person obj7 =
                 PersonPeer.row2Object(row, offset7, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1972,7 +1972,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                 PersonPeer.row2Object(row, offset8, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1993,7 +1993,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj9 = (Person)
+            Person obj9 =
                 PersonPeer.row2Object(row, offset9, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2014,7 +2014,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj10 = (Person)
+            Person obj10 =
                 PersonPeer.row2Object(row, offset10, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2142,10 +2142,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2166,7 +2166,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                 PersonPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2187,7 +2187,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                 PersonPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2208,7 +2208,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person)
+            Person obj5 =
                 PersonPeer.row2Object(row, offset5, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2229,7 +2229,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj6 = (Department)
+            Department obj6 =
                 DepartmentPeer.row2Object(row, offset6, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2250,7 +2250,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person)
+            Person obj7 =
                 PersonPeer.row2Object(row, offset7, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2271,7 +2271,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                 PersonPeer.row2Object(row, offset8, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2292,7 +2292,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj9 = (Person)
+            Person obj9 =
                 PersonPeer.row2Object(row, offset9, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2313,7 +2313,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj10 = (Person)
+            Person obj10 =
                 PersonPeer.row2Object(row, offset10, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2402,10 +2402,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2426,7 +2426,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2447,7 +2447,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj4 = (Department)
+            Department obj4 =
                 DepartmentPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2532,10 +2532,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2556,7 +2556,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2577,7 +2577,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj4 = (Department)
+            Department obj4 =
                 DepartmentPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2662,10 +2662,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2686,7 +2686,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2707,7 +2707,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj4 = (Department)
+            Department obj4 =
                 DepartmentPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2833,10 +2833,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2857,7 +2857,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2878,7 +2878,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                 PersonPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2899,7 +2899,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person)
+            Person obj5 =
                 PersonPeer.row2Object(row, offset5, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2920,7 +2920,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person)
+            Person obj6 =
                 PersonPeer.row2Object(row, offset6, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2941,7 +2941,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person)
+            Person obj7 =
                 PersonPeer.row2Object(row, offset7, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2962,7 +2962,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj8 = (Person)
+            Person obj8 =
                 PersonPeer.row2Object(row, offset8, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2983,7 +2983,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj9 = (Person)
+            Person obj9 =
                 PersonPeer.row2Object(row, offset9, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3004,7 +3004,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = PersonPeer.getOMClass();
-            Person obj10 = (Person)
+            Person obj10 =
                 PersonPeer.row2Object(row, offset10, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3089,10 +3089,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3113,7 +3113,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3134,7 +3134,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj4 = (Department)
+            Department obj4 =
                 DepartmentPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3219,10 +3219,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3243,7 +3243,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3264,7 +3264,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj4 = (Department)
+            Department obj4 =
                 DepartmentPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3349,10 +3349,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3373,7 +3373,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3394,7 +3394,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj4 = (Department)
+            Department obj4 =
                 DepartmentPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3479,10 +3479,10 @@ PersonPeer.addSelectColumns(criteria);
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationPeer.getOMClass();
-            Observation obj1 = (Observation)
+            Observation obj1 =
                 ObservationPeer.row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence)
+            FormSequence obj2 =
                 FormSequencePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3503,7 +3503,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj3 = (ObservationWorkflow)
+            ObservationWorkflow obj3 =
                 ObservationWorkflowPeer.row2Object(row, offset3, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3524,7 +3524,7 @@ PersonPeer.addSelectColumns(criteria);
             }
 
             omClass = DepartmentPeer.getOMClass();
-            Department obj4 = (Department)
+            Department obj4 =
                 DepartmentPeer.row2Object(row, offset4, omClass);
              newObject = true;
             for (int j = 0; j < results.size(); j++)

@@ -537,11 +537,11 @@ public abstract class BaseObservationResponsePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ObservationResponsePeer.getOMClass();
-			ObservationResponse obj1 = (ObservationResponse) ObservationResponsePeer.row2Object(row, 1, omClass);
+			ObservationResponse obj1 = ObservationResponsePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ObservationPeer.getOMClass();
-			Observation obj2 = (Observation) ObservationPeer.row2Object(row, 8, omClass);
+			Observation obj2 = ObservationPeer.row2Object(row, 8, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseObservationResponsePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ObservationResponsePeer.getOMClass();
-			ObservationResponse obj1 = (ObservationResponse) ObservationResponsePeer.row2Object(row, 1, omClass);
+			ObservationResponse obj1 = ObservationResponsePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ObservationFormElementPeer.getOMClass();
-			ObservationFormElement obj2 = (ObservationFormElement) ObservationFormElementPeer.row2Object(row, 8, omClass);
+			ObservationFormElement obj2 = ObservationFormElementPeer.row2Object(row, 8, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -918,10 +918,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // This is a linear scan over earlier results, so it costs O(n²) in the row count. When
             // a Company with the same key was already seen, that earlier instance receives this
@@ -1003,10 +1003,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
             omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence) FormSequencePeer.row2Object(row, offset, omClass);
+            FormSequence obj2 = FormSequencePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Same deduplication as the Company join: an earlier FormSequence with an equal key
             // collects this workflow, and obj2 is dropped. The scan is O(n²).
@@ -1081,10 +1081,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // An earlier Person with an equal key (reached through the staff relation) collects
             // this workflow, so shared staff members stay one instance.
@@ -1159,10 +1159,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // An earlier Person with an equal key (reached through the evaluator relation)
             // collects this workflow.
@@ -1237,10 +1237,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // An earlier Person with an equal key (reached through the peer-of-choice relation)
             // collects this workflow.
@@ -1315,10 +1315,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // An earlier Person with an equal key (reached through the creator relation) collects
             // this workflow.
@@ -1393,10 +1393,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // An earlier Person with an equal key (reached through the modifier relation) collects
             // this workflow.
@@ -1517,10 +1517,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
              omClass = FormSequencePeer.getOMClass();
-            FormSequence obj2 = (FormSequence) FormSequencePeer.row2Object(row,
+            FormSequence obj2 = FormSequencePeer.row2Object(row,
             offset2, omClass);
             boolean newObject = true;
             // Each related object is deduplicated on its own, against the same relation on earlier
@@ -1544,7 +1544,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj2.addObservationWorkflow(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row,
+            Person obj3 = PersonPeer.row2Object(row,
             offset3, omClass);
             // The flag is reset for each relation, so one relation's match does not suppress
             // another's initialisation.
@@ -1567,7 +1567,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj3.addObservationWorkflowRelatedByStaffId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row,
+            Person obj4 = PersonPeer.row2Object(row,
             offset4, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1588,7 +1588,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj4.addObservationWorkflowRelatedByAssignedEvaluatorId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row,
+            Person obj5 = PersonPeer.row2Object(row,
             offset5, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1609,7 +1609,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj5.addObservationWorkflowRelatedByAssignedPeerOfChoiceId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row,
+            Person obj6 = PersonPeer.row2Object(row,
             offset6, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1630,7 +1630,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj6.addObservationWorkflowRelatedByCreatePersonId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer.row2Object(row,
+            Person obj7 = PersonPeer.row2Object(row,
             offset7, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1744,10 +1744,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
              omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
             offset2, omClass);
             boolean newObject = true;
             // Each related object is deduplicated separately against the matching relation of
@@ -1770,7 +1770,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj2.addObservationWorkflow(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row,
+            Person obj3 = PersonPeer.row2Object(row,
             offset3, omClass);
             // The flag is reset so the staff Person is judged independently of the Company match.
             newObject = true;
@@ -1792,7 +1792,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj3.addObservationWorkflowRelatedByStaffId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row,
+            Person obj4 = PersonPeer.row2Object(row,
             offset4, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1813,7 +1813,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj4.addObservationWorkflowRelatedByAssignedEvaluatorId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row,
+            Person obj5 = PersonPeer.row2Object(row,
             offset5, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1834,7 +1834,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj5.addObservationWorkflowRelatedByAssignedPeerOfChoiceId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row,
+            Person obj6 = PersonPeer.row2Object(row,
             offset6, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1855,7 +1855,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj6.addObservationWorkflowRelatedByCreatePersonId(obj1);
             }
                     omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer.row2Object(row,
+            Person obj7 = PersonPeer.row2Object(row,
             offset7, omClass);
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1939,10 +1939,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
              omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
             offset2, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1963,7 +1963,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj2.addObservationWorkflow(obj1);
             }
                     omClass = FormSequencePeer.getOMClass();
-            FormSequence obj3 = (FormSequence) FormSequencePeer.row2Object(row,
+            FormSequence obj3 = FormSequencePeer.row2Object(row,
             offset3, omClass);
             // The flag is reset so the FormSequence is judged independently of the Company match.
             newObject = true;
@@ -2045,10 +2045,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
              omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
             offset2, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2069,7 +2069,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj2.addObservationWorkflow(obj1);
             }
                     omClass = FormSequencePeer.getOMClass();
-            FormSequence obj3 = (FormSequence) FormSequencePeer.row2Object(row,
+            FormSequence obj3 = FormSequencePeer.row2Object(row,
             offset3, omClass);
             // The flag is reset so the FormSequence is judged independently of the Company match.
             newObject = true;
@@ -2151,10 +2151,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
              omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
             offset2, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2175,7 +2175,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj2.addObservationWorkflow(obj1);
             }
                     omClass = FormSequencePeer.getOMClass();
-            FormSequence obj3 = (FormSequence) FormSequencePeer.row2Object(row,
+            FormSequence obj3 = FormSequencePeer.row2Object(row,
             offset3, omClass);
             // The flag is reset so the FormSequence is judged independently of the Company match.
             newObject = true;
@@ -2257,10 +2257,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
              omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
             offset2, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2281,7 +2281,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj2.addObservationWorkflow(obj1);
             }
                     omClass = FormSequencePeer.getOMClass();
-            FormSequence obj3 = (FormSequence) FormSequencePeer.row2Object(row,
+            FormSequence obj3 = FormSequencePeer.row2Object(row,
             offset3, omClass);
             // The flag is reset so the FormSequence is judged independently of the Company match.
             newObject = true;
@@ -2363,10 +2363,10 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ObservationWorkflowPeer.getOMClass();
-            ObservationWorkflow obj1 = (ObservationWorkflow) ObservationWorkflowPeer
+            ObservationWorkflow obj1 = ObservationWorkflowPeer
             .row2Object(row, 1, omClass);
              omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
             offset2, omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2387,7 +2387,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
                 obj2.addObservationWorkflow(obj1);
             }
                     omClass = FormSequencePeer.getOMClass();
-            FormSequence obj3 = (FormSequence) FormSequencePeer.row2Object(row,
+            FormSequence obj3 = FormSequencePeer.row2Object(row,
             offset3, omClass);
             // The flag is reset so the FormSequence is judged independently of the Company match.
             newObject = true;

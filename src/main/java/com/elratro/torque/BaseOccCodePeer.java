@@ -881,9 +881,9 @@ public abstract class BaseOccCodePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = OccCodePeer.getOMClass();
-            OccCode obj1 = (OccCode) OccCodePeer.row2Object(row, 1,omClass);
+            OccCode obj1 = OccCodePeer.row2Object(row, 1,omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // This is a linear scan of earlier results, so the cost is quadratic in the row count.
             // When a matching Company is found, the new OccCode is attached to that Company
@@ -891,7 +891,7 @@ public abstract class BaseOccCodePeer
             for (int j = 0; j < results.size(); j++)
             {
                 OccCode temp_obj1 = (OccCode) results.get(j);
-                Company temp_obj2 = (Company) temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -966,16 +966,16 @@ public abstract class BaseOccCodePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = OccCodePeer.getOMClass();
-            OccCode obj1 = (OccCode) OccCodePeer.row2Object(row, 1,omClass);
+            OccCode obj1 = OccCodePeer.row2Object(row, 1,omClass);
             omClass = SalarySchedulePeer.getOMClass();
-            SalarySchedule obj2 = (SalarySchedule) SalarySchedulePeer.row2Object(row, offset, omClass);
+            SalarySchedule obj2 = SalarySchedulePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // OccCodes with the same SalarySchedule key are gathered under the first
             // SalarySchedule instance found. Each lookup scans all earlier results.
             for (int j = 0; j < results.size(); j++)
             {
                 OccCode temp_obj1 = (OccCode) results.get(j);
-                SalarySchedule temp_obj2 = (SalarySchedule) temp_obj1.getSalarySchedule();
+                SalarySchedule temp_obj2 = temp_obj1.getSalarySchedule();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

@@ -530,11 +530,11 @@ public abstract class BaseOccCodeRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = OccCodeRoleMappingPeer.getOMClass();
-			OccCodeRoleMapping obj1 = (OccCodeRoleMapping) OccCodeRoleMappingPeer.row2Object(row, 1, omClass);
+			OccCodeRoleMapping obj1 = OccCodeRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RolePeer.getOMClass();
-			Role obj2 = (Role) RolePeer.row2Object(row, 3, omClass);
+			Role obj2 = RolePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseOccCodeRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = OccCodeRoleMappingPeer.getOMClass();
-			OccCodeRoleMapping obj1 = (OccCodeRoleMapping) OccCodeRoleMappingPeer.row2Object(row, 1, omClass);
+			OccCodeRoleMapping obj1 = OccCodeRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = OccCodePeer.getOMClass();
-			OccCode obj2 = (OccCode) OccCodePeer.row2Object(row, 3, omClass);
+			OccCode obj2 = OccCodePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

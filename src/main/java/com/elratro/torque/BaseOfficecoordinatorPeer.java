@@ -735,11 +735,11 @@ public abstract class BaseOfficecoordinatorPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = OfficecoordinatorPeer.getOMClass();
-            Officecoordinator obj1 = (Officecoordinator) OfficecoordinatorPeer
+            Officecoordinator obj1 = OfficecoordinatorPeer
                 .row2Object(row, 1, omClass);
 
             omClass = OfficePeer.getOMClass();
-            Office obj2 = (Office) OfficePeer.row2Object(row, offset, omClass);
+            Office obj2 = OfficePeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
 
@@ -751,7 +751,7 @@ public abstract class BaseOfficecoordinatorPeer
                 Officecoordinator temp_obj1 = (Officecoordinator) results.get(j);
                 // getOffice() here returns the cached Office set by addOfficecoordinator on the
                 // new-object branch, not a fresh query.
-                Office temp_obj2 = (Office) temp_obj1.getOffice();
+                Office temp_obj2 = temp_obj1.getOffice();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -831,11 +831,11 @@ public abstract class BaseOfficecoordinatorPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = OfficecoordinatorPeer.getOMClass();
-            Officecoordinator obj1 = (Officecoordinator) OfficecoordinatorPeer
+            Officecoordinator obj1 = OfficecoordinatorPeer
                 .row2Object(row, 1, omClass);
 
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
 
@@ -843,7 +843,7 @@ public abstract class BaseOfficecoordinatorPeer
             for (int j=0; j < results.size(); j++)
             {
                 Officecoordinator temp_obj1 = (Officecoordinator) results.get(j);
-                Person temp_obj2 = (Person) temp_obj1.getPerson();
+                Person temp_obj2 = temp_obj1.getPerson();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

@@ -78,7 +78,7 @@ public abstract class BaseOfficeperson extends BaseObject {
      */
     public void setOffice (Office v) throws TorqueException {
         if (v == null) {
-            setOfficeid((int) 0);
+            setOfficeid(0);
         } else {
             setOfficeid(v.getOfficeid());
         }
@@ -112,7 +112,7 @@ public abstract class BaseOfficeperson extends BaseObject {
      */
     public void setPerson (Person v) throws TorqueException {
         if (v == null) {
-            setPersonid((int) 0);
+            setPersonid(0);
         } else {
             setPersonid(v.getPersonid());
         }
@@ -263,7 +263,7 @@ public abstract class BaseOfficeperson extends BaseObject {
 
     public void setPrimaryKey(ObjectKey key) throws TorqueException {
         // Expects a key whose value is an array of two NumberKeys in the order officeid, personid.
-        SimpleKey[] keys = (SimpleKey[]) ((ObjectKey) key).getValue();
+        SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
         setOfficeid(((NumberKey) keys[0]).intValue());
         setPersonid(((NumberKey) keys[1]).intValue());
@@ -304,8 +304,8 @@ public abstract class BaseOfficeperson extends BaseObject {
         copyObj.setIsmanager(ismanager);
 
 
-        copyObj.setOfficeid((int)0);
-        copyObj.setPersonid((int)0);
+        copyObj.setOfficeid(0);
+        copyObj.setPersonid(0);
 
         return copyObj;
     }

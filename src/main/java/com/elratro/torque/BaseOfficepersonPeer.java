@@ -620,11 +620,11 @@ public abstract class BaseOfficepersonPeer extends BasePeer
 			Record row = (Record)rows.get(i);
 			{
 				Class omClass = OfficepersonPeer.getOMClass();
-				Officeperson obj1 = (Officeperson)
+				Officeperson obj1 =
 						OfficepersonPeer.row2Object(row, 1, omClass);
 
 				omClass = OfficePeer.getOMClass();
-				Office obj2 = (Office)
+				Office obj2 =
 						OfficePeer.row2Object(row, offset, omClass);
 
 				// Rows with the same office share the first Office object built, so all matching
@@ -698,11 +698,11 @@ public abstract class BaseOfficepersonPeer extends BasePeer
 			Record row = (Record)rows.get(i);
 			{
 				Class omClass = OfficepersonPeer.getOMClass();
-				Officeperson obj1 = (Officeperson)
+				Officeperson obj1 =
 						OfficepersonPeer.row2Object(row, 1, omClass);
 
 				omClass = PersonPeer.getOMClass();
-				Person obj2 = (Person)
+				Person obj2 =
 						PersonPeer.row2Object(row, offset, omClass);
 
 				// Rows with the same person share the first Person object built, so all their

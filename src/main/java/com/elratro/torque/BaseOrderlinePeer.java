@@ -358,7 +358,7 @@ public abstract class BaseOrderlinePeer extends BasePeer {
      */
     public static Criteria buildCriteria(ObjectKey pk) {
         Criteria criteria = new Criteria();
-        SimpleKey keys[] = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+        SimpleKey keys[] = (SimpleKey[]) pk.getValue();
         criteria.add(ORDERID, keys[0]);
         criteria.add(LINENUMBER, keys[1]);
         return criteria;
@@ -455,7 +455,7 @@ public abstract class BaseOrderlinePeer extends BasePeer {
                     break;
                 }
                 ObjectKey pk = (ObjectKey) iter.next();
-                SimpleKey keys[] = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+                SimpleKey keys[] = (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 = criteria.getNewCriterion(ORDERID, keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria.getNewCriterion(LINENUMBER, keys[1], Criteria.EQUAL);
                 c0.and(c1);

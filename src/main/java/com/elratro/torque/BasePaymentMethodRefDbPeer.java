@@ -914,9 +914,9 @@ public abstract class BasePaymentMethodRefDbPeer
                 {
                         Record row = (Record) rows.get(i);
                         Class omClass = PaymentMethodRefDbPeer.getOMClass();
-            PaymentMethodRefDb obj1 = (PaymentMethodRefDb)PaymentMethodRefDbPeer.row2Object(row, 1, omClass);
+            PaymentMethodRefDb obj1 = PaymentMethodRefDbPeer.row2Object(row, 1, omClass);
                         omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company)CompanyPeer.row2Object(row, offset, omClass);
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
                         boolean newObject = true;
                         // Linear search over earlier results: rows sharing a Company key attach to
                         // the first Company instance seen, so each company appears once, at a cost
@@ -926,7 +926,7 @@ public abstract class BasePaymentMethodRefDbPeer
                                 PaymentMethodRefDb temp_obj1 = (PaymentMethodRefDb)results.get(j);
                 // Each earlier result's getCompany is expected to be cached; otherwise it may
                 // fetch from the database, and a null company would throw here.
-                Company temp_obj2 = (Company)temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
                                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                                 {
                                         newObject = false;

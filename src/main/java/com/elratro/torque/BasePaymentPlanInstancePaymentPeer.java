@@ -337,7 +337,7 @@ public abstract class BasePaymentPlanInstancePaymentPeer
         Criteria criteria = new Criteria();
         // The key must be a combo key whose first part is the instance id and second the payment
         // id, matching the order used by buildCriteria(PaymentPlanInstancePayment).
-        SimpleKey keys[] = (SimpleKey[])(SimpleKey[])pk.getValue();
+        SimpleKey keys[] = (SimpleKey[])pk.getValue();
         criteria.add(PAYMENT_PLAN_INSTANCE_ID, keys[0]);
         criteria.add(PAYMENT_ID, keys[1]);
         return criteria;
@@ -426,7 +426,7 @@ public abstract class BasePaymentPlanInstancePaymentPeer
             for(Iterator iter = pks.iterator(); iter.hasNext(); criteria.or(c0))
             {
                 ObjectKey pk = (ObjectKey)iter.next();
-                SimpleKey keys[] = (SimpleKey[])(SimpleKey[])pk.getValue();
+                SimpleKey keys[] = (SimpleKey[])pk.getValue();
                 c0 = criteria.getNewCriterion(PAYMENT_PLAN_INSTANCE_ID, keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria.getNewCriterion(PAYMENT_ID, keys[1], Criteria.EQUAL);
                 c0.and(c1);
@@ -496,9 +496,9 @@ public abstract class BasePaymentPlanInstancePaymentPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = PaymentPlanInstancePaymentPeer.getOMClass();
-            PaymentPlanInstancePayment obj1 = (PaymentPlanInstancePayment)PaymentPlanInstancePaymentPeer.row2Object(row, 1, omClass);
+            PaymentPlanInstancePayment obj1 = PaymentPlanInstancePaymentPeer.row2Object(row, 1, omClass);
             omClass = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj2 = (PaymentPlanInstance)PaymentPlanInstancePeer.row2Object(row, offset, omClass);
+            PaymentPlanInstance obj2 = PaymentPlanInstancePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear scan over earlier results; a row whose related instance has the same primary
             // key as one already seen is attached to that earlier instance, so each instance
@@ -556,9 +556,9 @@ public abstract class BasePaymentPlanInstancePaymentPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = PaymentPlanInstancePaymentPeer.getOMClass();
-            PaymentPlanInstancePayment obj1 = (PaymentPlanInstancePayment)PaymentPlanInstancePaymentPeer.row2Object(row, 1, omClass);
+            PaymentPlanInstancePayment obj1 = PaymentPlanInstancePaymentPeer.row2Object(row, 1, omClass);
             omClass = PersonorderPeer.getOMClass();
-            Personorder obj2 = (Personorder)PersonorderPeer.row2Object(row, offset, omClass);
+            Personorder obj2 = PersonorderPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for(int j = 0; j < results.size(); j++)
             {

@@ -1094,10 +1094,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();
-            PaymentPlan obj2 = (PaymentPlan)
+            PaymentPlan obj2 =
                 PaymentPlanPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1186,10 +1186,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1267,10 +1267,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1348,10 +1348,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                 PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1446,10 +1446,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                     PersonPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1472,7 +1472,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
             // The class is fetched again for each Person copy, although all three copies are built
             // from PersonPeer.
             cls = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                     PersonPeer.row2Object(row, startcol3, cls);
             // The flag is reset before each relation, so a match found for one Person relation
             // does not carry over to the next.
@@ -1495,7 +1495,7 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
             }
                 
             cls = PersonPeer.getOMClass();
-            Person obj4 = (Person)
+            Person obj4 =
                     PersonPeer.row2Object(row, startcol4, cls);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1578,10 +1578,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();
-            PaymentPlan obj2 = (PaymentPlan)
+            PaymentPlan obj2 =
                     PaymentPlanPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1662,10 +1662,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();
-            PaymentPlan obj2 = (PaymentPlan)
+            PaymentPlan obj2 =
                     PaymentPlanPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1746,10 +1746,10 @@ PaymentPlanInstance obj = (PaymentPlanInstance)cls.newInstance();
         {
             Record row = (Record) rows.get(i);
             Class cls = PaymentPlanInstancePeer.getOMClass();
-            PaymentPlanInstance obj1 = (PaymentPlanInstance)
+            PaymentPlanInstance obj1 =
                     PaymentPlanInstancePeer.row2Object(row, 1, cls);
             cls = PaymentPlanPeer.getOMClass();
-            PaymentPlan obj2 = (PaymentPlan)
+            PaymentPlan obj2 =
                     PaymentPlanPeer.row2Object(row, startcol2, cls);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)

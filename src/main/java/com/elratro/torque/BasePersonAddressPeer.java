@@ -1028,10 +1028,10 @@ public  abstract class BasePersonAddressPeer
             
             
             Class omClass = PersonAddressPeer.getOMClass();
-            PersonAddress obj1 = (PersonAddress)
+            PersonAddress obj1 =
                 PersonAddressPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear scan of earlier results. The first result whose Person has the same primary
@@ -1121,10 +1121,10 @@ public  abstract class BasePersonAddressPeer
                     
                     
                     Class omClass = PersonAddressPeer.getOMClass();
-                    PersonAddress obj1 = (PersonAddress)
+                    PersonAddress obj1 =
                         PersonAddressPeer.row2Object(row, 1, omClass);
                     omClass = AddressPeer.getOMClass();
-                    Address obj2 = (Address)
+                    Address obj2 =
                         AddressPeer.row2Object(row, offset, omClass);
                     boolean newObject = true;
                     // Rows that share an Address primary key are grouped under the first Address

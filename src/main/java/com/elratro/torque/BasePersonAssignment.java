@@ -256,7 +256,7 @@ public abstract class BasePersonAssignment extends BaseObject
         // and never query for.
         if (v == null)
         {
-            setPersonId((int) 0);
+            setPersonId(0);
         }
         else
         {
@@ -330,7 +330,7 @@ public abstract class BasePersonAssignment extends BaseObject
     {
         if (v == null)
         {
-            setAssignmentId((int) 0);
+            setAssignmentId(0);
         }
         else
         {
@@ -1301,7 +1301,7 @@ public abstract class BasePersonAssignment extends BaseObject
 
         // The key is reset to 0 after copying so the copy is inserted as a new row rather than
         // overwriting this one.
-        copyObj.setPersonAssignmentId((int)0);
+        copyObj.setPersonAssignmentId(0);
 
         // Fetching the children here may query the database for a saved object; each child is
         // deep-copied and re-parented to the copy through add, which sets the child's foreign key

@@ -185,7 +185,7 @@ public abstract class BasePersonAssignmentFeedbackPeer
     public static ObjectKey doInsert(Criteria criteria)
         throws org.apache.torque.TorqueException
     {
-        return doInsert((Criteria) criteria, (Connection) null);
+        return doInsert(criteria, (Connection) null);
     }
 
     /**
@@ -919,10 +919,10 @@ public abstract class BasePersonAssignmentFeedbackPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PersonAssignmentFeedbackPeer.getOMClass();
-            PersonAssignmentFeedback obj1 = (PersonAssignmentFeedback)
+            PersonAssignmentFeedback obj1 =
                 PersonAssignmentFeedbackPeer.row2Object(row, 1, omClass);
             omClass = PersonAssignmentPeer.getOMClass();
-            PersonAssignment obj2 = (PersonAssignment)
+            PersonAssignment obj2 =
                 PersonAssignmentPeer.row2Object(row, offset, omClass);
             // Scans the objects built so far for one whose related PersonAssignment has the same
             // primary key, and if found adds this feedback to that earlier instance's collection.
@@ -1005,10 +1005,10 @@ public abstract class BasePersonAssignmentFeedbackPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PersonAssignmentFeedbackPeer.getOMClass();
-            PersonAssignmentFeedback obj1 = (PersonAssignmentFeedback)
+            PersonAssignmentFeedback obj1 =
                 PersonAssignmentFeedbackPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             // Looks for an earlier result whose Person has the same primary key and, if found,
             // adds this feedback to that Person's collection. Otherwise this row's Person gets a
@@ -1090,10 +1090,10 @@ public abstract class BasePersonAssignmentFeedbackPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PersonAssignmentFeedbackPeer.getOMClass();
-            PersonAssignmentFeedback obj1 = (PersonAssignmentFeedback)
+            PersonAssignmentFeedback obj1 =
                 PersonAssignmentFeedbackPeer.row2Object(row, 1, omClass);
             omClass = PersonAssignmentStatusPeer.getOMClass();
-            PersonAssignmentStatus obj2 = (PersonAssignmentStatus)
+            PersonAssignmentStatus obj2 =
                 PersonAssignmentStatusPeer.row2Object(row, offset, omClass);
             // Looks for an earlier result whose status object has the same primary key and adds
             // this feedback to it. Otherwise this row's status object gets a new collection. The
@@ -1184,10 +1184,10 @@ public abstract class BasePersonAssignmentFeedbackPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = PersonAssignmentFeedbackPeer.getOMClass();
-            PersonAssignmentFeedback obj1 = (PersonAssignmentFeedback)
+            PersonAssignmentFeedback obj1 =
                 PersonAssignmentFeedbackPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1208,7 +1208,7 @@ public abstract class BasePersonAssignmentFeedbackPeer
                 obj2.addPersonAssignmentFeedback(obj1);
             }
             omClass = PersonAssignmentStatusPeer.getOMClass();
-            PersonAssignmentStatus obj3 = (PersonAssignmentStatus)
+            PersonAssignmentStatus obj3 =
                 PersonAssignmentStatusPeer.row2Object(row, offset3, omClass);
             // The flag is reset before the second related object, because the status deduplication
             // must not inherit the outcome of the Person scan above.
@@ -1294,10 +1294,10 @@ public abstract class BasePersonAssignmentFeedbackPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = PersonAssignmentFeedbackPeer.getOMClass();
-            PersonAssignmentFeedback obj1 = (PersonAssignmentFeedback)
+            PersonAssignmentFeedback obj1 =
                 PersonAssignmentFeedbackPeer.row2Object(row, 1, omClass);
             omClass = PersonAssignmentPeer.getOMClass();
-            PersonAssignment obj2 = (PersonAssignment)
+            PersonAssignment obj2 =
                 PersonAssignmentPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1318,7 +1318,7 @@ public abstract class BasePersonAssignmentFeedbackPeer
                 obj2.addPersonAssignmentFeedback(obj1);
             }
             omClass = PersonAssignmentStatusPeer.getOMClass();
-            PersonAssignmentStatus obj3 = (PersonAssignmentStatus)
+            PersonAssignmentStatus obj3 =
                 PersonAssignmentStatusPeer.row2Object(row, offset3, omClass);
             // The flag is reset so the status scan starts fresh, independent of the
             // PersonAssignment result above.
@@ -1404,10 +1404,10 @@ public abstract class BasePersonAssignmentFeedbackPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = PersonAssignmentFeedbackPeer.getOMClass();
-            PersonAssignmentFeedback obj1 = (PersonAssignmentFeedback)
+            PersonAssignmentFeedback obj1 =
                 PersonAssignmentFeedbackPeer.row2Object(row, 1, omClass);
             omClass = PersonAssignmentPeer.getOMClass();
-            PersonAssignment obj2 = (PersonAssignment)
+            PersonAssignment obj2 =
                 PersonAssignmentPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1428,7 +1428,7 @@ public abstract class BasePersonAssignmentFeedbackPeer
                 obj2.addPersonAssignmentFeedback(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)
+            Person obj3 =
                 PersonPeer.row2Object(row, offset3, omClass);
             // The flag is reset so the Person scan starts fresh, independent of the
             // PersonAssignment result above.

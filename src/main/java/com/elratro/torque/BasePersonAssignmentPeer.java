@@ -708,11 +708,11 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             // our main object
             Class omClass = PersonAssignmentPeer.getOMClass();
             // This table's columns always come first, starting at column 1.
-            PersonAssignment personAssignment = (PersonAssignment)
+            PersonAssignment personAssignment =
                 PersonAssignmentPeer.row2Object(row, 1, omClass);
             // populate the object(s) for the join class
             omClass = PersonPeer.getOMClass();
-            Person person = (Person)
+            Person person =
                     PersonPeer.row2Object(row, offset, omClass);
             // Check if we have to add this object to a cached instance
             // Determine if this object exists in the current list (results)
@@ -806,11 +806,11 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             Class omClass = PersonAssignmentPeer.getOMClass();
             // This table's columns come first, at column 1, and the Assignment columns start at
             // offset.
-            PersonAssignment personAssignment = (PersonAssignment)
+            PersonAssignment personAssignment =
                 PersonAssignmentPeer.row2Object(row, 1, omClass);
             // populate the object(s) for the join class
             omClass = AssignmentPeer.getOMClass();
-            Assignment assignment = (Assignment)
+            Assignment assignment =
                     AssignmentPeer.row2Object(row, offset, omClass);
             // Check if we have to add this object to a cached instance
             // Determine if this object exists in the current list (results)
@@ -899,11 +899,11 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             // our main object
             Class omClass = PersonAssignmentPeer.getOMClass();
             // This table's columns come first; the status columns start at offset, column 7.
-            PersonAssignment personAssignment = (PersonAssignment)
+            PersonAssignment personAssignment =
                 PersonAssignmentPeer.row2Object(row, 1, omClass);
             // populate the object(s) for the join class
             omClass = PersonAssignmentStatusPeer.getOMClass();
-            PersonAssignmentStatus personAssignmentStatus = (PersonAssignmentStatus)
+            PersonAssignmentStatus personAssignmentStatus =
                     PersonAssignmentStatusPeer.row2Object(row, offset, omClass);
             // Check if we have to add this object to a cached instance
             // Determine if this object exists in the current list (results)
@@ -1008,11 +1008,11 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             // populate the object(s) from the Record, starting with
             // our main object
             Class omClass = PersonAssignmentPeer.getOMClass();
-            PersonAssignment personAssignment = (PersonAssignment)
+            PersonAssignment personAssignment =
                 PersonAssignmentPeer.row2Object(row, 1, omClass);
             // populate the object(s) for the join class
             omClass = AssignmentPeer.getOMClass();
-            Assignment assignment = (Assignment)
+            Assignment assignment =
                     AssignmentPeer.row2Object(row, offset2, omClass);
             // Check if we have to add this object to a cached instance
             // Determine if this object exists in the current list (results)
@@ -1035,7 +1035,7 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             }
             // populate the object(s) for the join class
             omClass = PersonAssignmentStatusPeer.getOMClass();
-            PersonAssignmentStatus personAssignmentStatus = (PersonAssignmentStatus)
+            PersonAssignmentStatus personAssignmentStatus =
                     PersonAssignmentStatusPeer.row2Object(row, offset3, omClass);
             // Check if we have to add this object to a cached instance
             // Determine if this object exists in the current list (results)
@@ -1134,11 +1134,11 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             // populate the object(s) from the Record, starting with
             // our main object
             Class omClass = PersonAssignmentPeer.getOMClass();
-            PersonAssignment personAssignment = (PersonAssignment)
+            PersonAssignment personAssignment =
                 PersonAssignmentPeer.row2Object(row, 1, omClass);
             // populate the object(s) for the join class
             omClass = PersonPeer.getOMClass();
-            Person person = (Person)
+            Person person =
                     PersonPeer.row2Object(row, offset2, omClass);
             // Determine if this object exists in the current list (results)
             boolean newObject = true;
@@ -1160,7 +1160,7 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             }
             // populate the object(s) for the join class
             omClass = PersonAssignmentStatusPeer.getOMClass();
-            PersonAssignmentStatus personAssignmentStatus = (PersonAssignmentStatus)
+            PersonAssignmentStatus personAssignmentStatus =
                     PersonAssignmentStatusPeer.row2Object(row, offset3, omClass);
             // Determine if this object exists in the current list (results)
             newObject = true;
@@ -1262,11 +1262,11 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             // populate the object(s) from the Record, starting with
             // our main object
             Class omClass = PersonAssignmentPeer.getOMClass();
-            PersonAssignment personAssignment = (PersonAssignment)
+            PersonAssignment personAssignment =
                 PersonAssignmentPeer.row2Object(row, 1, omClass);
             // populate the object(s) for the join class
             omClass = PersonPeer.getOMClass();
-            Person person = (Person)
+            Person person =
                     PersonPeer.row2Object(row, offset2, omClass);
             // Check if we have to add this object to a cached instance
             // Determine if this object exists in the current list (results)
@@ -1289,7 +1289,7 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
             }
             // populate the object(s) for the join class
             omClass = AssignmentPeer.getOMClass();
-            Assignment assignment = (Assignment)
+            Assignment assignment =
                     AssignmentPeer.row2Object(row, offset3, omClass);
             // Check if we have to add this object to a cached instance
             // Determine if this object exists in the current list (results)

@@ -499,7 +499,7 @@ public abstract class  BasePersonAssignmentSubmission
               
                         // The id is copied first and then reset to 0, so the copy has no primary
                         // key of its own and is saved as a new row.
-                        copyObj.setPersonAssignmentSubmissionId((int)0);
+                        copyObj.setPersonAssignmentSubmissionId(0);
                                       
                     
         return copyObj;

@@ -393,7 +393,7 @@ public abstract class BasePersonAssignmentSubmissionPeer
         {
             Record row = (Record) records.get(i);
             results.add(
-                (PersonAssignmentSubmission) PersonAssignmentSubmissionPeer.row2Object(row, 1,
+                PersonAssignmentSubmissionPeer.row2Object(row, 1,
                     PersonAssignmentSubmissionPeer.getOMClass()));
         }
         return results;
@@ -880,10 +880,10 @@ criteria.addJoin(
 			com.workingdogs.village.Record row = 
 				(com.workingdogs.village.Record) rows.get(i);
 			Class omClass = PersonAssignmentSubmissionPeer.getOMClass();
-			PersonAssignmentSubmission obj1 = (PersonAssignmentSubmission) PersonAssignmentSubmissionPeer
+			PersonAssignmentSubmission obj1 = PersonAssignmentSubmissionPeer
 				.row2Object(row, 1, omClass);
                 omClass = PersonAssignmentPeer.getOMClass();
-			PersonAssignment obj2 = (PersonAssignment) PersonAssignmentPeer
+			PersonAssignment obj2 = PersonAssignmentPeer
 				.row2Object(row, offset, omClass);
             
 			

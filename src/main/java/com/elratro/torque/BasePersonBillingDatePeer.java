@@ -656,9 +656,9 @@ public abstract class BasePersonBillingDatePeer extends BasePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = PersonBillingDatePeer.getOMClass ();
-            PersonBillingDate obj1 = (PersonBillingDate) PersonBillingDatePeer.row2Object ( row, 1, omClass );
+            PersonBillingDate obj1 = PersonBillingDatePeer.row2Object ( row, 1, omClass );
             omClass = PersonBillingPeer.getOMClass ();
-            PersonBilling obj2 = (PersonBilling) PersonBillingPeer.row2Object ( row, offset, omClass );
+            PersonBilling obj2 = PersonBillingPeer.row2Object ( row, offset, omClass );
             boolean newObject = true;
             // A linear scan over the results gathered so far, so a PersonBilling already seen
             // collects this date instead of a second copy of the billing being made. The cost is

@@ -516,11 +516,11 @@ public abstract class BasePersonBillingPaymentPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersonBillingPaymentPeer.getOMClass();
-			PersonBillingPayment obj1 = (PersonBillingPayment) PersonBillingPaymentPeer.row2Object(row, 1, omClass);
+			PersonBillingPayment obj1 = PersonBillingPaymentPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonBillingPeer.getOMClass();
-			PersonBilling obj2 = (PersonBilling) PersonBillingPeer.row2Object(row, 5, omClass);
+			PersonBilling obj2 = PersonBillingPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -537,11 +537,11 @@ public abstract class BasePersonBillingPersonorderPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersonBillingPersonorderPeer.getOMClass();
-			PersonBillingPersonorder obj1 = (PersonBillingPersonorder) PersonBillingPersonorderPeer.row2Object(row, 1, omClass);
+			PersonBillingPersonorder obj1 = PersonBillingPersonorderPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonBillingPeer.getOMClass();
-			PersonBilling obj2 = (PersonBilling) PersonBillingPeer.row2Object(row, 4, omClass);
+			PersonBilling obj2 = PersonBillingPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BasePersonBillingPersonorderPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersonBillingPersonorderPeer.getOMClass();
-			PersonBillingPersonorder obj1 = (PersonBillingPersonorder) PersonBillingPersonorderPeer.row2Object(row, 1, omClass);
+			PersonBillingPersonorder obj1 = PersonBillingPersonorderPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonorderPeer.getOMClass();
-			Personorder obj2 = (Personorder) PersonorderPeer.row2Object(row, 4, omClass);
+			Personorder obj2 = PersonorderPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -712,7 +712,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		// The key value must be a SimpleKey array of at least two elements, in the order PERSON_ID
 		// then CERTIFICATION_ID. Another shape throws a ClassCastException or an
 		// ArrayIndexOutOfBoundsException.
-		SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+		SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 		criteria.add(PERSON_ID, keys[0]);
 		criteria.add(CERTIFICATION_ID, keys[1]);
 		return criteria;
@@ -851,7 +851,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 			while (iter.hasNext())
 			{
 				ObjectKey pk = (ObjectKey) iter.next();
-				SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+				SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 				// Each key adds (PERSON_ID = a AND CERTIFICATION_ID = b), and these groups are
 				// ORed together. For example, keys (1,2) and (3,4) select the rows matching either
 				// pair. Duplicate keys give duplicate conditions but not duplicate rows.
@@ -974,10 +974,10 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = PersonCertificationPeer.getOMClass();
-			PersonCertification obj1 = (PersonCertification) PersonCertificationPeer.row2Object(row, 1, omClass);
+			PersonCertification obj1 = PersonCertificationPeer.row2Object(row, 1, omClass);
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+			Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			// This is a linear scan of earlier results, so the work grows quadratically with the
 			// row count. Rows pointing to the same Person attach to the first Person instance
@@ -1058,10 +1058,10 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = PersonCertificationPeer.getOMClass();
-			PersonCertification obj1 = (PersonCertification) PersonCertificationPeer.row2Object(row, 1, omClass);
+			PersonCertification obj1 = PersonCertificationPeer.row2Object(row, 1, omClass);
 
 			omClass = CertificationPeer.getOMClass();
-			Certification obj2 = (Certification) CertificationPeer.row2Object(row, offset, omClass);
+			Certification obj2 = CertificationPeer.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			for (int j=0; j < results.size(); j++)
 			{
@@ -1135,10 +1135,10 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = PersonCertificationPeer.getOMClass();
-			PersonCertification obj1 = (PersonCertification) PersonCertificationPeer.row2Object(row, 1, omClass);
+			PersonCertification obj1 = PersonCertificationPeer.row2Object(row, 1, omClass);
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+			Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			for (int j=0; j < results.size(); j++)
 			{
@@ -1213,10 +1213,10 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = PersonCertificationPeer.getOMClass();
-			PersonCertification obj1 = (PersonCertification) PersonCertificationPeer
+			PersonCertification obj1 = PersonCertificationPeer
 				.row2Object(row, 1, omClass);
 			omClass = CertificationPeer.getOMClass();
-			Certification obj2 = (Certification)CertificationPeer
+			Certification obj2 = CertificationPeer
 				.row2Object(row, offset2, omClass);
 			boolean newObject = true; 
 			for (int j = 0; j < results.size(); j++)
@@ -1297,10 +1297,10 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = PersonCertificationPeer.getOMClass();
-			PersonCertification obj1 = (PersonCertification) PersonCertificationPeer
+			PersonCertification obj1 = PersonCertificationPeer
 				.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person)PersonPeer
+			Person obj2 = PersonPeer
 				.row2Object(row, offset2, omClass);
 			boolean newObject = true; 
 			for (int j = 0; j < results.size(); j++)
@@ -1321,7 +1321,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 			}
 			 
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person)PersonPeer
+			Person obj3 = PersonPeer
 				.row2Object(row, offset3, omClass);
 			// The flag is reset so the AssignPerson grouping is decided on its own, independent of
 			// the PersonId grouping above.
@@ -1398,10 +1398,10 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = PersonCertificationPeer.getOMClass();
-			PersonCertification obj1 = (PersonCertification) PersonCertificationPeer
+			PersonCertification obj1 = PersonCertificationPeer
 				.row2Object(row, 1, omClass);
 			omClass = CertificationPeer.getOMClass();
-			Certification obj2 = (Certification)CertificationPeer
+			Certification obj2 = CertificationPeer
 				.row2Object(row, offset2, omClass);
 			boolean newObject = true; 
 			for (int j = 0; j < results.size(); j++)

@@ -496,11 +496,11 @@ public abstract class BasePersonGroupMemberPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersonGroupMemberPeer.getOMClass();
-			PersonGroupMember obj1 = (PersonGroupMember) PersonGroupMemberPeer.row2Object(row, 1, omClass);
+			PersonGroupMember obj1 = PersonGroupMemberPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 3, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -562,11 +562,11 @@ public abstract class BasePersonGroupMemberPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersonGroupMemberPeer.getOMClass();
-			PersonGroupMember obj1 = (PersonGroupMember) PersonGroupMemberPeer.row2Object(row, 1, omClass);
+			PersonGroupMember obj1 = PersonGroupMemberPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonGroupPeer.getOMClass();
-			PersonGroup obj2 = (PersonGroup) PersonGroupPeer.row2Object(row, 3, omClass);
+			PersonGroup obj2 = PersonGroupPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

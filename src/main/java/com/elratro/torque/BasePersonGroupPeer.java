@@ -875,9 +875,9 @@ public abstract class  BasePersonGroupPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = PersonGroupPeer.getOMClass();
-            PersonGroup obj1 = (PersonGroup)PersonGroupPeer.row2Object(row, 1, omClass );
+            PersonGroup obj1 = PersonGroupPeer.row2Object(row, 1, omClass );
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass );
+            Company obj2 = CompanyPeer.row2Object(row, offset, omClass );
 
             // Rows whose company key equals that of an earlier result are attached to that earlier
             // Company instance, so all person groups of one company share a single Company object.
@@ -885,7 +885,7 @@ public abstract class  BasePersonGroupPeer
             for (int j=0; j<results.size(); j++)
             {
                 PersonGroup temp_obj1 = (PersonGroup)results.get(j);
-                Company temp_obj2 = (Company)temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
                 // Relies on temp_obj1.getCompany() returning the earlier Company. A null there
                 // would throw NullPointerException.
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))

@@ -490,9 +490,9 @@ public abstract class BasePersonLicenseEnrollmentMap extends BaseObject
         // Expects a key wrapping two NumberKeys in the order [personLicenseId, enrollmentId].
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
-                        tmpKey = (SimpleKey)keys[0];
+                        tmpKey = keys[0];
                         setPersonLicenseId(((NumberKey)tmpKey).intValue());
-                        tmpKey = (SimpleKey)keys[1];
+                        tmpKey = keys[1];
                         setEnrollmentId(((NumberKey)tmpKey).longValue());
             
   }
@@ -539,7 +539,7 @@ public abstract class BasePersonLicenseEnrollmentMap extends BaseObject
     {
                 // Both key parts are refreshed from the current field values before the shared
                 // comboPK is returned.
-                pks[0] = SimpleKey.keyFor((int)getPersonLicenseId());
+                pks[0] = SimpleKey.keyFor(getPersonLicenseId());
                 pks[1] = SimpleKey.keyFor(getEnrollmentId());
       return comboPK;
   }

@@ -537,11 +537,11 @@ public abstract class BasePersonLicenseEnrollmentMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersonLicenseEnrollmentMapPeer.getOMClass();
-			PersonLicenseEnrollmentMap obj1 = (PersonLicenseEnrollmentMap) PersonLicenseEnrollmentMapPeer.row2Object(row, 1, omClass);
+			PersonLicenseEnrollmentMap obj1 = PersonLicenseEnrollmentMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonLicensePeer.getOMClass();
-			PersonLicense obj2 = (PersonLicense) PersonLicensePeer.row2Object(row, 4, omClass);
+			PersonLicense obj2 = PersonLicensePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BasePersonLicenseEnrollmentMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersonLicenseEnrollmentMapPeer.getOMClass();
-			PersonLicenseEnrollmentMap obj1 = (PersonLicenseEnrollmentMap) PersonLicenseEnrollmentMapPeer.row2Object(row, 1, omClass);
+			PersonLicenseEnrollmentMap obj1 = PersonLicenseEnrollmentMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = EnrollmentRefPeer.getOMClass();
-			EnrollmentRef obj2 = (EnrollmentRef) EnrollmentRefPeer.row2Object(row, 4, omClass);
+			EnrollmentRef obj2 = EnrollmentRefPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -380,13 +380,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = LicensePeer.getOMClass();
-            License obj2 = (License) LicensePeer.row2Object(row, offset, omClass);
+            License obj2 = LicensePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                License temp_obj2 = (License)temp_obj1.getLicense();
+                License temp_obj2 = temp_obj1.getLicense();
                 // Rows sharing a License are linked to the first such License object already
                 // attached to an earlier result, so one License instance gathers all its
                 // PersonLicense rows. The scan is linear per row, so the whole loop is quadratic
@@ -424,13 +424,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                Person temp_obj2 = (Person)temp_obj1.getPersonRelatedByPersonId();
+                Person temp_obj2 = temp_obj1.getPersonRelatedByPersonId();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                     newObject = false;
                     temp_obj2.addPersonLicenseRelatedByPersonId(obj1);
@@ -462,13 +462,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                Person temp_obj2 = (Person)temp_obj1.getPersonRelatedByCreatePersonId();
+                Person temp_obj2 = temp_obj1.getPersonRelatedByCreatePersonId();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                     newObject = false;
                     temp_obj2.addPersonLicenseRelatedByCreatePersonId(obj1);
@@ -500,13 +500,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                Person temp_obj2 = (Person)temp_obj1.getPersonRelatedByModifyPersonId();
+                Person temp_obj2 = temp_obj1.getPersonRelatedByModifyPersonId();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                     newObject = false;
                     temp_obj2.addPersonLicenseRelatedByModifyPersonId(obj1);
@@ -555,13 +555,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                Person temp_obj2 = (Person)temp_obj1.getPersonRelatedByPersonId();
+                Person temp_obj2 = temp_obj1.getPersonRelatedByPersonId();
                 // Matching is by primary key, so two rows naming the same Person share one Person
                 // object, and that object's by-person list collects every matching PersonLicense.
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
@@ -575,14 +575,14 @@ public abstract class BasePersonLicensePeer extends BasePeer {
                 obj2.addPersonLicenseRelatedByPersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row, offset3, omClass);
+            Person obj3 = PersonPeer.row2Object(row, offset3, omClass);
             newObject = true;
             // This scan and the one for offset4 each read a different relationship on the earlier
             // results, so the same Person can head separate collections for person, creator and
             // modifier.
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                Person temp_obj3 = (Person)temp_obj1.getPersonRelatedByCreatePersonId();
+                Person temp_obj3 = temp_obj1.getPersonRelatedByCreatePersonId();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey())) {
                     newObject = false;
                     temp_obj3.addPersonLicenseRelatedByCreatePersonId(obj1);
@@ -594,11 +594,11 @@ public abstract class BasePersonLicensePeer extends BasePeer {
                 obj3.addPersonLicenseRelatedByCreatePersonId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+            Person obj4 = PersonPeer.row2Object(row, offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                Person temp_obj4 = (Person)temp_obj1.getPersonRelatedByModifyPersonId();
+                Person temp_obj4 = temp_obj1.getPersonRelatedByModifyPersonId();
                 if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey())) {
                     newObject = false;
                     temp_obj4.addPersonLicenseRelatedByModifyPersonId(obj1);
@@ -633,13 +633,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = LicensePeer.getOMClass();
-            License obj2 = (License) LicensePeer.row2Object(row, offset2, omClass);
+            License obj2 = LicensePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                License temp_obj2 = (License)temp_obj1.getLicense();
+                License temp_obj2 = temp_obj1.getLicense();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                     newObject = false;
                     temp_obj2.addPersonLicense(obj1);
@@ -672,13 +672,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = LicensePeer.getOMClass();
-            License obj2 = (License) LicensePeer.row2Object(row, offset2, omClass);
+            License obj2 = LicensePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                License temp_obj2 = (License)temp_obj1.getLicense();
+                License temp_obj2 = temp_obj1.getLicense();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                     newObject = false;
                     temp_obj2.addPersonLicense(obj1);
@@ -711,13 +711,13 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj1 = (PersonLicense) PersonLicensePeer.row2Object(row, 1, omClass);
+            PersonLicense obj1 = PersonLicensePeer.row2Object(row, 1, omClass);
             omClass = LicensePeer.getOMClass();
-            License obj2 = (License) LicensePeer.row2Object(row, offset2, omClass);
+            License obj2 = LicensePeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++) {
                 PersonLicense temp_obj1 = (PersonLicense) results.get(j);
-                License temp_obj2 = (License)temp_obj1.getLicense();
+                License temp_obj2 = temp_obj1.getLicense();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                     newObject = false;
                     temp_obj2.addPersonLicense(obj1);

@@ -187,7 +187,7 @@ public abstract class BasePersonLicenseRequirement extends BaseObject
     {
         if (v == null)
         {
-            setPersonLicenseId((int) 0);
+            setPersonLicenseId(0);
         }
         else
         {
@@ -265,7 +265,7 @@ public abstract class BasePersonLicenseRequirement extends BaseObject
     {
         if (v == null)
         {
-            setLicenseAreaId((int) 0);
+            setLicenseAreaId(0);
         }
         else
         {
@@ -636,8 +636,8 @@ public abstract class BasePersonLicenseRequirement extends BaseObject
           // Both key columns are zeroed after copying, so the copy keeps requirementMet and
           // creditsAchieved but carries no key. Saving it inserts a row keyed 0/0 unless the
           // caller sets a new key first.
-          copyObj.setPersonLicenseId( (int)0);
-          copyObj.setLicenseAreaId( (int)0);
+          copyObj.setPersonLicenseId( 0);
+          copyObj.setLicenseAreaId( 0);
 
                     return copyObj;
     }

@@ -718,10 +718,10 @@ public abstract class BasePersonLicenseRequirementPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicenseRequirementPeer.getOMClass();
-            PersonLicenseRequirement obj1 = (PersonLicenseRequirement) PersonLicenseRequirementPeer
+            PersonLicenseRequirement obj1 = PersonLicenseRequirementPeer
                     .row2Object(row, 1, omClass);
             omClass = PersonLicensePeer.getOMClass();
-            PersonLicense obj2 = (PersonLicense) PersonLicensePeer
+            PersonLicense obj2 = PersonLicensePeer
                     .row2Object(row, offset, omClass);
             // set the bi-directional relation
             boolean newObject = true;
@@ -798,10 +798,10 @@ public abstract class BasePersonLicenseRequirementPeer extends BasePeer {
         for (int i = 0; i < rows.size(); i++) {
             Record row = (Record) rows.get(i);
             Class omClass = PersonLicenseRequirementPeer.getOMClass();
-            PersonLicenseRequirement obj1 = (PersonLicenseRequirement) PersonLicenseRequirementPeer
+            PersonLicenseRequirement obj1 = PersonLicenseRequirementPeer
                     .row2Object(row, 1, omClass);
             omClass = LicenseAreaPeer.getOMClass();
-            LicenseArea obj2 = (LicenseArea) LicenseAreaPeer
+            LicenseArea obj2 = LicenseAreaPeer
                     .row2Object(row, offset, omClass);
             // set the bi-directional relation
             boolean newObject = true;

@@ -804,11 +804,11 @@ protected static List doSelectJoinPersonRelatedByManagerId(Criteria criteria, Co
         Record row = (Record) rows.get(i);
         // set the class here because there may be class incompatibilities
         Class omClass = PersonManagerPeer.getOMClass();
-        tempObj1 = (PersonManager) PersonManagerPeer.row2Object(row, 1,
+        tempObj1 = PersonManagerPeer.row2Object(row, 1,
             omClass);
 
         omClass = PersonPeer.getOMClass();
-        tempObj2 = (Person) PersonPeer.row2Object(row,
+        tempObj2 = PersonPeer.row2Object(row,
             offset, omClass);
 
         // Rows that share a Person are grouped. If an earlier result already points to a Person
@@ -894,11 +894,11 @@ protected static List doSelectJoinPersonRelatedByStudentId(Criteria criteria, Co
         Record row = (Record) rows.get(i);
         // set the class here because there may be class incompatibilities
         Class omClass = PersonManagerPeer.getOMClass();
-        tempObj1 = (PersonManager) PersonManagerPeer.row2Object(row, 1,
+        tempObj1 = PersonManagerPeer.row2Object(row, 1,
             omClass);
 
         omClass = PersonPeer.getOMClass();
-        tempObj2 = (Person) PersonPeer.row2Object(row,
+        tempObj2 = PersonPeer.row2Object(row,
             offset, omClass);
 
         // Rows are grouped by the student Person's primary key, in the same way as the manager

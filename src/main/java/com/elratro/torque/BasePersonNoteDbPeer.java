@@ -752,10 +752,10 @@ public static org.apache.torque.om.ObjectKey doInsert(org.apache.torque.util.Cri
         // Record values are 1-based, so this row's own columns start at 1 and the joined Person
         // columns start at numColumns + 1, which is 8. Select columns must be added in that same
         // order, this table first, for the offsets to line up.
-        PersonNoteDb obj1 = (PersonNoteDb) PersonNoteDbPeer.row2Object(row, 1, omClass);
+        PersonNoteDb obj1 = PersonNoteDbPeer.row2Object(row, 1, omClass);
 
                 omClass = PersonPeer.getOMClass();
-        Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+        Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
                 // Rows that share a Person key are grouped under the first Person instance seen,
                 // so later notes are added to that instance rather than to the fresh obj2 built

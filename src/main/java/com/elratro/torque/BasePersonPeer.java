@@ -877,10 +877,10 @@ public abstract class BasePersonPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PersonPeer.getOMClass();
-            Person obj1 = (Person) PersonPeer
+            Person obj1 = PersonPeer
             .row2Object(row, 1, omClass);
         omClass = PersonTypePeer.getOMClass();
-            PersonType obj2 = (PersonType) PersonTypePeer
+            PersonType obj2 = PersonTypePeer
             .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (j = 0; j < results.size(); j++)
@@ -973,10 +973,10 @@ public abstract class BasePersonPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PersonPeer.getOMClass();
-            Person obj1 = (Person) PersonPeer
+            Person obj1 = PersonPeer
             .row2Object(row, 1, omClass);
         omClass = PersonTitlePeer.getOMClass();
-            PersonTitle obj2 = (PersonTitle) PersonTitlePeer
+            PersonTitle obj2 = PersonTitlePeer
             .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (j = 0; j < results.size(); j++)

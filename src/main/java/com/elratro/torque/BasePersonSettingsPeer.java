@@ -160,7 +160,7 @@ public abstract class BasePersonSettingsPeer
                 // The data set is closed in the finally block even when reading the rows fails.
                 // SQL and Village exceptions are both wrapped in TorqueException.
                 qds = new QueryDataSet(results);
-                rows = (List) BasePeer.getSelectResults(qds);
+                rows = BasePeer.getSelectResults(qds);
             }
             finally
             {
@@ -742,10 +742,10 @@ public abstract class BasePersonSettingsPeer
             Record row = (Record) rows.get(i);
             Class omClass = PersonSettingsPeer.getOMClass();
 
-            PersonSettings obj1 = (PersonSettings)
+            PersonSettings obj1 =
                 PersonSettingsPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear scan over the earlier results for every row, so the cost grows with the

@@ -318,7 +318,7 @@ public abstract class BasePersonSyllabusDetailPeer
       addSelectColumns(criteria);
     }
 
-    correctBooleans( (Criteria) criteria);
+    correctBooleans( criteria);
 
     // set the correct dbName if it has not been overridden
     // criteria.getDbName will return the same object if not set to
@@ -810,11 +810,11 @@ public abstract class BasePersonSyllabusDetailPeer
     {
       Record row = (Record) rows.get(i);
       omClass = PersonSyllabusDetailPeer.getOMClass();
-      PersonSyllabusDetail obj1 = (PersonSyllabusDetail) PersonSyllabusDetailPeer.row2Object(row, 1,
+      PersonSyllabusDetail obj1 = PersonSyllabusDetailPeer.row2Object(row, 1,
        omClass);
       omClass = PersonPeer.getOMClass();
       Person obj2 =
-          (Person) PersonPeer.row2Object(row, offset, omClass);
+          PersonPeer.row2Object(row, offset, omClass);
       
       boolean newObject = true;
       // Loop through every instance we currently have and
@@ -902,11 +902,11 @@ public abstract class BasePersonSyllabusDetailPeer
     {
       Record row = (Record) rows.get(i);
       omClass = PersonSyllabusDetailPeer.getOMClass();
-      PersonSyllabusDetail obj1 = (PersonSyllabusDetail) PersonSyllabusDetailPeer.row2Object(row, 1,
+      PersonSyllabusDetail obj1 = PersonSyllabusDetailPeer.row2Object(row, 1,
        omClass);
       omClass = SyllabusPeer.getOMClass();
       Syllabus obj2 =
-          (Syllabus) SyllabusPeer.row2Object(row, offset, omClass);
+          SyllabusPeer.row2Object(row, offset, omClass);
       
       boolean newObject = true;
       // Loop through every instance we currently have and

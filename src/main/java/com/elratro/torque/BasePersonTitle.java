@@ -1706,7 +1706,7 @@ public abstract class BasePersonTitle extends BaseObject
         // The key is reset to 0 after the field copy so the copy is treated as a distinct row;
         // because setPersonTitleId cascades, this also runs over any children already attached to
         // the copy, though at this point the copy's collections are still empty.
-        copyObj.setPersonTitleId((int)0);
+        copyObj.setPersonTitleId(0);
 
         // The getter is used rather than the field, so copying a saved object whose collection was
         // never loaded first runs a query for the related rows.

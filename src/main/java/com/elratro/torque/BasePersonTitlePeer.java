@@ -801,10 +801,10 @@ public abstract class BasePersonTitlePeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = PersonTitlePeer.getOMClass();
-			PersonTitle obj1 = (PersonTitle) PersonTitlePeer.row2Object(row, 1, omClass);
+			PersonTitle obj1 = PersonTitlePeer.row2Object(row, 1, omClass);
             
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row, offset, omClass);
+			Company obj2 = CompanyPeer.row2Object(row, offset, omClass);
 			
 			boolean newObject = true;
 			// Titles that share a company are attached to the Company instance that was first
@@ -815,7 +815,7 @@ public abstract class BasePersonTitlePeer extends BasePeer
 				PersonTitle temp_obj1 = (PersonTitle) results.get(j);
 				// getCompany() on an earlier title is expected to give back the Company attached
 				// to it on a previous pass.
-				Company temp_obj2 = (Company) temp_obj1.getCompany();
+				Company temp_obj2 = temp_obj1.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;

@@ -639,7 +639,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         final Criteria criteria = new Criteria();
         // pk.getValue() must be an array of at least three SimpleKeys in the order title id, group
         // id, assign type. A shorter array throws ArrayIndexOutOfBoundsException.
-        final SimpleKey[] keys = (SimpleKey[])(SimpleKey[])pk.getValue();
+        final SimpleKey[] keys = (SimpleKey[])pk.getValue();
         criteria.add(PersonTitlePersonGroupPeer.PERSON_TITLE_ID, keys[0]);
         criteria.add(PersonTitlePersonGroupPeer.PERSON_GROUP_ID, keys[1]);
         criteria.add(PersonTitlePersonGroupPeer.ASSIGNTYPE, keys[2]);
@@ -776,7 +776,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
             for(Iterator iter = pks.iterator(); iter.hasNext(); )
             {
                 final ObjectKey pk = (ObjectKey)iter.next();
-                final SimpleKey[] keys = (SimpleKey[])(SimpleKey[])pk.getValue();
+                final SimpleKey[] keys = (SimpleKey[])pk.getValue();
                 final Criteria.Criterion titleCriterion = criteria.getNewCriterion(PersonTitlePersonGroupPeer.PERSON_TITLE_ID, keys[0], Criteria.EQUAL);
                 final Criteria.Criterion groupCriterion = criteria.getNewCriterion(PersonTitlePersonGroupPeer.PERSON_GROUP_ID, keys[1], Criteria.EQUAL);
                 // groupCriterion is chained onto titleCriterion and then extended with the assign
@@ -882,9 +882,9 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         {
              final Record row = (Record) rows.get(i);
              Class omClass = PersonTitlePersonGroupPeer.getOMClass();
-             final PersonTitlePersonGroup obj1 = (PersonTitlePersonGroup)PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
+             final PersonTitlePersonGroup obj1 = PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
              omClass = PersonTitlePeer.getOMClass();
-             final PersonTitle obj2 = (PersonTitle)PersonTitlePeer.row2Object(row, offset, omClass);
+             final PersonTitle obj2 = PersonTitlePeer.row2Object(row, offset, omClass);
              
                // Rows already returned are searched for a PersonTitle with the same primary key.
                // Rows with the same title then share one PersonTitle instance and one child
@@ -951,9 +951,9 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         {
              final Record row = (Record) rows.get(i);
              Class omClass = PersonTitlePersonGroupPeer.getOMClass();
-             final PersonTitlePersonGroup obj1 = (PersonTitlePersonGroup)PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
+             final PersonTitlePersonGroup obj1 = PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
              omClass = PersonGroupPeer.getOMClass();
-             final PersonGroup obj2 = (PersonGroup)PersonGroupPeer.row2Object(row, offset, omClass);
+             final PersonGroup obj2 = PersonGroupPeer.row2Object(row, offset, omClass);
              
                boolean newObject = true;
              for (int j=0; j < results.size(); j++)
@@ -1013,9 +1013,9 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         {
              final Record row = (Record) rows.get(i);
              Class omClass = PersonTitlePersonGroupPeer.getOMClass();
-             final PersonTitlePersonGroup obj1 = (PersonTitlePersonGroup)PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
+             final PersonTitlePersonGroup obj1 = PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
              omClass = PersongroupassigntypePeer.getOMClass();
-             final Persongroupassigntype obj2 = (Persongroupassigntype)PersongroupassigntypePeer.row2Object(row, offset, omClass);
+             final Persongroupassigntype obj2 = PersongroupassigntypePeer.row2Object(row, offset, omClass);
              
                boolean newObject = true;
              for (int j=0; j < results.size(); j++)
@@ -1079,10 +1079,10 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         {
              final Record row = (Record) rows.get(i);
              Class omClass = PersonTitlePersonGroupPeer.getOMClass();
-             final PersonTitlePersonGroup obj1 = (PersonTitlePersonGroup)PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
+             final PersonTitlePersonGroup obj1 = PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
 
              omClass = PersonGroupPeer.getOMClass();
-             final PersonGroup obj2 = (PersonGroup)PersonGroupPeer.row2Object(row, offset2, omClass);
+             final PersonGroup obj2 = PersonGroupPeer.row2Object(row, offset2, omClass);
              
                boolean newObject = true;
              for (int j=0; j < results.size(); j++)
@@ -1105,7 +1105,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
                  // The second related object goes through the same shared-instance search, so each
                  // joined type keeps its own child collection.
                  omClass = PersongroupassigntypePeer.getOMClass();
-                 final Persongroupassigntype obj3 = (Persongroupassigntype)PersongroupassigntypePeer.row2Object(row, offset3, omClass);
+                 final Persongroupassigntype obj3 = PersongroupassigntypePeer.row2Object(row, offset3, omClass);
                  
                    newObject = true;
                  for (int j=0; j < results.size(); j++)
@@ -1168,10 +1168,10 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         {
              final Record row = (Record) rows.get(i);
              Class omClass = PersonTitlePersonGroupPeer.getOMClass();
-             final PersonTitlePersonGroup obj1 = (PersonTitlePersonGroup)PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
+             final PersonTitlePersonGroup obj1 = PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
 
              omClass = PersonTitlePeer.getOMClass();
-             final PersonTitle obj2 = (PersonTitle)PersonTitlePeer.row2Object(row, offset2, omClass);
+             final PersonTitle obj2 = PersonTitlePeer.row2Object(row, offset2, omClass);
              
                boolean newObject = true;
              for (int j=0; j < results.size(); j++)
@@ -1192,7 +1192,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
              }
              
                  omClass = PersongroupassigntypePeer.getOMClass();
-                 final Persongroupassigntype obj3 = (Persongroupassigntype)PersongroupassigntypePeer.row2Object(row, offset3, omClass);
+                 final Persongroupassigntype obj3 = PersongroupassigntypePeer.row2Object(row, offset3, omClass);
                  
                    newObject = true;
                  for (int j=0; j < results.size(); j++)
@@ -1254,10 +1254,10 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         {
              final Record row = (Record) rows.get(i);
              Class omClass = PersonTitlePersonGroupPeer.getOMClass();
-             final PersonTitlePersonGroup obj1 = (PersonTitlePersonGroup)PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
+             final PersonTitlePersonGroup obj1 = PersonTitlePersonGroupPeer.row2Object(row, 1, omClass);
 
              omClass = PersonTitlePeer.getOMClass();
-             final PersonTitle obj2 = (PersonTitle)PersonTitlePeer.row2Object(row, offset2, omClass);
+             final PersonTitle obj2 = PersonTitlePeer.row2Object(row, offset2, omClass);
              
                boolean newObject = true;
              for (int j=0; j < results.size(); j++)
@@ -1278,7 +1278,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
              }
              
                  omClass = PersonGroupPeer.getOMClass();
-                 final PersonGroup obj3 = (PersonGroup)PersonGroupPeer.row2Object(row, offset3, omClass);
+                 final PersonGroup obj3 = PersonGroupPeer.row2Object(row, offset3, omClass);
                  
                    newObject = true;
                  for (int j=0; j < results.size(); j++)

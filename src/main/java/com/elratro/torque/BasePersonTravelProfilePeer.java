@@ -931,11 +931,11 @@ public abstract class BasePersonTravelProfilePeer
             Record row = (Record) rows.get(i);
             Class omClass = PersonTravelProfilePeer.getOMClass();
 
-            PersonTravelProfile obj1 = (PersonTravelProfile) PersonTravelProfilePeer
+            PersonTravelProfile obj1 = PersonTravelProfilePeer
                     .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
 
-            Person obj2 = (Person) PersonPeer
+            Person obj2 = PersonPeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)

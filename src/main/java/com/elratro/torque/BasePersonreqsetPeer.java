@@ -965,9 +965,9 @@ public abstract class BasePersonreqsetPeer extends BasePeer
             Class omClass;
             final Record row = (Record) rows.get(i);
             omClass = PersonreqsetPeer.getOMClass();
-            final Personreqset obj1 = (Personreqset)PersonreqsetPeer.row2Object(row, 1, omClass);
+            final Personreqset obj1 = PersonreqsetPeer.row2Object(row, 1, omClass);
             omClass = RequirementsetPeer.getOMClass();
-            final Requirementset obj2 = (Requirementset)RequirementsetPeer.row2Object(row, offset, omClass);
+            final Requirementset obj2 = RequirementsetPeer.row2Object(row, offset, omClass);
 
 
             // Rows sharing the same Requirementset key are attached to the instance already found,
@@ -1053,9 +1053,9 @@ public abstract class BasePersonreqsetPeer extends BasePeer
             Class omClass;
             final Record row = (Record) rows.get(i);
             omClass = PersonreqsetPeer.getOMClass();
-            final Personreqset obj1 = (Personreqset)PersonreqsetPeer.row2Object(row, 1, omClass);
+            final Personreqset obj1 = PersonreqsetPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            final Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            final Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
 
             // Rows are grouped by Person primary key in the same way as in the Requirementset

@@ -118,7 +118,7 @@ public abstract class BasePersonrole
         if (v == null)
         {
             // Clearing the association stores id 0, which getPerson treats as no related object.
-            setPersonid((int) 0);
+            setPersonid(0);
         }
         else
         {
@@ -192,7 +192,7 @@ public abstract class BasePersonrole
     {
         if (v == null)
         {
-            setRoleid((int) 0);
+            setRoleid(0);
         }
         else
         {
@@ -508,8 +508,8 @@ public abstract class BasePersonrole
 
         // Both id columns are part of the primary key, so the copy gets id 0 for each and its
         // Person and Role links are cleared.
-        copyObj.setPersonid((int)0);
-        copyObj.setRoleid((int)0);
+        copyObj.setPersonid(0);
+        copyObj.setRoleid(0);
 
 
         return copyObj;

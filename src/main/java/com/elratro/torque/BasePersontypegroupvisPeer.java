@@ -530,11 +530,11 @@ public abstract class BasePersontypegroupvisPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersontypegroupvisPeer.getOMClass();
-			Persontypegroupvis obj1 = (Persontypegroupvis) PersontypegroupvisPeer.row2Object(row, 1, omClass);
+			Persontypegroupvis obj1 = PersontypegroupvisPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonTypePeer.getOMClass();
-			PersonType obj2 = (PersonType) PersonTypePeer.row2Object(row, 3, omClass);
+			PersonType obj2 = PersonTypePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BasePersontypegroupvisPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersontypegroupvisPeer.getOMClass();
-			Persontypegroupvis obj1 = (Persontypegroupvis) PersontypegroupvisPeer.row2Object(row, 1, omClass);
+			Persontypegroupvis obj1 = PersontypegroupvisPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonGroupPeer.getOMClass();
-			PersonGroup obj2 = (PersonGroup) PersonGroupPeer.row2Object(row, 3, omClass);
+			PersonGroup obj2 = PersonGroupPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

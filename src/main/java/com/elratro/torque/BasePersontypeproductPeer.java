@@ -537,11 +537,11 @@ public abstract class BasePersontypeproductPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersontypeproductPeer.getOMClass();
-			Persontypeproduct obj1 = (Persontypeproduct) PersontypeproductPeer.row2Object(row, 1, omClass);
+			Persontypeproduct obj1 = PersontypeproductPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonTypePeer.getOMClass();
-			PersonType obj2 = (PersonType) PersonTypePeer.row2Object(row, 4, omClass);
+			PersonType obj2 = PersonTypePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BasePersontypeproductPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PersontypeproductPeer.getOMClass();
-			Persontypeproduct obj1 = (Persontypeproduct) PersontypeproductPeer.row2Object(row, 1, omClass);
+			Persontypeproduct obj1 = PersontypeproductPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 4, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -444,7 +444,7 @@ public abstract class BasePhonenumber extends BaseObject
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
     
-                                                setPhonetype(((SimpleKey)keys[0]).toString());
+                                                setPhonetype(keys[0].toString());
                                               setPersonid(((NumberKey) keys[1]).intValue());
                     }
 

@@ -438,7 +438,7 @@ public abstract class BasePhonenumberCompany extends BaseObject
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
     
-                                                setPhonetype(((SimpleKey)keys[0]).toString());
+                                                setPhonetype(keys[0].toString());
                                               setCompanyId(((NumberKey) keys[1]).intValue());
                     }
 

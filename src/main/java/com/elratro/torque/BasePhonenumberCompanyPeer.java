@@ -123,7 +123,7 @@ public abstract class BasePhonenumberCompanyPeer extends BasePeer
 				// The dataset wraps the given ResultSet, and closing it in finally releases it
 				// even when reading rows fails.
 				qds = new com.workingdogs.village.QueryDataSet(results);
-				rows = (List) getSelectResults(qds);
+				rows = getSelectResults(qds);
 			}
 			finally
 			{
@@ -540,7 +540,7 @@ public abstract class BasePhonenumberCompanyPeer extends BasePeer
 		// The key must be a composite key whose value is a SimpleKey array, with PHONETYPE at
 		// index 0 and COMPANY_ID at index 1. Any other key shape fails with a ClassCastException
 		// or an ArrayIndexOutOfBoundsException.
-		SimpleKey[] keys = (SimpleKey [])((SimpleKey[])pk.getValue());
+		SimpleKey[] keys = (SimpleKey[])pk.getValue();
 		criteria.add( PHONETYPE, (Object)(keys[0]) );
 		criteria.add( COMPANY_ID, (Object)(keys[1]) );
 		return criteria;
@@ -639,7 +639,7 @@ public abstract class BasePhonenumberCompanyPeer extends BasePeer
 				ObjectKey pk = ((ObjectKey)iter.next());
 				// Each key gives one (PHONETYPE = k0 AND COMPANY_ID = k1) term, and the terms are
 				// ORed together. Duplicate keys repeat a term but do not duplicate result rows.
-				SimpleKey[] keys = (SimpleKey [])((SimpleKey[])pk.getValue());
+				SimpleKey[] keys = (SimpleKey[])pk.getValue();
 				Criteria.Criterion c0 = criteria.getNewCriterion( PHONETYPE, (Object)(keys[0]), Criteria.EQUAL );
 				Criteria.Criterion c1 = criteria.getNewCriterion( COMPANY_ID, (Object)(keys[1]), Criteria.EQUAL );
 				c0.and(c1);

@@ -537,11 +537,11 @@ public abstract class BasePhonenumberPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PhonenumberPeer.getOMClass();
-			Phonenumber obj1 = (Phonenumber) PhonenumberPeer.row2Object(row, 1, omClass);
+			Phonenumber obj1 = PhonenumberPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PhoneTypePeer.getOMClass();
-			PhoneType obj2 = (PhoneType) PhoneTypePeer.row2Object(row, 4, omClass);
+			PhoneType obj2 = PhoneTypePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BasePhonenumberPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PhonenumberPeer.getOMClass();
-			Phonenumber obj1 = (Phonenumber) PhonenumberPeer.row2Object(row, 1, omClass);
+			Phonenumber obj1 = PhonenumberPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 4, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

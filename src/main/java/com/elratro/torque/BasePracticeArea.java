@@ -215,7 +215,7 @@ public  abstract class BasePracticeArea extends BaseObject
     {
         if (v == null) 
         {
-            setCompanyId((int) 0);
+            setCompanyId(0);
         } 
         else 
         {
@@ -275,7 +275,7 @@ public  abstract class BasePracticeArea extends BaseObject
     {
         if (v == null) 
         {
-            setParentId((int) 0);
+            setParentId(0);
         } 
         else 
         {

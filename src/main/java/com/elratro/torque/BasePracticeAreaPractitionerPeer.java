@@ -274,8 +274,8 @@ public abstract class BasePracticeAreaPractitionerPeer
             // After populating, the object is marked unmodified and not new because its state
             // matches the stored row.
             PracticeAreaPractitionerPeer.populateObject(row, offset, obj);
-            ((PracticeAreaPractitioner) obj).setModified(false);
-            ((PracticeAreaPractitioner) obj).setNew(false);
+            obj.setModified(false);
+            obj.setNew(false);
             return obj;
         }
         catch (InstantiationException e)
@@ -963,12 +963,12 @@ public abstract class BasePracticeAreaPractitionerPeer
             Record row = (Record) rows.get(i);
             Class omClass = PracticeAreaPractitionerPeer.getOMClass();
                PracticeAreaPractitioner obj1 = 
-                        (PracticeAreaPractitioner) 
+                        
                         PracticeAreaPractitionerPeer
                         .row2Object(row, 1, omClass);
             omClass = PracticeAreaPeer.getOMClass();
                PracticeArea obj2 = 
-                        (PracticeArea) 
+                        
                         PracticeAreaPeer
                         .row2Object(row, offset, omClass);
             // This scan is linear over earlier results, so the loop takes quadratic time in the
@@ -1062,12 +1062,12 @@ public abstract class BasePracticeAreaPractitionerPeer
             Record row = (Record) rows.get(i);
             Class omClass = PracticeAreaPractitionerPeer.getOMClass();
                PracticeAreaPractitioner obj1 = 
-                        (PracticeAreaPractitioner) 
+                        
                         PracticeAreaPractitionerPeer
                         .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
                Person obj2 = 
-                        (Person) 
+                        
                         PersonPeer
                         .row2Object(row, offset, omClass);
             boolean newObject = true;

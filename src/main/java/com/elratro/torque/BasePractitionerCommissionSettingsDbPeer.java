@@ -633,10 +633,10 @@ public abstract class BasePractitionerCommissionSettingsDbPeer extends BasePeer
       // Extract the PRACTITIONER_COMMISSION_SETTINGS_DB columns
       Class omClass = PractitionerCommissionSettingsDbPeer.getOMClass();
 
-      PractitionerCommissionSettingsDb obj1 = (PractitionerCommissionSettingsDb) PractitionerCommissionSettingsDbPeer.row2Object(row, 1, omClass);
+      PractitionerCommissionSettingsDb obj1 = PractitionerCommissionSettingsDbPeer.row2Object(row, 1, omClass);
       omClass = PersonPeer.getOMClass();
 
-      Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+      Person obj2 = PersonPeer.row2Object(row, offset, omClass);
       boolean newObject = true;
       // Linear scan over earlier results to find one whose Person has the same key; a large result
       // set makes this quadratic.
@@ -644,7 +644,7 @@ public abstract class BasePractitionerCommissionSettingsDbPeer extends BasePeer
       {
 
         PractitionerCommissionSettingsDb temp_obj1 = (PractitionerCommissionSettingsDb) results.get(j);
-        Person temp_obj2 = (Person) temp_obj1.getPerson();
+        Person temp_obj2 = temp_obj1.getPerson();
         // A matching Person already collected gets this row added to it, so rows sharing a
         // practitioner share one Person object's collection.
         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))

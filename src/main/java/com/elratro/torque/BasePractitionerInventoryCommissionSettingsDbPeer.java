@@ -165,7 +165,7 @@ public abstract class BasePractitionerInventoryCommissionSettingsDbPeer
     public static org.apache.torque.om.ObjectKey doInsert(Criteria criteria)
         throws TorqueException
     {
-        return doInsert((Criteria) criteria, (Connection) null);
+        return doInsert(criteria, (Connection) null);
     }
 
     /**
@@ -391,7 +391,7 @@ public abstract class BasePractitionerInventoryCommissionSettingsDbPeer
     public static void doUpdate(Criteria criteria)
         throws TorqueException
     {
-        doUpdate((Criteria)criteria, (Connection)null);
+        doUpdate(criteria, (Connection)null);
     }
 
     public static void doUpdate(Criteria criteria, Connection dbCon)

@@ -537,11 +537,11 @@ public abstract class BasePractitionerInventoryDepartmentCommissionSettingsDbPee
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PractitionerInventoryDepartmentCommissionSettingsDbPeer.getOMClass();
-			PractitionerInventoryDepartmentCommissionSettingsDb obj1 = (PractitionerInventoryDepartmentCommissionSettingsDb) PractitionerInventoryDepartmentCommissionSettingsDbPeer.row2Object(row, 1, omClass);
+			PractitionerInventoryDepartmentCommissionSettingsDb obj1 = PractitionerInventoryDepartmentCommissionSettingsDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = InventoryDepartmentDbPeer.getOMClass();
-			InventoryDepartmentDb obj2 = (InventoryDepartmentDb) InventoryDepartmentDbPeer.row2Object(row, 4, omClass);
+			InventoryDepartmentDb obj2 = InventoryDepartmentDbPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BasePractitionerInventoryDepartmentCommissionSettingsDbPee
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PractitionerInventoryDepartmentCommissionSettingsDbPeer.getOMClass();
-			PractitionerInventoryDepartmentCommissionSettingsDb obj1 = (PractitionerInventoryDepartmentCommissionSettingsDb) PractitionerInventoryDepartmentCommissionSettingsDbPeer.row2Object(row, 1, omClass);
+			PractitionerInventoryDepartmentCommissionSettingsDb obj1 = PractitionerInventoryDepartmentCommissionSettingsDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 4, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -831,10 +831,10 @@ public abstract class BasePractitionerScheduleItemPeer
         {
 			Record row = (Record) rows.get(i);
             Class omClass = PractitionerScheduleItemPeer.getOMClass();                                   
-            PractitionerScheduleItem obj1 = (PractitionerScheduleItem)PractitionerScheduleItemPeer
+            PractitionerScheduleItem obj1 = PractitionerScheduleItemPeer
 			    .row2Object(row, 1, omClass);
                         omClass = PractitionerSchedulePeer.getOMClass();                                   
-            PractitionerSchedule obj2 = (PractitionerSchedule)PractitionerSchedulePeer
+            PractitionerSchedule obj2 = PractitionerSchedulePeer
 					    .row2Object(row, offset, omClass);
          																	 					                    
             boolean newObject = true;

@@ -876,10 +876,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)
+                        PractitionerSchedule obj1 =
                 PractitionerSchedulePeer.row2Object(row, 1, omClass );
                         omClass = PersonPeer.getOMClass();
-                        Person obj2 = (Person)
+                        Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass );
                         
             // Searches earlier results for a schedule whose related Person has the same key. The
@@ -945,10 +945,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)
+                        PractitionerSchedule obj1 =
                 PractitionerSchedulePeer.row2Object(row, 1, omClass );
                         omClass = CompanyPeer.getOMClass();
-                        Company obj2 = (Company)
+                        Company obj2 =
                 CompanyPeer.row2Object(row, offset, omClass );
                         
             boolean newObject = true;
@@ -1008,10 +1008,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)
+                        PractitionerSchedule obj1 =
                 PractitionerSchedulePeer.row2Object(row, 1, omClass );
                         omClass = PersonPeer.getOMClass();
-                        Person obj2 = (Person)
+                        Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass );
                         
             boolean newObject = true;
@@ -1069,10 +1069,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)
+                        PractitionerSchedule obj1 =
                 PractitionerSchedulePeer.row2Object(row, 1, omClass );
                         omClass = PersonPeer.getOMClass();
-                        Person obj2 = (Person)
+                        Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass );
                         
             boolean newObject = true;
@@ -1137,10 +1137,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)PractitionerSchedulePeer.row2Object(row, 1,
+                        PractitionerSchedule obj1 = PractitionerSchedulePeer.row2Object(row, 1,
                 omClass);
                                 omClass = CompanyPeer.getOMClass();
-                        Company obj2 = (Company)CompanyPeer.row2Object(row, offset2,
+                        Company obj2 = CompanyPeer.row2Object(row, offset2,
                 omClass);
                                 
             boolean newObject = true;
@@ -1216,10 +1216,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)PractitionerSchedulePeer.row2Object(row, 1,
+                        PractitionerSchedule obj1 = PractitionerSchedulePeer.row2Object(row, 1,
                 omClass);
                                 omClass = PersonPeer.getOMClass();
-                        Person obj2 = (Person)PersonPeer.row2Object(row, offset2,
+                        Person obj2 = PersonPeer.row2Object(row, offset2,
                 omClass);
                                 
             boolean newObject = true;
@@ -1239,7 +1239,7 @@ public abstract class BasePractitionerSchedulePeer
                                     obj2.initPractitionerSchedulesRelatedByPractitionerId();
                                     obj2.addPractitionerScheduleRelatedByPractitionerId(obj1);            }
                                 omClass = PersonPeer.getOMClass();
-                        Person obj3 = (Person)PersonPeer.row2Object(row, offset3,
+                        Person obj3 = PersonPeer.row2Object(row, offset3,
                 omClass);
                                 
             // The flag is reset, so each relation is grouped on its own.
@@ -1260,7 +1260,7 @@ public abstract class BasePractitionerSchedulePeer
                                     obj3.initPractitionerSchedulesRelatedByCreatePersonId();
                                     obj3.addPractitionerScheduleRelatedByCreatePersonId(obj1);            }
                                 omClass = PersonPeer.getOMClass();
-                        Person obj4 = (Person)PersonPeer.row2Object(row, offset4,
+                        Person obj4 = PersonPeer.row2Object(row, offset4,
                 omClass);
                                 
             newObject = true;
@@ -1325,10 +1325,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)PractitionerSchedulePeer.row2Object(row, 1,
+                        PractitionerSchedule obj1 = PractitionerSchedulePeer.row2Object(row, 1,
                 omClass);
                                 omClass = CompanyPeer.getOMClass();
-                        Company obj2 = (Company)CompanyPeer.row2Object(row, offset2,
+                        Company obj2 = CompanyPeer.row2Object(row, offset2,
                 omClass);
                                 
             boolean newObject = true;
@@ -1393,10 +1393,10 @@ public abstract class BasePractitionerSchedulePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PractitionerSchedulePeer.getOMClass();
-                        PractitionerSchedule obj1 = (PractitionerSchedule)PractitionerSchedulePeer.row2Object(row, 1,
+                        PractitionerSchedule obj1 = PractitionerSchedulePeer.row2Object(row, 1,
                 omClass);
                                 omClass = CompanyPeer.getOMClass();
-                        Company obj2 = (Company)CompanyPeer.row2Object(row, offset2,
+                        Company obj2 = CompanyPeer.row2Object(row, offset2,
                 omClass);
                                 
             boolean newObject = true;

@@ -692,12 +692,12 @@ public abstract class BasePractitionerSettingsDbPeer
             Record row = (Record)rows.get(i);
             Class omClass = PractitionerSettingsDbPeer.getOMClass();
 
-            PractitionerSettingsDb obj1 =  (PractitionerSettingsDb)
+            PractitionerSettingsDb obj1 =
                 PractitionerSettingsDbPeer.row2Object(row, 1,
                  omClass);
             omClass = PersonPeer.getOMClass();
 
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             // This is a linear scan over earlier results, so the join costs O(n²) in the number of

@@ -961,10 +961,10 @@ public abstract class BasePrerequisitePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = PrerequisitePeer.getOMClass();
-            Prerequisite obj1 = (Prerequisite) PrerequisitePeer
+            Prerequisite obj1 = PrerequisitePeer
                 .row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) CoursePeer
+            Course obj2 = CoursePeer
                 .row2Object(row, offset, omClass);
 
             // Prerequisites that share a Course are attached to the Course object first built for
@@ -1038,10 +1038,10 @@ public abstract class BasePrerequisitePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = PrerequisitePeer.getOMClass();
-            Prerequisite obj1 = (Prerequisite) PrerequisitePeer
+            Prerequisite obj1 = PrerequisitePeer
                 .row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) CoursePeer
+            Course obj2 = CoursePeer
                 .row2Object(row, offset, omClass);
 
             boolean newObject = true;

@@ -489,8 +489,8 @@ public abstract class BasePrerequisitereqset extends BaseObject
      */
     public ObjectKey getPrimaryKey()
     {
-        pks[0] = SimpleKey.keyFor((int)getPrimarycourseid());
-        pks[1] = SimpleKey.keyFor((int)getRequirementsetid());
+        pks[0] = SimpleKey.keyFor(getPrimarycourseid());
+        pks[1] = SimpleKey.keyFor(getRequirementsetid());
         return comboPK;
     }
 
@@ -521,8 +521,8 @@ public abstract class BasePrerequisitereqset extends BaseObject
 
         // The key fields are copied and then reset to 0, so the copy has no key and no
         // associations until they are set again.
-        copyObj.setPrimarycourseid((int)0);
-        copyObj.setRequirementsetid((int)0);
+        copyObj.setPrimarycourseid(0);
+        copyObj.setRequirementsetid(0);
 
 
         return copyObj;

@@ -530,11 +530,11 @@ public abstract class BasePrerequisitereqsetPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PrerequisitereqsetPeer.getOMClass();
-			Prerequisitereqset obj1 = (Prerequisitereqset) PrerequisitereqsetPeer.row2Object(row, 1, omClass);
+			Prerequisitereqset obj1 = PrerequisitereqsetPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CoursePeer.getOMClass();
-			Course obj2 = (Course) CoursePeer.row2Object(row, 3, omClass);
+			Course obj2 = CoursePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BasePrerequisitereqsetPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PrerequisitereqsetPeer.getOMClass();
-			Prerequisitereqset obj1 = (Prerequisitereqset) PrerequisitereqsetPeer.row2Object(row, 1, omClass);
+			Prerequisitereqset obj1 = PrerequisitereqsetPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RequirementsetPeer.getOMClass();
-			Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, 3, omClass);
+			Requirementset obj2 = RequirementsetPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

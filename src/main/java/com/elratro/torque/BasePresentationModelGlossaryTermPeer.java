@@ -755,12 +755,12 @@ public abstract class BasePresentationModelGlossaryTermPeer
 
 			Class omClass;
 			Record row = (Record) rows.get(i);
-			PresentationModelGlossaryTerm obj1 = (PresentationModelGlossaryTerm)
+			PresentationModelGlossaryTerm obj1 =
 				PresentationModelGlossaryTermPeer.row2Object(row, 1,
 				PresentationModelGlossaryTermPeer.getOMClass() );
 			omClass = PresentationModelPeer.getOMClass();
 
-			PresentationModel omPresentationModel = (PresentationModel)
+			PresentationModel omPresentationModel =
 				PresentationModelPeer.row2Object(row, offset, omClass);
 			boolean isNew = true;
 			// Terms that share a model are attached to the first PresentationModel instance built
@@ -769,7 +769,7 @@ public abstract class BasePresentationModelGlossaryTermPeer
 			for (int j = 0; j < results.size(); j++)
 			{
 				PresentationModelGlossaryTerm temp_obj1 = (PresentationModelGlossaryTerm)results.get(j);
-				PresentationModel temp_obj2 = (PresentationModel)
+				PresentationModel temp_obj2 =
 					temp_obj1.getPresentationModel();
 				if (temp_obj2.getPrimaryKey().equals(omPresentationModel.getPrimaryKey()))
 				{

@@ -806,10 +806,10 @@ static
             Record row = (Record) rows.get(i);
 
             Class omClass = PresentationModelHelpPagePeer.getOMClass();
-            PresentationModelHelpPage obj1 = (PresentationModelHelpPage)
+            PresentationModelHelpPage obj1 =
                 PresentationModelHelpPagePeer.row2Object(row, 1, omClass);
             omClass = PresentationModelPeer.getOMClass();
-                        PresentationModel obj2 = (PresentationModel)
+                        PresentationModel obj2 =
                 PresentationModelPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
@@ -821,7 +821,7 @@ static
                 // getPresentationModel() comes back cached here, because
                 // addPresentationModelHelpPage on the PresentationModel is what sets that
                 // reference; a null would throw.
-                PresentationModel temp_obj2 = (PresentationModel)temp_obj1.getPresentationModel();
+                PresentationModel temp_obj2 = temp_obj1.getPresentationModel();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

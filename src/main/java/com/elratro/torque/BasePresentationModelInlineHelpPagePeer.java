@@ -712,7 +712,7 @@ public abstract class BasePresentationModelInlineHelpPagePeer
     {
         // The connection is opened here and is closed in finally even when the lookup throws.
         db = Torque.getConnection(DATABASE_NAME);
-        retVal = (PresentationModelInlineHelpPage) retrieveByPK(pk, db);
+        retVal = retrieveByPK(pk, db);
     }
     finally
     {
@@ -771,7 +771,7 @@ public abstract class BasePresentationModelInlineHelpPagePeer
       {
           // The connection is always closed in finally, whatever retrieveByPKs(pks, db) does.
           db = Torque.getConnection(DATABASE_NAME);
-            retVal = (List) retrieveByPKs(pks, db);
+            retVal = retrieveByPKs(pks, db);
       }
       finally
     {

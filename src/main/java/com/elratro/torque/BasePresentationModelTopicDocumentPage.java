@@ -191,7 +191,7 @@ public abstract class BasePresentationModelTopicDocumentPage extends BaseObject
         // never query for it.
         if (v == null)
         {
-            setPresentationModelTopicId((int) 0);
+            setPresentationModelTopicId(0);
         }
         else
         {

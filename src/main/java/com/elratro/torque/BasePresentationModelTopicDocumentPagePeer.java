@@ -892,11 +892,11 @@ public abstract class BasePresentationModelTopicDocumentPagePeer
         {
             Record row = (Record) rows.get(j);
             Class omClass = PresentationModelTopicDocumentPagePeer.getOMClass();
-            PresentationModelTopicDocumentPage obj1 = (PresentationModelTopicDocumentPage)
+            PresentationModelTopicDocumentPage obj1 =
                 PresentationModelTopicDocumentPagePeer.row2Object(row, 1,
                         omClass);
             omClass = PresentationModelTopicPeer.getOMClass();
-            PresentationModelTopic obj2 = (PresentationModelTopic)
+            PresentationModelTopic obj2 =
                 PresentationModelTopicPeer.row2Object(row, offset, omClass);
             // Topics are shared by key: the first row with a given topic starts a fresh page list,
             // and later rows attach their page to the topic already linked to an earlier result.

@@ -594,7 +594,7 @@ public abstract class BasePresentationModelTopicInlineHelpPage extends BaseObjec
   
                     // The key is reset to 0 after the field copy, so the copy carries no identity.
                     // The topic ID is kept, but the cached topic object is not shared.
-                    copyObj.setPresentationModelHelpPageId((int)0);
+                    copyObj.setPresentationModelHelpPageId(0);
                             
 
         return copyObj;

@@ -847,10 +847,10 @@ public abstract class BasePresentationModelTopicInlineHelpPagePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = PresentationModelTopicInlineHelpPagePeer.getOMClass();
-            PresentationModelTopicInlineHelpPage obj1 = (PresentationModelTopicInlineHelpPage) PresentationModelTopicInlineHelpPagePeer
+            PresentationModelTopicInlineHelpPage obj1 = PresentationModelTopicInlineHelpPagePeer
                     .row2Object(row, 1, omClass);
             omClass = PresentationModelTopicPeer.getOMClass();
-            PresentationModelTopic obj2 = (PresentationModelTopic) PresentationModelTopicPeer.row2Object(
+            PresentationModelTopic obj2 = PresentationModelTopicPeer.row2Object(
                     row, offset, omClass);
 
             // This groups help pages by topic primary key. Every row with a topic already seen is

@@ -1113,7 +1113,7 @@ public abstract class BasePresentationModelTopicPage extends BaseObject
         // The primary key is copied above and then forced to 0, so the copy never shares the
         // source row's id; since setModified is called by the setters, the copy is dirty and ready
         // to be inserted as a new row when saved.
-        copyObj.setPresentationModelTopicPageId((int)0);
+        copyObj.setPresentationModelTopicPageId(0);
 
         return copyObj;
     }

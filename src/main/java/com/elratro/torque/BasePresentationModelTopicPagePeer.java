@@ -815,11 +815,11 @@ public abstract class BasePresentationModelTopicPagePeer
             //check if object has already been created
             boolean newObject = true;
             Class omClass = PresentationModelTopicPagePeer.getOMClass();
-            PresentationModelTopicPage obj1= (PresentationModelTopicPage) PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
+            PresentationModelTopicPage obj1= PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
 
 
             omClass = PresentationModelTopicPeer.getOMClass();
-            PresentationModelTopic obj2= (PresentationModelTopic) PresentationModelTopicPeer.row2Object(row, offset, omClass);
+            PresentationModelTopic obj2= PresentationModelTopicPeer.row2Object(row, offset, omClass);
 
             for (int j=0; j<results.size(); j++)
             {
@@ -907,11 +907,11 @@ public abstract class BasePresentationModelTopicPagePeer
             //check if object has already been created
             boolean newObject = true;
             Class omClass = PresentationModelTopicPagePeer.getOMClass();
-            PresentationModelTopicPage obj1= (PresentationModelTopicPage) PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
+            PresentationModelTopicPage obj1= PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
 
 
             omClass = PresentationModelTopicDocumentPagePeer.getOMClass();
-            PresentationModelTopicDocumentPage obj2= (PresentationModelTopicDocumentPage) PresentationModelTopicDocumentPagePeer.row2Object(row, offset, omClass);
+            PresentationModelTopicDocumentPage obj2= PresentationModelTopicDocumentPagePeer.row2Object(row, offset, omClass);
 
             for (int j=0; j<results.size(); j++)
             {
@@ -993,11 +993,11 @@ public abstract class BasePresentationModelTopicPagePeer
             //check if object has already been created
             boolean newObject = true;
             Class omClass = PresentationModelTopicPagePeer.getOMClass();
-            PresentationModelTopicPage obj1= (PresentationModelTopicPage) PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
+            PresentationModelTopicPage obj1= PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
 
 
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj2= (Assessment) AssessmentPeer.row2Object(row, offset, omClass);
+            Assessment obj2= AssessmentPeer.row2Object(row, offset, omClass);
 
             for (int j=0; j<results.size(); j++)
             {
@@ -1087,11 +1087,11 @@ public abstract class BasePresentationModelTopicPagePeer
             Record row = (Record) rows.get(i);
 
             Class omClass = PresentationModelTopicPagePeer.getOMClass();
-            PresentationModelTopicPage obj1= (PresentationModelTopicPage) PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
+            PresentationModelTopicPage obj1= PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
 
                 //check if object has already been created
             omClass = PresentationModelTopicDocumentPagePeer.getOMClass();
-            PresentationModelTopicDocumentPage obj2= (PresentationModelTopicDocumentPage) PresentationModelTopicDocumentPagePeer.row2Object(row, offset2, omClass);
+            PresentationModelTopicDocumentPage obj2= PresentationModelTopicDocumentPagePeer.row2Object(row, offset2, omClass);
 
             boolean newObject=true;
             for (int j=0; j<results.size(); j++)
@@ -1112,7 +1112,7 @@ public abstract class BasePresentationModelTopicPagePeer
 
                 //check if object has already been created
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj3= (Assessment) AssessmentPeer.row2Object(row, offset3, omClass);
+            Assessment obj3= AssessmentPeer.row2Object(row, offset3, omClass);
 
             // The flag is reset here because the assessment lookup is a separate pass from the
             // document page lookup.
@@ -1203,10 +1203,10 @@ public abstract class BasePresentationModelTopicPagePeer
                 //check if object has already been created
             boolean newObject=true;
             Class omClass = PresentationModelTopicPagePeer.getOMClass();
-            PresentationModelTopicPage obj1= (PresentationModelTopicPage) PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
+            PresentationModelTopicPage obj1= PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
 
             omClass = PresentationModelTopicPeer.getOMClass();
-            PresentationModelTopic obj2= (PresentationModelTopic) PresentationModelTopicPeer.row2Object(row, offset2, omClass);
+            PresentationModelTopic obj2= PresentationModelTopicPeer.row2Object(row, offset2, omClass);
 
             for (int j=0; j<results.size(); j++)
             {
@@ -1226,7 +1226,7 @@ public abstract class BasePresentationModelTopicPagePeer
 
                 //check if object has already been created
             omClass = AssessmentPeer.getOMClass();
-            Assessment obj3= (Assessment) AssessmentPeer.row2Object(row, offset3, omClass);
+            Assessment obj3= AssessmentPeer.row2Object(row, offset3, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1316,10 +1316,10 @@ public abstract class BasePresentationModelTopicPagePeer
                 //check if object has already been created
             boolean newObject=true;
             Class omClass = PresentationModelTopicPagePeer.getOMClass();
-            PresentationModelTopicPage obj1= (PresentationModelTopicPage) PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
+            PresentationModelTopicPage obj1= PresentationModelTopicPagePeer.row2Object(row, 1, omClass);
 
             omClass = PresentationModelTopicPeer.getOMClass();
-            PresentationModelTopic obj2= (PresentationModelTopic) PresentationModelTopicPeer.row2Object(row, offset2, omClass);
+            PresentationModelTopic obj2= PresentationModelTopicPeer.row2Object(row, offset2, omClass);
 
             for (int j=0; j<results.size(); j++)
             {
@@ -1339,7 +1339,7 @@ public abstract class BasePresentationModelTopicPagePeer
 
                 //check if object has already been created
             omClass = PresentationModelTopicDocumentPagePeer.getOMClass();
-            PresentationModelTopicDocumentPage obj3= (PresentationModelTopicDocumentPage) PresentationModelTopicDocumentPagePeer.row2Object(row, offset3, omClass);
+            PresentationModelTopicDocumentPage obj3= PresentationModelTopicDocumentPagePeer.row2Object(row, offset3, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)

@@ -857,7 +857,7 @@ public abstract class BasePresentationModelTopicPeer
             for (int j = 0; j < results.size(); j++)
             {
                 PresentationModelTopic temp_obj1 = (PresentationModelTopic) results.get(j);
-                PresentationModel temp_obj2 = (PresentationModel)temp_obj1.getPresentationModel();
+                PresentationModel temp_obj2 = temp_obj1.getPresentationModel();
                 if (((Object)temp_obj2.getPrimaryKey()).equals((Object)obj2.getPrimaryKey()))
                 {
                     newObject = false;

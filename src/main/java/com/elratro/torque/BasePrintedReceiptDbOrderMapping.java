@@ -428,9 +428,9 @@ public abstract class BasePrintedReceiptDbOrderMapping extends BaseObject
         // or index exception is thrown.
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
-        tmpKey = (SimpleKey) keys[0];
+        tmpKey = keys[0];
 setPrintedReceiptDbId(((NumberKey) tmpKey).intValue());
-        tmpKey = (SimpleKey) keys[1];
+        tmpKey = keys[1];
 setPreviousOrderId(((NumberKey) tmpKey).intValue());
       }
 
@@ -485,8 +485,8 @@ setPreviousOrderId(((NumberKey) tmpKey).intValue());
   
                       // Both key fields are reset to 0 right after being copied, so the copy has
                       // neither key value and matches the javadoc.
-                      copyObj.setPrintedReceiptDbId((int)0);
-                        copyObj.setPreviousOrderId((int)0);
+                      copyObj.setPrintedReceiptDbId(0);
+                        copyObj.setPreviousOrderId(0);
                   
           
                               return copyObj;

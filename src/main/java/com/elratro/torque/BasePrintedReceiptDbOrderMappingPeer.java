@@ -530,11 +530,11 @@ public abstract class BasePrintedReceiptDbOrderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PrintedReceiptDbOrderMappingPeer.getOMClass();
-			PrintedReceiptDbOrderMapping obj1 = (PrintedReceiptDbOrderMapping) PrintedReceiptDbOrderMappingPeer.row2Object(row, 1, omClass);
+			PrintedReceiptDbOrderMapping obj1 = PrintedReceiptDbOrderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PrintedReceiptDbPeer.getOMClass();
-			PrintedReceiptDb obj2 = (PrintedReceiptDb) PrintedReceiptDbPeer.row2Object(row, 3, omClass);
+			PrintedReceiptDb obj2 = PrintedReceiptDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BasePrintedReceiptDbOrderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PrintedReceiptDbOrderMappingPeer.getOMClass();
-			PrintedReceiptDbOrderMapping obj1 = (PrintedReceiptDbOrderMapping) PrintedReceiptDbOrderMappingPeer.row2Object(row, 1, omClass);
+			PrintedReceiptDbOrderMapping obj1 = PrintedReceiptDbOrderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonorderPeer.getOMClass();
-			Personorder obj2 = (Personorder) PersonorderPeer.row2Object(row, 3, omClass);
+			Personorder obj2 = PersonorderPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

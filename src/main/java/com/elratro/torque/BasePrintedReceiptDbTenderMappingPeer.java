@@ -530,11 +530,11 @@ public abstract class BasePrintedReceiptDbTenderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PrintedReceiptDbTenderMappingPeer.getOMClass();
-			PrintedReceiptDbTenderMapping obj1 = (PrintedReceiptDbTenderMapping) PrintedReceiptDbTenderMappingPeer.row2Object(row, 1, omClass);
+			PrintedReceiptDbTenderMapping obj1 = PrintedReceiptDbTenderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PrintedReceiptDbPeer.getOMClass();
-			PrintedReceiptDb obj2 = (PrintedReceiptDb) PrintedReceiptDbPeer.row2Object(row, 3, omClass);
+			PrintedReceiptDb obj2 = PrintedReceiptDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BasePrintedReceiptDbTenderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = PrintedReceiptDbTenderMappingPeer.getOMClass();
-			PrintedReceiptDbTenderMapping obj1 = (PrintedReceiptDbTenderMapping) PrintedReceiptDbTenderMappingPeer.row2Object(row, 1, omClass);
+			PrintedReceiptDbTenderMapping obj1 = PrintedReceiptDbTenderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = TenderRetDbPeer.getOMClass();
-			TenderRetDb obj2 = (TenderRetDb) TenderRetDbPeer.row2Object(row, 3, omClass);
+			TenderRetDb obj2 = TenderRetDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -812,12 +812,12 @@ public abstract class BaseProdlangeditorPeer extends BasePeer
  
         Class omClass = ProdlangeditorPeer.getOMClass();
         
-            Prodlangeditor obj1 = (Prodlangeditor) ProdlangeditorPeer.row2Object(row, 1,
+            Prodlangeditor obj1 = ProdlangeditorPeer.row2Object(row, 1,
             omClass
 );
             omClass = PersonPeer.getOMClass();
             
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
             omClass
 );
                 
@@ -912,12 +912,12 @@ public abstract class BaseProdlangeditorPeer extends BasePeer
  
         Class omClass = ProdlangeditorPeer.getOMClass();
         
-            Prodlangeditor obj1 = (Prodlangeditor) ProdlangeditorPeer.row2Object(row, 1,
+            Prodlangeditor obj1 = ProdlangeditorPeer.row2Object(row, 1,
             omClass
 );
             omClass = ProductlanguagePeer.getOMClass();
             
-            Productlanguage obj2 = (Productlanguage) ProductlanguagePeer.row2Object(row, offset,
+            Productlanguage obj2 = ProductlanguagePeer.row2Object(row, offset,
             omClass
 );
                 

@@ -7086,7 +7086,7 @@ public abstract class BaseProduct extends BaseObject
         // The id is reset to 0 after copying, so saving the copy gets a new key instead of
         // colliding with this product. The reset happens before any children are added, so they
         // are linked to the copy and not to the original id.
-        copyObj.setProductid((int)0);
+        copyObj.setProductid(0);
 
 
                                                 

@@ -530,11 +530,11 @@ public abstract class BaseProductAudiencePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductAudiencePeer.getOMClass();
-			ProductAudience obj1 = (ProductAudience) ProductAudiencePeer.row2Object(row, 1, omClass);
+			ProductAudience obj1 = ProductAudiencePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 3, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseProductAudiencePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductAudiencePeer.getOMClass();
-			ProductAudience obj1 = (ProductAudience) ProductAudiencePeer.row2Object(row, 1, omClass);
+			ProductAudience obj1 = ProductAudiencePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = AudiencePeer.getOMClass();
-			Audience obj2 = (Audience) AudiencePeer.row2Object(row, 3, omClass);
+			Audience obj2 = AudiencePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

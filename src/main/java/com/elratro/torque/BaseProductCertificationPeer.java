@@ -537,11 +537,11 @@ public abstract class BaseProductCertificationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductCertificationPeer.getOMClass();
-			ProductCertification obj1 = (ProductCertification) ProductCertificationPeer.row2Object(row, 1, omClass);
+			ProductCertification obj1 = ProductCertificationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 4, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseProductCertificationPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductCertificationPeer.getOMClass();
-			ProductCertification obj1 = (ProductCertification) ProductCertificationPeer.row2Object(row, 1, omClass);
+			ProductCertification obj1 = ProductCertificationPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CertificationPeer.getOMClass();
-			Certification obj2 = (Certification) CertificationPeer.row2Object(row, 4, omClass);
+			Certification obj2 = CertificationPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

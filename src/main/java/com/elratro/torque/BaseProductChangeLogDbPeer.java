@@ -909,10 +909,10 @@ public abstract class BaseProductChangeLogDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductChangeLogDbPeer.getOMClass();
-            ProductChangeLogDb obj1 = (ProductChangeLogDb)
+            ProductChangeLogDb obj1 =
                 ProductChangeLogDbPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -921,7 +921,7 @@ public abstract class BaseProductChangeLogDbPeer
                 // the foreign key and populateObject fills aPerson, so getPerson should not query
                 // again here.
                 ProductChangeLogDb temp_obj1 = (ProductChangeLogDb)results.get(j);
-                Person temp_obj2 = (Person)temp_obj1.getPerson();
+                Person temp_obj2 = temp_obj1.getPerson();
                 // Rows that share a Person are grouped under the first Person instance built for
                 // that key. Later copies of the same Person are dropped, so every log entry for
                 // one person ends up in one collection.

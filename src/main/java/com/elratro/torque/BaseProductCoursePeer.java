@@ -537,11 +537,11 @@ public abstract class BaseProductCoursePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductCoursePeer.getOMClass();
-			ProductCourse obj1 = (ProductCourse) ProductCoursePeer.row2Object(row, 1, omClass);
+			ProductCourse obj1 = ProductCoursePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 4, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseProductCoursePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductCoursePeer.getOMClass();
-			ProductCourse obj1 = (ProductCourse) ProductCoursePeer.row2Object(row, 1, omClass);
+			ProductCourse obj1 = ProductCoursePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CoursePeer.getOMClass();
-			Course obj2 = (Course) CoursePeer.row2Object(row, 4, omClass);
+			Course obj2 = CoursePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

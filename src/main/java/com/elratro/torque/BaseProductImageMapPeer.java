@@ -477,7 +477,7 @@ public abstract class BaseProductImageMapPeer extends BasePeer
     public static void doDelete(ObjectKey pk)
         throws TorqueException
     {
-        doDelete((ObjectKey) pk, (Connection) null);
+        doDelete(pk, (Connection) null);
     }
 
     public static void doDelete(ObjectKey pk, Connection dbcon)
@@ -730,12 +730,12 @@ public abstract class BaseProductImageMapPeer extends BasePeer
             Record row = (Record) rows.get(i);
             Class omClass = ProductImageMapPeer.getOMClass();
 
-            ProductImageMap obj1 = (ProductImageMap)
+            ProductImageMap obj1 =
                 ProductImageMapPeer.row2Object(row, 1, omClass);
             omClass = ProductDbPeer.getOMClass();
 
 
-            ProductDb obj2 = (ProductDb)
+            ProductDb obj2 =
                 ProductDbPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Rows that share a ProductDb primary key are grouped under the first ProductDb

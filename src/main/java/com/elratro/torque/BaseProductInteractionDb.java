@@ -303,7 +303,7 @@ public abstract class BaseProductInteractionDb extends BaseObject
     {
         if (v == null)
         {
-            setRetailerId((int) 0);
+            setRetailerId(0);
         }
         else
         {
@@ -364,7 +364,7 @@ public abstract class BaseProductInteractionDb extends BaseObject
     {
         if (v == null)
         {
-            setStoreId((int) 0);
+            setStoreId(0);
         }
         else
         {
@@ -417,7 +417,7 @@ public abstract class BaseProductInteractionDb extends BaseObject
     {
         if (v == null)
         {
-            setInteractionPersonId((int) 0);
+            setInteractionPersonId(0);
         }
         else
         {

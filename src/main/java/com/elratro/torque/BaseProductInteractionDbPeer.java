@@ -204,11 +204,11 @@ abstract public class BaseProductInteractionDbPeer
 
         if (con == null)
         {
-            return BasePeer.doInsert((Criteria) criteria);
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            return BasePeer.doInsert((Criteria) criteria, con);
+            return BasePeer.doInsert(criteria, con);
         }
     }
 
@@ -776,7 +776,7 @@ abstract public class BaseProductInteractionDbPeer
             // The connection is always closed in finally, including when NoRowsException or
             // TooManyRowsException propagate.
             db = Torque.getConnection(DATABASE_NAME);
-            retVal =  (ProductInteractionDb) retrieveByPK(pk, db);
+            retVal =  retrieveByPK(pk, db);
         }
         finally
         {
@@ -945,14 +945,14 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1,
                       omClass );
 
             Company obj2 = null;
     
                 Class cls = CompanyPeer.getOMClass();
-                obj2 = (Company)CompanyPeer.row2Object(row, offset, cls);
+                obj2 = CompanyPeer.row2Object(row, offset, cls);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1059,14 +1059,14 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1,
                       omClass );
 
             Department obj2 = null;
     
                 Class cls = DepartmentPeer.getOMClass();
-                obj2 = (Department)DepartmentPeer.row2Object(row, offset, cls);
+                obj2 = DepartmentPeer.row2Object(row, offset, cls);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1164,14 +1164,14 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1,
                       omClass );
 
             Person obj2 = null;
     
                 Class cls = PersonPeer.getOMClass();
-                obj2 = (Person)PersonPeer.row2Object(row, offset, cls);
+                obj2 = PersonPeer.row2Object(row, offset, cls);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1269,14 +1269,14 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1,
                       omClass );
 
             ProductDb obj2 = null;
     
                 Class cls = ProductDbPeer.getOMClass();
-                obj2 = (ProductDb)ProductDbPeer.row2Object(row, offset, cls);
+                obj2 = ProductDbPeer.row2Object(row, offset, cls);
 
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1391,13 +1391,13 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1, omClass);
 
             Department obj2 = null;
 
                 Class cls2 = DepartmentPeer.getOMClass();
-                obj2 = (Department)DepartmentPeer.row2Object(row, offset2, cls2);
+                obj2 = DepartmentPeer.row2Object(row, offset2, cls2);
 
             boolean newObject2 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1422,7 +1422,7 @@ abstract public class BaseProductInteractionDbPeer
             Person obj3 = null;
 
                 Class cls3 = PersonPeer.getOMClass();
-                obj3 = (Person)PersonPeer.row2Object(row, offset3, cls3);
+                obj3 = PersonPeer.row2Object(row, offset3, cls3);
 
             boolean newObject3 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1445,7 +1445,7 @@ abstract public class BaseProductInteractionDbPeer
             ProductDb obj4 = null;
 
                 Class cls4 = ProductDbPeer.getOMClass();
-                obj4 = (ProductDb)ProductDbPeer.row2Object(row, offset4, cls4);
+                obj4 = ProductDbPeer.row2Object(row, offset4, cls4);
 
             boolean newObject4 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1556,13 +1556,13 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1, omClass);
 
             Company obj2 = null;
 
                 Class cls2 = CompanyPeer.getOMClass();
-                obj2 = (Company)CompanyPeer.row2Object(row, offset2, cls2);
+                obj2 = CompanyPeer.row2Object(row, offset2, cls2);
 
             boolean newObject2 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1585,7 +1585,7 @@ abstract public class BaseProductInteractionDbPeer
             Person obj3 = null;
 
                 Class cls3 = PersonPeer.getOMClass();
-                obj3 = (Person)PersonPeer.row2Object(row, offset3, cls3);
+                obj3 = PersonPeer.row2Object(row, offset3, cls3);
 
             boolean newObject3 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1608,7 +1608,7 @@ abstract public class BaseProductInteractionDbPeer
             ProductDb obj4 = null;
 
                 Class cls4 = ProductDbPeer.getOMClass();
-                obj4 = (ProductDb)ProductDbPeer.row2Object(row, offset4, cls4);
+                obj4 = ProductDbPeer.row2Object(row, offset4, cls4);
 
             boolean newObject4 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1717,13 +1717,13 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1, omClass);
 
             Company obj2 = null;
 
                 Class cls2 = CompanyPeer.getOMClass();
-                obj2 = (Company)CompanyPeer.row2Object(row, offset2, cls2);
+                obj2 = CompanyPeer.row2Object(row, offset2, cls2);
 
             boolean newObject2 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1746,7 +1746,7 @@ abstract public class BaseProductInteractionDbPeer
             Department obj3 = null;
 
                 Class cls3 = DepartmentPeer.getOMClass();
-                obj3 = (Department)DepartmentPeer.row2Object(row, offset3, cls3);
+                obj3 = DepartmentPeer.row2Object(row, offset3, cls3);
 
             boolean newObject3 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1769,7 +1769,7 @@ abstract public class BaseProductInteractionDbPeer
             ProductDb obj4 = null;
 
                 Class cls4 = ProductDbPeer.getOMClass();
-                obj4 = (ProductDb)ProductDbPeer.row2Object(row, offset4, cls4);
+                obj4 = ProductDbPeer.row2Object(row, offset4, cls4);
 
             boolean newObject4 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1878,13 +1878,13 @@ abstract public class BaseProductInteractionDbPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = ProductInteractionDbPeer.getOMClass();
-            ProductInteractionDb obj1 = (ProductInteractionDb) ProductInteractionDbPeer
+            ProductInteractionDb obj1 = ProductInteractionDbPeer
                     .row2Object(row, 1, omClass);
 
             Company obj2 = null;
 
                 Class cls2 = CompanyPeer.getOMClass();
-                obj2 = (Company)CompanyPeer.row2Object(row, offset2, cls2);
+                obj2 = CompanyPeer.row2Object(row, offset2, cls2);
 
             boolean newObject2 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1907,7 +1907,7 @@ abstract public class BaseProductInteractionDbPeer
             Department obj3 = null;
 
                 Class cls3 = DepartmentPeer.getOMClass();
-                obj3 = (Department)DepartmentPeer.row2Object(row, offset3, cls3);
+                obj3 = DepartmentPeer.row2Object(row, offset3, cls3);
 
             boolean newObject3 = true;
             for (int j = 0; j < results.size(); j++)
@@ -1930,7 +1930,7 @@ abstract public class BaseProductInteractionDbPeer
             Person obj4 = null;
 
                 Class cls4 = PersonPeer.getOMClass();
-                obj4 = (Person)PersonPeer.row2Object(row, offset4, cls4);
+                obj4 = PersonPeer.row2Object(row, offset4, cls4);
 
             boolean newObject4 = true;
             for (int j = 0; j < results.size(); j++)

@@ -162,7 +162,7 @@ public abstract class BaseProductLine extends BaseObject
     {
         if (v == null)
         {
-            setCompanyId((int) 0);
+            setCompanyId(0);
         }
         else
         {

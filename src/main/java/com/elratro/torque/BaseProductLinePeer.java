@@ -763,11 +763,11 @@ public abstract class BaseProductLinePeer extends BasePeer
 		{
 			Record row = (Record) rows.get(i);
 			Class omClass = ProductLinePeer.getOMClass();
-			ProductLine obj1 = (ProductLine) ProductLinePeer.row2Object(row, 1, 
+			ProductLine obj1 = ProductLinePeer.row2Object(row, 1,
 						omClass);
 			omClass = CompanyPeer.getOMClass();
 
-			Company obj2 = (Company) CompanyPeer
+			Company obj2 = CompanyPeer
 				.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			// Linear scan over results already built, so the join costs quadratic time in the row
@@ -776,7 +776,7 @@ public abstract class BaseProductLinePeer extends BasePeer
 			for (int j = 0; j < results.size(); j++)
 			{
 				ProductLine temp_obj1 = (ProductLine) results.get(j);
-				Company temp_obj2 = (Company) temp_obj1
+				Company temp_obj2 = temp_obj1
 					.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{

@@ -836,10 +836,10 @@ public abstract class BaseProductLineProductPeer
         {
             Record row = (Record) rows.get(i);
             omClass = ProductLineProductPeer.getOMClass();
-            ProductLineProduct obj1 = (ProductLineProduct)
+            ProductLineProduct obj1 =
                 ProductLineProductPeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product)
+            Product obj2 =
                 ProductPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear search over the results so far, so the cost grows with the square of the row
@@ -934,10 +934,10 @@ public abstract class BaseProductLineProductPeer
         {
             Record row = (Record) rows.get(i);
             omClass = ProductLineProductPeer.getOMClass();
-            ProductLineProduct obj1 = (ProductLineProduct)
+            ProductLineProduct obj1 =
                 ProductLineProductPeer.row2Object(row, 1, omClass);
             omClass = ProductLinePeer.getOMClass();
-            ProductLine obj2 = (ProductLine)
+            ProductLine obj2 =
                 ProductLinePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Same grouping as the product join: product lines with equal keys share one instance.

@@ -886,10 +886,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer.row2Object(row, offset,
+            ProductType obj2 = ProductTypePeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             // If an earlier product in this result already links to a ProductType with the same
@@ -976,10 +976,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1057,10 +1057,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1138,10 +1138,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1220,10 +1220,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1301,10 +1301,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1382,10 +1382,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1463,10 +1463,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer.row2Object(row, 1,
+            Product obj1 = ProductPeer.row2Object(row, 1,
                     omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset,
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                         omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1605,10 +1605,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
                     offset2, omClass);
             // The same check-and-attach step repeats once for each joined relation, each with its
             // own row offset and its own accessor on the earlier products.
@@ -1631,7 +1631,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProductRelatedByVendorid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company) CompanyPeer.row2Object(row,
+            Company obj3 = CompanyPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1652,7 +1652,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByOrdermerchantid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj4 = (Company) CompanyPeer.row2Object(row,
+            Company obj4 = CompanyPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1673,7 +1673,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByAuthorcompanyid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row,
+            Person obj5 = PersonPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1694,7 +1694,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj5.addProductRelatedByOwnerpersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row,
+            Person obj6 = PersonPeer.row2Object(row,
                     offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1715,7 +1715,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj6.addProductRelatedByCreatepersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj7 = (Person) PersonPeer.row2Object(row,
+            Person obj7 = PersonPeer.row2Object(row,
                     offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1736,7 +1736,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj7.addProductRelatedByModifypersonid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj8 = (Company) CompanyPeer.row2Object(row,
+            Company obj8 = CompanyPeer.row2Object(row,
                     offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1838,10 +1838,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer
+            ProductType obj2 = ProductTypePeer
                     .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1861,7 +1861,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProduct(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row,
+            Person obj3 = PersonPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1882,7 +1882,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByOwnerpersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row,
+            Person obj4 = PersonPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -1903,7 +1903,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByCreatepersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row,
+            Person obj5 = PersonPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2003,10 +2003,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer
+            ProductType obj2 = ProductTypePeer
                     .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2026,7 +2026,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProduct(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row,
+            Person obj3 = PersonPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2047,7 +2047,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByOwnerpersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row,
+            Person obj4 = PersonPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2068,7 +2068,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByCreatepersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row,
+            Person obj5 = PersonPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2168,10 +2168,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer
+            ProductType obj2 = ProductTypePeer
                     .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2191,7 +2191,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProduct(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row,
+            Person obj3 = PersonPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2212,7 +2212,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByOwnerpersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row,
+            Person obj4 = PersonPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2233,7 +2233,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByCreatepersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row,
+            Person obj5 = PersonPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2344,10 +2344,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer
+            ProductType obj2 = ProductTypePeer
                     .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2367,7 +2367,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProduct(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company) CompanyPeer.row2Object(row,
+            Company obj3 = CompanyPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2388,7 +2388,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByVendorid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj4 = (Company) CompanyPeer.row2Object(row,
+            Company obj4 = CompanyPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2409,7 +2409,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByOrdermerchantid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj5 = (Company) CompanyPeer.row2Object(row,
+            Company obj5 = CompanyPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2430,7 +2430,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj5.addProductRelatedByAuthorcompanyid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj6 = (Company) CompanyPeer.row2Object(row,
+            Company obj6 = CompanyPeer.row2Object(row,
                     offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2539,10 +2539,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer
+            ProductType obj2 = ProductTypePeer
                     .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2562,7 +2562,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProduct(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company) CompanyPeer.row2Object(row,
+            Company obj3 = CompanyPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2583,7 +2583,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByVendorid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj4 = (Company) CompanyPeer.row2Object(row,
+            Company obj4 = CompanyPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2604,7 +2604,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByOrdermerchantid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj5 = (Company) CompanyPeer.row2Object(row,
+            Company obj5 = CompanyPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2625,7 +2625,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj5.addProductRelatedByAuthorcompanyid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj6 = (Company) CompanyPeer.row2Object(row,
+            Company obj6 = CompanyPeer.row2Object(row,
                     offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2734,10 +2734,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer
+            ProductType obj2 = ProductTypePeer
                     .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2757,7 +2757,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProduct(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj3 = (Company) CompanyPeer.row2Object(row,
+            Company obj3 = CompanyPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2778,7 +2778,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByVendorid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj4 = (Company) CompanyPeer.row2Object(row,
+            Company obj4 = CompanyPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2799,7 +2799,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByOrdermerchantid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj5 = (Company) CompanyPeer.row2Object(row,
+            Company obj5 = CompanyPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2820,7 +2820,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj5.addProductRelatedByAuthorcompanyid(obj1);
             }
             omClass = CompanyPeer.getOMClass();
-            Company obj6 = (Company) CompanyPeer.row2Object(row,
+            Company obj6 = CompanyPeer.row2Object(row,
                     offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2920,10 +2920,10 @@ public abstract class BaseProductPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ProductPeer.getOMClass();
-            Product obj1 = (Product) ProductPeer
+            Product obj1 = ProductPeer
                     .row2Object(row, 1, omClass);
             omClass = ProductTypePeer.getOMClass();
-            ProductType obj2 = (ProductType) ProductTypePeer
+            ProductType obj2 = ProductTypePeer
                     .row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2943,7 +2943,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj2.addProduct(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person) PersonPeer.row2Object(row,
+            Person obj3 = PersonPeer.row2Object(row,
                     offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2964,7 +2964,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj3.addProductRelatedByOwnerpersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row,
+            Person obj4 = PersonPeer.row2Object(row,
                     offset4, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2985,7 +2985,7 @@ public abstract class BaseProductPeer extends BasePeer
                 obj4.addProductRelatedByCreatepersonid(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row,
+            Person obj5 = PersonPeer.row2Object(row,
                     offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)

@@ -537,11 +537,11 @@ public abstract class BaseProductReqsetPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductReqsetPeer.getOMClass();
-			ProductReqset obj1 = (ProductReqset) ProductReqsetPeer.row2Object(row, 1, omClass);
+			ProductReqset obj1 = ProductReqsetPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 4, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseProductReqsetPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductReqsetPeer.getOMClass();
-			ProductReqset obj1 = (ProductReqset) ProductReqsetPeer.row2Object(row, 1, omClass);
+			ProductReqset obj1 = ProductReqsetPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RequirementsetPeer.getOMClass();
-			Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, 4, omClass);
+			Requirementset obj2 = RequirementsetPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

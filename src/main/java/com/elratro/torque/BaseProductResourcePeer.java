@@ -537,11 +537,11 @@ public abstract class BaseProductResourcePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductResourcePeer.getOMClass();
-			ProductResource obj1 = (ProductResource) ProductResourcePeer.row2Object(row, 1, omClass);
+			ProductResource obj1 = ProductResourcePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 4, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseProductResourcePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductResourcePeer.getOMClass();
-			ProductResource obj1 = (ProductResource) ProductResourcePeer.row2Object(row, 1, omClass);
+			ProductResource obj1 = ProductResourcePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ResourcePeer.getOMClass();
-			Resource obj2 = (Resource) ResourcePeer.row2Object(row, 4, omClass);
+			Resource obj2 = ResourcePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -51,7 +51,7 @@ public abstract class BaseProductgroupPeer
 	 */
 	public static MapBuilder getMapBuilder() throws TorqueException
 	{
-		return (MapBuilder) getMapBuilder(
+		return getMapBuilder(
 		  "com.elratro.torque.map.ProductgroupMapBuilder");
 	}
 
@@ -695,7 +695,7 @@ public abstract class BaseProductgroupPeer
 			// A connection is opened just for this lookup and is closed in the finally block even
 			// when the lookup throws.
 			db = Torque.getConnection(DATABASE_NAME);
-			retVal = (Productgroup)retrieveByPK(pk, db);
+			retVal = retrieveByPK(pk, db);
 		}
 		finally 
 		{
@@ -862,14 +862,14 @@ public abstract class BaseProductgroupPeer
      
 			// Class to be instantiated from Productgroup
 			Class omClass = ProductgroupPeer.getOMClass();
-			obj1 = (Productgroup)
+			obj1 =
 				ProductgroupPeer.row2Object(row, 1, omClass);
 
 			// Class to be instantiated from Product
 			omClass = ProductPeer.getOMClass();
 
 
-			obj2 = (Product)
+			obj2 =
 				ProductPeer.row2Object(row, offset, omClass);
 
 			newObject = true;
@@ -879,7 +879,7 @@ public abstract class BaseProductgroupPeer
 			for (int j = 0; j < results.size(); j++)
 			{
 				Productgroup temp_obj1 = (Productgroup) results.get(j);
-				Product temp_obj2 = (Product)temp_obj1
+				Product temp_obj2 = temp_obj1
 					.getProductRelatedByParentid();
 				// getProductRelatedByParentid on earlier results returns the Product that
 				// addProductgroupRelatedByParentid is expected to have set, so no extra query is
@@ -963,21 +963,21 @@ public abstract class BaseProductgroupPeer
      
 			// Class to be instantiated from Productgroup
 			Class omClass = ProductgroupPeer.getOMClass();
-			obj1 = (Productgroup)
+			obj1 =
 				ProductgroupPeer.row2Object(row, 1, omClass);
 
 			// Class to be instantiated from Product
 			omClass = ProductPeer.getOMClass();
 
 
-			obj2 = (Product)
+			obj2 =
 				ProductPeer.row2Object(row, offset, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				Productgroup temp_obj1 = (Productgroup) results.get(j);
-				Product temp_obj2 = (Product)temp_obj1
+				Product temp_obj2 = temp_obj1
 					.getProductRelatedByChildid();
 				// Matching on the Product key lets all Productgroups with the same child share one
 				// Product object.
@@ -1012,7 +1012,7 @@ public abstract class BaseProductgroupPeer
 		try 
 		{
 			db = Torque.getConnection(DATABASE_NAME);
-			retVal = (Productgroup)retrieveByPK(parentid, childid, db);
+			retVal = retrieveByPK(parentid, childid, db);
 		}
 		finally 
 		{

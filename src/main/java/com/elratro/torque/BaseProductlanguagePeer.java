@@ -544,11 +544,11 @@ public abstract class BaseProductlanguagePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductlanguagePeer.getOMClass();
-			Productlanguage obj1 = (Productlanguage) ProductlanguagePeer.row2Object(row, 1, omClass);
+			Productlanguage obj1 = ProductlanguagePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 5, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -610,11 +610,11 @@ public abstract class BaseProductlanguagePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductlanguagePeer.getOMClass();
-			Productlanguage obj1 = (Productlanguage) ProductlanguagePeer.row2Object(row, 1, omClass);
+			Productlanguage obj1 = ProductlanguagePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = LanguageRefPeer.getOMClass();
-			LanguageRef obj2 = (LanguageRef) LanguageRefPeer.row2Object(row, 5, omClass);
+			LanguageRef obj2 = LanguageRefPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -676,11 +676,11 @@ public abstract class BaseProductlanguagePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ProductlanguagePeer.getOMClass();
-			Productlanguage obj1 = (Productlanguage) ProductlanguagePeer.row2Object(row, 1, omClass);
+			Productlanguage obj1 = ProductlanguagePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 5, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

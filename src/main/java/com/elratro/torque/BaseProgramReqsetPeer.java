@@ -527,7 +527,7 @@ public abstract class BaseProgramReqsetPeer extends BasePeer {
 		// The key must wrap a SimpleKey array with at least two entries, PROGRAM_ID first and
 		// REQUIREMENTSET_ID second; any other key fails with a cast or index error.
 		SimpleKey[] keys = 
-			(SimpleKey[])((SimpleKey[])key.getValue());
+			(SimpleKey[])key.getValue();
         
     	criteria.add(PROGRAM_ID, keys[0]);
     	criteria.add(REQUIREMENTSET_ID, keys[1]);
@@ -741,7 +741,7 @@ public abstract class BaseProgramReqsetPeer extends BasePeer {
 				Criteria.Criterion c0;
 				Criteria.Criterion c1;
 				SimpleKey[] keys = 
-					(SimpleKey[])((SimpleKey[])key.getValue());
+					(SimpleKey[])key.getValue();
 		        c0 = criteria.getNewCriterion
 		        	(PROGRAM_ID, keys[0], Criteria.EQUAL);
 		        c1 = criteria.getNewCriterion
@@ -817,11 +817,11 @@ public abstract class BaseProgramReqsetPeer extends BasePeer {
 			
 			Class omClass = ProgramReqsetPeer.getOMClass();
 			ProgramReqset obj1 
-                = (ProgramReqset) ProgramReqsetPeer.row2Object(row, 1,
+                = ProgramReqsetPeer.row2Object(row, 1,
                  omClass);
 			
 			omClass = RequirementsetPeer.getOMClass();
-			Requirementset obj2 = (Requirementset) RequirementsetPeer
+			Requirementset obj2 = RequirementsetPeer
 					.row2Object(row, offset, omClass);
 			boolean newObject = true;
 
@@ -910,11 +910,11 @@ public abstract class BaseProgramReqsetPeer extends BasePeer {
 			
 			Class omClass = ProgramReqsetPeer.getOMClass();
 			ProgramReqset obj1 
-                = (ProgramReqset) ProgramReqsetPeer.row2Object(row, 1,
+                = ProgramReqsetPeer.row2Object(row, 1,
                  omClass);
 			
 			omClass = RequirementsetPeer.getOMClass();
-			Requirementset obj2 = (Requirementset) RequirementsetPeer
+			Requirementset obj2 = RequirementsetPeer
 					.row2Object(row, offset, omClass);
 			boolean newObject = true;
 

@@ -433,9 +433,9 @@ public abstract class BasePurchaseOrderItemMappingPeer extends BasePeer {
         {
             Record row = (Record) rows.get(i);
             Class omClass = PurchaseOrderItemMappingPeer.getOMClass();
-            PurchaseOrderItemMapping obj1 = (PurchaseOrderItemMapping) PurchaseOrderItemMappingPeer.row2Object(row, 1, omClass);
+            PurchaseOrderItemMapping obj1 = PurchaseOrderItemMappingPeer.row2Object(row, 1, omClass);
             omClass = PurchaseOrderDbPeer.getOMClass();
-            PurchaseOrderDb obj2 = (PurchaseOrderDb) PurchaseOrderDbPeer.row2Object(row, offset, omClass);
+            PurchaseOrderDb obj2 = PurchaseOrderDbPeer.row2Object(row, offset, omClass);
             PurchaseOrderDb temp_obj2;
             PurchaseOrderItemMapping temp_obj1;
             boolean newObject = true;
@@ -502,9 +502,9 @@ public abstract class BasePurchaseOrderItemMappingPeer extends BasePeer {
         {
             Record row = (Record) rows.get(i);
             Class omClass = PurchaseOrderItemMappingPeer.getOMClass();
-            PurchaseOrderItemMapping obj1 = (PurchaseOrderItemMapping) PurchaseOrderItemMappingPeer.row2Object(row, 1, omClass);
+            PurchaseOrderItemMapping obj1 = PurchaseOrderItemMappingPeer.row2Object(row, 1, omClass);
             omClass = CheckoutCodePeer.getOMClass();
-            CheckoutCode obj2 = (CheckoutCode) CheckoutCodePeer.row2Object(row, offset, omClass);
+            CheckoutCode obj2 = CheckoutCodePeer.row2Object(row, offset, omClass);
             CheckoutCode temp_obj2;
             PurchaseOrderItemMapping temp_obj1;
             boolean newObject = true;

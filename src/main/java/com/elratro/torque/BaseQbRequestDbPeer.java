@@ -955,10 +955,10 @@ public abstract class BaseQbRequestDbPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = QbRequestDbPeer.getOMClass();
-            QbRequestDb obj1 = (QbRequestDb)
+            QbRequestDb obj1 =
                 QbRequestDbPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row, offset, 
+            Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
             // Rows that share a Company reuse the first Company object seen. Each QbRequestDb is
             // then attached to that shared instance, and its collection is initialized only once.
@@ -967,7 +967,7 @@ public abstract class BaseQbRequestDbPeer
             for (int j = 0; j < results.size(); j++)
             {
                 QbRequestDb temp_obj1 = (QbRequestDb) results.get(j);
-                Company temp_obj2 = (Company) temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

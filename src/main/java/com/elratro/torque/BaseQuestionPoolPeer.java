@@ -591,9 +591,9 @@ public abstract class BaseQuestionPoolPeer extends BasePeer {
 
             // Build the question pool and its company from the joined row.
             Class omClass = QuestionPoolPeer.getOMClass();
-                        QuestionPool obj1 = (QuestionPool) QuestionPoolPeer.row2Object(row, 1, omClass);
+                        QuestionPool obj1 = QuestionPoolPeer.row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, offset, omClass);
             boolean newObject = true;
             // A linear scan over the earlier results looks for a question pool whose company has
@@ -605,7 +605,7 @@ public abstract class BaseQuestionPoolPeer extends BasePeer {
                 QuestionPool temp_obj1 = (QuestionPool) results.get(j);
                 // Every object in results had its company set through addQuestionPool in an
                 // earlier pass, so this is assumed to be non-null.
-                Company temp_obj2 = (Company) temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
     
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

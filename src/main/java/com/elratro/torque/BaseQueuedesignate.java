@@ -88,7 +88,7 @@ public abstract class BaseQueuedesignate extends BaseObject
         {
             // Passing null stores 0 as the key. The getters treat 0 as "no related person" and do
             // not query for it.
-            setManagerid((int) 0);
+            setManagerid(0);
         }
         else
         {
@@ -137,7 +137,7 @@ public abstract class BaseQueuedesignate extends BaseObject
     {
         if (v == null)
         {
-            setDesignateid((int) 0);
+            setDesignateid(0);
         }
         else
         {
@@ -366,8 +366,8 @@ public abstract class BaseQueuedesignate extends BaseObject
 
         // Both key fields are reset to 0 after being copied, so a copy ends up with no key and no
         // relation. Both setters also mark it modified.
-        copyObj.setManagerid((int) 0);
-        copyObj.setDesignateid((int) 0);
+        copyObj.setManagerid(0);
+        copyObj.setDesignateid(0);
            
         return copyObj;
     }

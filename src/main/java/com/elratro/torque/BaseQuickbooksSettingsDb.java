@@ -1267,7 +1267,7 @@ public abstract class BaseQuickbooksSettingsDb extends BaseObject
     public QuickbooksSettingsDb copy()
         throws TorqueException
     {
-        return (QuickbooksSettingsDb)copyInto(new QuickbooksSettingsDb());
+        return copyInto(new QuickbooksSettingsDb());
     }
 
 

@@ -797,10 +797,10 @@ public abstract class BaseQuizPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = com.elratro.torque.QuizPeer.getOMClass();
-            com.elratro.torque.Quiz obj1 = (com.elratro.torque.Quiz)
+            com.elratro.torque.Quiz obj1 =
                 com.elratro.torque.QuizPeer.row2Object(row, 1, omClass);
             omClass = com.elratro.torque.PersonPeer.getOMClass();
-            com.elratro.torque.Person obj2 = (com.elratro.torque.Person)
+            com.elratro.torque.Person obj2 =
                 com.elratro.torque.PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Looks for an earlier result already linked to the same Person, so quizzes of one

@@ -151,7 +151,7 @@ public abstract class BaseReceivePaymentRetDbPeer
     public static ObjectKey doInsert(Criteria criteria)
             throws TorqueException
     {
-        return doInsert((Criteria) criteria, (Connection) null);
+        return doInsert(criteria, (Connection) null);
     }
 
     /**

@@ -523,11 +523,11 @@ public abstract class BaseReferralSourceDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReferralSourceDbPeer.getOMClass();
-			ReferralSourceDb obj1 = (ReferralSourceDb) ReferralSourceDbPeer.row2Object(row, 1, omClass);
+			ReferralSourceDb obj1 = ReferralSourceDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 6, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 6, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -589,11 +589,11 @@ public abstract class BaseReferralSourceDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReferralSourceDbPeer.getOMClass();
-			ReferralSourceDb obj1 = (ReferralSourceDb) ReferralSourceDbPeer.row2Object(row, 1, omClass);
+			ReferralSourceDb obj1 = ReferralSourceDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 6, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 6, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -655,11 +655,11 @@ public abstract class BaseReferralSourceDbPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReferralSourceDbPeer.getOMClass();
-			ReferralSourceDb obj1 = (ReferralSourceDb) ReferralSourceDbPeer.row2Object(row, 1, omClass);
+			ReferralSourceDb obj1 = ReferralSourceDbPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = MarketingPlanDbPeer.getOMClass();
-			MarketingPlanDb obj2 = (MarketingPlanDb) MarketingPlanDbPeer.row2Object(row, 6, omClass);
+			MarketingPlanDb obj2 = MarketingPlanDbPeer.row2Object(row, 6, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

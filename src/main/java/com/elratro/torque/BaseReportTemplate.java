@@ -833,7 +833,7 @@ public abstract class BaseReportTemplate extends BaseObject
         // database lookup.
         if (v == null)
         {
-            setCompanyId((int) 0);
+            setCompanyId(0);
         }
         else
         {
@@ -909,7 +909,7 @@ public abstract class BaseReportTemplate extends BaseObject
         // A null Person clears the id to 0, which later reads treat as no association.
         if (v == null)
         {
-            setPersonId((int) 0);
+            setPersonId(0);
         }
         else
         {
@@ -982,7 +982,7 @@ public abstract class BaseReportTemplate extends BaseObject
         // A null creator stores 0 as the creator id.
         if (v == null)
         {
-            setCreatePersonId((int) 0);
+            setCreatePersonId(0);
         }
         else
         {
@@ -1055,7 +1055,7 @@ public abstract class BaseReportTemplate extends BaseObject
         // A null modifier stores 0 as the modifier id.
         if (v == null)
         {
-            setModifyPersonId((int) 0);
+            setModifyPersonId(0);
         }
         else
         {

@@ -555,7 +555,7 @@ public abstract class BaseReportTemplateCourseGroupMapPeer
         Criteria criteria = new Criteria();
 	        // keys[0] is the report template id and keys[1] the course group id. A key with fewer
 	        // than two parts fails here with an array index error.
-	        SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+	        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(REPORT_TEMPLATE_ID, keys[0]);
         criteria.add(COURSE_GROUP_ID, keys[1]);
 
@@ -711,7 +711,7 @@ public abstract class BaseReportTemplateCourseGroupMapPeer
             while (iter.hasNext())
             {
                 ObjectKey pk = (ObjectKey) iter.next();
-	        SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue();
+	        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 =
                     criteria.getNewCriterion(REPORT_TEMPLATE_ID,
                         keys[0], Criteria.EQUAL);
@@ -823,10 +823,10 @@ public abstract class BaseReportTemplateCourseGroupMapPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ReportTemplateCourseGroupMapPeer.getOMClass();
-            ReportTemplateCourseGroupMap obj1 = (ReportTemplateCourseGroupMap)
+            ReportTemplateCourseGroupMap obj1 =
                     ReportTemplateCourseGroupMapPeer.row2Object(row, 1, omClass);
             omClass = ReportTemplatePeer.getOMClass();
-            ReportTemplate obj2 = (ReportTemplate)
+            ReportTemplate obj2 =
                     ReportTemplatePeer.row2Object(row, offset, omClass);
 
             // The list is scanned for a map object whose template has the same primary key. This
@@ -901,10 +901,10 @@ public abstract class BaseReportTemplateCourseGroupMapPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ReportTemplateCourseGroupMapPeer.getOMClass();
-            ReportTemplateCourseGroupMap obj1 = (ReportTemplateCourseGroupMap)
+            ReportTemplateCourseGroupMap obj1 =
                     ReportTemplateCourseGroupMapPeer.row2Object(row, 1, omClass);
             omClass = CoursegroupPeer.getOMClass();
-            Coursegroup obj2 = (Coursegroup)
+            Coursegroup obj2 =
                     CoursegroupPeer.row2Object(row, offset, omClass);
 
             // Groups the map objects under one shared Coursegroup instance per primary key, in the

@@ -438,7 +438,7 @@ finally
         {
                 // The key must hold two NumberKeys in the order report template id, then course
                 // id.
-                SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) key.getValue();
+                SimpleKey[] keys = (SimpleKey[]) key.getValue();
                 SimpleKey tmpKey = null;
                 setReportTemplateId(((NumberKey) keys[0]).intValue());
                 setCourseId(((NumberKey) keys[1]).intValue());

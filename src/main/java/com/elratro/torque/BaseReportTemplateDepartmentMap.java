@@ -513,8 +513,8 @@ public abstract class BaseReportTemplateDepartmentMap extends BaseObject
 
 		// The key fields are copied and then reset to 0, so the copy never shares the source's
 		// primary key and counts as having no related objects.
-		copyObj.setReportTemplateId((int)0);
-		copyObj.setDepartmentId((int)0);
+		copyObj.setReportTemplateId(0);
+		copyObj.setDepartmentId(0);
 
 		return copyObj;
 	}

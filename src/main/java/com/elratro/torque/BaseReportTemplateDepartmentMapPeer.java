@@ -437,7 +437,7 @@ getMapBuilder("com.elratro.torque.map.ReportTemplateDepartmentMapMapBuilder");
     public static Criteria buildCriteria(ObjectKey pk)
     {
         Criteria criteria = new Criteria();
-        SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue() ;
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue() ;
         criteria.add(REPORT_TEMPLATE_ID, keys[0]);
         criteria.add(DEPARTMENT_ID, keys[1]);
         return criteria;
@@ -537,9 +537,9 @@ getMapBuilder("com.elratro.torque.map.ReportTemplateDepartmentMapMapBuilder");
             while (iter.hasNext())
             {
                 ObjectKey pk = (ObjectKey) iter.next();
-			    SimpleKey[] keys = (SimpleKey[]) (SimpleKey[]) pk.getValue() ;
-    			Criteria.Criterion c0 = criteria.getNewCriterion( REPORT_TEMPLATE_ID, (SimpleKey) keys[0] , Criteria.EQUAL);
-	    		Criteria.Criterion c1 = criteria.getNewCriterion( DEPARTMENT_ID, (SimpleKey) keys[1] , Criteria.EQUAL);
+			    SimpleKey[] keys = (SimpleKey[]) pk.getValue() ;
+    			Criteria.Criterion c0 = criteria.getNewCriterion( REPORT_TEMPLATE_ID, keys[0] , Criteria.EQUAL);
+	    		Criteria.Criterion c1 = criteria.getNewCriterion( DEPARTMENT_ID, keys[1] , Criteria.EQUAL);
                 c0.and(c1);
                 criteria.or(c0);
             }

@@ -141,7 +141,7 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 	 public static MapBuilder getMapBuilder()
 		throws TorqueException
 	{
-		return (MapBuilder) getMapBuilder("com.elratro.torque.map.ReportTemplateMapBuilder");
+		return getMapBuilder("com.elratro.torque.map.ReportTemplateMapBuilder");
 	}
 
 	/**
@@ -337,13 +337,13 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 
 	public static List doSelect(Criteria criteria) throws TorqueException
 	{
-		return (List) populateObjects(doSelectVillageRecords(criteria));
+		return populateObjects(doSelectVillageRecords(criteria));
 	}
 
 	public static List doSelect(Criteria criteria, Connection con)
 		throws TorqueException
 	{
-		return (List) populateObjects(doSelectVillageRecords(criteria, con));
+		return populateObjects(doSelectVillageRecords(criteria, con));
 	}
 
 	public static List doSelectVillageRecords(Criteria criteria)
@@ -748,16 +748,16 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 			Record row = (Record) rows.get(i);
 			boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row,offset, omClass);
+			Company obj2 = CompanyPeer.row2Object(row,offset, omClass);
 			newObject = true;
 			// The first match wins and stops the scan. A Company seen for the first time has its
 			// list initialised before the template is added.
 			for (int j = 0; j < results.size(); j++)
 			{
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Company temp_obj2 = (Company) temp_obj1.getCompany();
+				Company temp_obj2 = temp_obj1.getCompany();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
@@ -813,16 +813,16 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 			Record row = (Record) rows.get(i);
 			boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row,offset, omClass);
+			Person obj2 = PersonPeer.row2Object(row,offset, omClass);
 			newObject = true;
 			// Rows are grouped by the Person's primary key, so templates of the same person
 			// collect under one Person instance.
 			for (int j = 0; j < results.size(); j++)
 			{
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Person temp_obj2 = (Person) temp_obj1.getPersonRelatedByPersonId();
+				Person temp_obj2 = temp_obj1.getPersonRelatedByPersonId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
@@ -878,16 +878,16 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 			Record row = (Record) rows.get(i);
 			boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row,offset, omClass);
+			Person obj2 = PersonPeer.row2Object(row,offset, omClass);
 			newObject = true;
 			// Rows are grouped by the creating Person's primary key, so that person's templates
 			// share one list.
 			for (int j = 0; j < results.size(); j++)
 			{
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Person temp_obj2 = (Person) temp_obj1.getPersonRelatedByCreatePersonId();
+				Person temp_obj2 = temp_obj1.getPersonRelatedByCreatePersonId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
@@ -943,16 +943,16 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 			Record row = (Record) rows.get(i);
 			boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row,offset, omClass);
+			Person obj2 = PersonPeer.row2Object(row,offset, omClass);
 			newObject = true;
 			// Rows are grouped by the modifying Person's primary key, so that person's templates
 			// share one list.
 			for (int j = 0; j < results.size(); j++)
 			{
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Person temp_obj2 = (Person) temp_obj1.getPersonRelatedByModifyPersonId();
+				Person temp_obj2 = temp_obj1.getPersonRelatedByModifyPersonId();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
@@ -1018,16 +1018,16 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
             Record row = (Record)rows.get(i);
             boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = PersonPeer.getOMClass();
 			// Each of the three Person relations is grouped on its own. The same person can
 			// therefore appear as up to three separate Person instances, one for each role.
-			Person obj2 = (Person) PersonPeer.row2Object(row,offset2, omClass);           
+			Person obj2 = PersonPeer.row2Object(row,offset2, omClass);
 			newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Person temp_obj2 = (Person) temp_obj1.getPersonRelatedByPersonId();
+				Person temp_obj2 = temp_obj1.getPersonRelatedByPersonId();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1041,12 +1041,12 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 				obj2.addReportTemplateRelatedByPersonId(obj1);
             }
 			omClass = PersonPeer.getOMClass();
-			Person obj3 = (Person) PersonPeer.row2Object(row,offset3, omClass);           
+			Person obj3 = PersonPeer.row2Object(row,offset3, omClass);
 			newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Person temp_obj3 = (Person) temp_obj1.getPersonRelatedByCreatePersonId();
+				Person temp_obj3 = temp_obj1.getPersonRelatedByCreatePersonId();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1060,12 +1060,12 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
 				obj3.addReportTemplateRelatedByCreatePersonId(obj1);
             }
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row,offset4, omClass);           
+			Person obj4 = PersonPeer.row2Object(row,offset4, omClass);
 			newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Person temp_obj4 = (Person) temp_obj1.getPersonRelatedByModifyPersonId();
+				Person temp_obj4 = temp_obj1.getPersonRelatedByModifyPersonId();
                 if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1116,15 +1116,15 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
             Record row = (Record)rows.get(i);
             boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = CompanyPeer.getOMClass();
 			// The Company block starts at 24, right after the report template columns.
-			Company obj2 = (Company) CompanyPeer.row2Object(row,offset2, omClass);           
+			Company obj2 = CompanyPeer.row2Object(row,offset2, omClass);
 			newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Company temp_obj2 = (Company) temp_obj1.getCompany();
+				Company temp_obj2 = temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1175,14 +1175,14 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
             Record row = (Record)rows.get(i);
             boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row,offset2, omClass);           
+			Company obj2 = CompanyPeer.row2Object(row,offset2, omClass);
 			newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Company temp_obj2 = (Company) temp_obj1.getCompany();
+				Company temp_obj2 = temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -1233,14 +1233,14 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
             Record row = (Record)rows.get(i);
             boolean newObject = true;
 			Class omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj1 = (ReportTemplate) ReportTemplatePeer.row2Object(row,1, omClass);
+			ReportTemplate obj1 = ReportTemplatePeer.row2Object(row,1, omClass);
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row,offset2, omClass);           
+			Company obj2 = CompanyPeer.row2Object(row,offset2, omClass);
 			newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
 				ReportTemplate temp_obj1 = (ReportTemplate) results.get(j);
-				Company temp_obj2 = (Company) temp_obj1.getCompany();
+				Company temp_obj2 = temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

@@ -530,11 +530,11 @@ public abstract class BaseReportTemplatePersonGroupMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReportTemplatePersonGroupMapPeer.getOMClass();
-			ReportTemplatePersonGroupMap obj1 = (ReportTemplatePersonGroupMap) ReportTemplatePersonGroupMapPeer.row2Object(row, 1, omClass);
+			ReportTemplatePersonGroupMap obj1 = ReportTemplatePersonGroupMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj2 = (ReportTemplate) ReportTemplatePeer.row2Object(row, 3, omClass);
+			ReportTemplate obj2 = ReportTemplatePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseReportTemplatePersonGroupMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReportTemplatePersonGroupMapPeer.getOMClass();
-			ReportTemplatePersonGroupMap obj1 = (ReportTemplatePersonGroupMap) ReportTemplatePersonGroupMapPeer.row2Object(row, 1, omClass);
+			ReportTemplatePersonGroupMap obj1 = ReportTemplatePersonGroupMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonGroupPeer.getOMClass();
-			PersonGroup obj2 = (PersonGroup) PersonGroupPeer.row2Object(row, 3, omClass);
+			PersonGroup obj2 = PersonGroupPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

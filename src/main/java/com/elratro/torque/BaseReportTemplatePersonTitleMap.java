@@ -120,7 +120,7 @@ public abstract class BaseReportTemplatePersonTitleMap extends BaseObject
         // never query.
         if (v == null)
         {
-            setReportTemplateId((int) 0);
+            setReportTemplateId(0);
         }
         else
         {
@@ -202,7 +202,7 @@ public abstract class BaseReportTemplatePersonTitleMap extends BaseObject
     {
         if (v == null)
         {
-            setPersonTitleId((int) 0);
+            setPersonTitleId(0);
         }
         else
         {
@@ -532,8 +532,8 @@ public abstract class BaseReportTemplatePersonTitleMap extends BaseObject
               // The ids copied above are then reset to 0, so the copy carries no key and no
               // association. The copy is marked modified only if the source ids were non-zero,
               // since the setters flag a change only when the value differs.
-              copyObj.setReportTemplateId((int)0);
-                  copyObj.setPersonTitleId((int)0);
+              copyObj.setReportTemplateId(0);
+                  copyObj.setPersonTitleId(0);
               return copyObj;
       }
   

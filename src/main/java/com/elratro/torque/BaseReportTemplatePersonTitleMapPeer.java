@@ -530,11 +530,11 @@ public abstract class BaseReportTemplatePersonTitleMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReportTemplatePersonTitleMapPeer.getOMClass();
-			ReportTemplatePersonTitleMap obj1 = (ReportTemplatePersonTitleMap) ReportTemplatePersonTitleMapPeer.row2Object(row, 1, omClass);
+			ReportTemplatePersonTitleMap obj1 = ReportTemplatePersonTitleMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj2 = (ReportTemplate) ReportTemplatePeer.row2Object(row, 3, omClass);
+			ReportTemplate obj2 = ReportTemplatePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseReportTemplatePersonTitleMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReportTemplatePersonTitleMapPeer.getOMClass();
-			ReportTemplatePersonTitleMap obj1 = (ReportTemplatePersonTitleMap) ReportTemplatePersonTitleMapPeer.row2Object(row, 1, omClass);
+			ReportTemplatePersonTitleMap obj1 = ReportTemplatePersonTitleMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonTitlePeer.getOMClass();
-			PersonTitle obj2 = (PersonTitle) PersonTitlePeer.row2Object(row, 3, omClass);
+			PersonTitle obj2 = PersonTitlePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -530,11 +530,11 @@ public abstract class BaseReportTemplateRequirementSetMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReportTemplateRequirementSetMapPeer.getOMClass();
-			ReportTemplateRequirementSetMap obj1 = (ReportTemplateRequirementSetMap) ReportTemplateRequirementSetMapPeer.row2Object(row, 1, omClass);
+			ReportTemplateRequirementSetMap obj1 = ReportTemplateRequirementSetMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ReportTemplatePeer.getOMClass();
-			ReportTemplate obj2 = (ReportTemplate) ReportTemplatePeer.row2Object(row, 3, omClass);
+			ReportTemplate obj2 = ReportTemplatePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseReportTemplateRequirementSetMapPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReportTemplateRequirementSetMapPeer.getOMClass();
-			ReportTemplateRequirementSetMap obj1 = (ReportTemplateRequirementSetMap) ReportTemplateRequirementSetMapPeer.row2Object(row, 1, omClass);
+			ReportTemplateRequirementSetMap obj1 = ReportTemplateRequirementSetMapPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RequirementsetPeer.getOMClass();
-			Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, 3, omClass);
+			Requirementset obj2 = RequirementsetPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -534,8 +534,8 @@ public abstract class BaseReqsetaudience extends BaseObject
         copyObj.setCompleteByDate(completeByDate);
         // The key fields are reset to 0 after the plain copy; the type and dates stay, but the
         // cached related objects are dropped because 0 does not match them.
-        copyObj.setRequirementsetid((int) 0);
-        copyObj.setAudienceid((int) 0);
+        copyObj.setRequirementsetid(0);
+        copyObj.setAudienceid(0);
         return copyObj;
     }
 

@@ -927,10 +927,10 @@ public static void doDelete(Criteria criteria, Connection con)
                 {
                     Record row = (Record) rows.get(i);
                     Class omClass = ReqsetaudiencePeer.getOMClass();
-                    Reqsetaudience obj1 = (Reqsetaudience) ReqsetaudiencePeer
+                    Reqsetaudience obj1 = ReqsetaudiencePeer
                         .row2Object(row, 1, omClass);
                     omClass = RequirementsetPeer.getOMClass();
-                    Requirementset obj2 = (Requirementset) RequirementsetPeer
+                    Requirementset obj2 = RequirementsetPeer
                         .row2Object(row, offset, omClass);
                     // Rows whose related Requirementset has a primary key already seen are
                     // attached to the instance held by an earlier result. Only the first
@@ -940,7 +940,7 @@ public static void doDelete(Criteria criteria, Connection con)
                     for (int j=0; j<results.size(); j++)
                     {
                         Reqsetaudience temp_obj1 = (Reqsetaudience) results.get(j);
-                        Requirementset temp_obj2 = (Requirementset) temp_obj1
+                        Requirementset temp_obj2 = temp_obj1
                             .getRequirementset();
                         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                         {
@@ -1010,10 +1010,10 @@ public static void doDelete(Criteria criteria, Connection con)
                 {
                     Record row = (Record) rows.get(i);
                     Class omClass = ReqsetaudiencePeer.getOMClass();
-                    Reqsetaudience obj1 = (Reqsetaudience) ReqsetaudiencePeer
+                    Reqsetaudience obj1 = ReqsetaudiencePeer
                         .row2Object(row, 1, omClass);
                     omClass = AudiencePeer.getOMClass();
-                    Audience obj2 = (Audience) AudiencePeer
+                    Audience obj2 = AudiencePeer
                         .row2Object(row, offset, omClass);
                     // Rows whose Audience key was already seen attach to the earlier result's
                     // Audience. Only a new key gets a freshly initialised collection.
@@ -1021,7 +1021,7 @@ public static void doDelete(Criteria criteria, Connection con)
                     for (int j=0; j<results.size(); j++)
                     {
                         Reqsetaudience temp_obj1 = (Reqsetaudience) results.get(j);
-                        Audience temp_obj2 = (Audience) temp_obj1
+                        Audience temp_obj2 = temp_obj1
                             .getAudience();
                         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                         {
@@ -1091,10 +1091,10 @@ public static void doDelete(Criteria criteria, Connection con)
                 {
                     Record row = (Record) rows.get(i);
                     Class omClass = ReqsetaudiencePeer.getOMClass();
-                    Reqsetaudience obj1 = (Reqsetaudience) ReqsetaudiencePeer
+                    Reqsetaudience obj1 = ReqsetaudiencePeer
                         .row2Object(row, 1, omClass);
                     omClass = AudienceRequirementTypePeer.getOMClass();
-                    AudienceRequirementType obj2 = (AudienceRequirementType) AudienceRequirementTypePeer
+                    AudienceRequirementType obj2 = AudienceRequirementTypePeer
                         .row2Object(row, offset, omClass);
                     // Rows whose AudienceRequirementType key was already seen attach to the
                     // earlier instance. Only a new key starts a fresh collection.
@@ -1102,7 +1102,7 @@ public static void doDelete(Criteria criteria, Connection con)
                     for (int j=0; j<results.size(); j++)
                     {
                         Reqsetaudience temp_obj1 = (Reqsetaudience) results.get(j);
-                        AudienceRequirementType temp_obj2 = (AudienceRequirementType) temp_obj1
+                        AudienceRequirementType temp_obj2 = temp_obj1
                             .getAudienceRequirementType();
                         if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                         {
@@ -1178,10 +1178,10 @@ public static void doDelete(Criteria criteria, Connection con)
               {
                   Record row = (Record) rows.get(i);
                   Class omClass = ReqsetaudiencePeer.getOMClass();
-                  Reqsetaudience obj1 = (Reqsetaudience) ReqsetaudiencePeer
+                  Reqsetaudience obj1 = ReqsetaudiencePeer
                       .row2Object(row, 1, omClass);
                   omClass = AudiencePeer.getOMClass();
-                  Audience temp_obj2 = (Audience) AudiencePeer
+                  Audience temp_obj2 = AudiencePeer
                       .row2Object(row, offset2, omClass);
                   // Grouping for the first related table works as in the single-join methods. It
                   // scans all earlier results by primary key.
@@ -1189,7 +1189,7 @@ public static void doDelete(Criteria criteria, Connection con)
                   for (int j=0; j<results.size(); j++)
                   {
                       Reqsetaudience temp_obj = (Reqsetaudience) results.get(j);
-                      Audience temp_obj_2 = (Audience) temp_obj
+                      Audience temp_obj_2 = temp_obj
                           .getAudience();
                       if (temp_obj_2.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                       {
@@ -1205,7 +1205,7 @@ public static void doDelete(Criteria criteria, Connection con)
                   }   
                    
                   omClass = AudienceRequirementTypePeer.getOMClass();
-                  AudienceRequirementType temp_obj3 = (AudienceRequirementType) AudienceRequirementTypePeer
+                  AudienceRequirementType temp_obj3 = AudienceRequirementTypePeer
                       .row2Object(row, offset3, omClass);
                   // The second related table is grouped separately. The scan runs before obj1 is
                   // added to results, so a row never matches itself.
@@ -1213,7 +1213,7 @@ public static void doDelete(Criteria criteria, Connection con)
                   for (int j=0; j<results.size(); j++)
                   {
                       Reqsetaudience temp_obj = (Reqsetaudience) results.get(j);
-                      AudienceRequirementType temp_obj_3 = (AudienceRequirementType) temp_obj
+                      AudienceRequirementType temp_obj_3 = temp_obj
                           .getAudienceRequirementType();
                       if (temp_obj_3.getPrimaryKey().equals(temp_obj3.getPrimaryKey()))
                       {
@@ -1286,10 +1286,10 @@ public static void doDelete(Criteria criteria, Connection con)
               {
                   Record row = (Record) rows.get(i);
                   Class omClass = ReqsetaudiencePeer.getOMClass();
-                  Reqsetaudience obj1 = (Reqsetaudience) ReqsetaudiencePeer
+                  Reqsetaudience obj1 = ReqsetaudiencePeer
                       .row2Object(row, 1, omClass);
                   omClass = RequirementsetPeer.getOMClass();
-                  Requirementset temp_obj2 = (Requirementset) RequirementsetPeer
+                  Requirementset temp_obj2 = RequirementsetPeer
                       .row2Object(row, offset2, omClass);
                   // Grouping for Requirementset uses a linear scan of earlier results. Cost
                   // therefore grows with the square of the row count.
@@ -1297,7 +1297,7 @@ public static void doDelete(Criteria criteria, Connection con)
                   for (int j=0; j<results.size(); j++)
                   {
                       Reqsetaudience temp_obj = (Reqsetaudience) results.get(j);
-                      Requirementset temp_obj_2 = (Requirementset) temp_obj
+                      Requirementset temp_obj_2 = temp_obj
                           .getRequirementset();
                       if (temp_obj_2.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                       {
@@ -1313,7 +1313,7 @@ public static void doDelete(Criteria criteria, Connection con)
                   }   
                    
                   omClass = AudienceRequirementTypePeer.getOMClass();
-                  AudienceRequirementType temp_obj3 = (AudienceRequirementType) AudienceRequirementTypePeer
+                  AudienceRequirementType temp_obj3 = AudienceRequirementTypePeer
                       .row2Object(row, offset3, omClass);
                   // AudienceRequirementType is grouped independently of the Requirementset
                   // grouping above.
@@ -1321,7 +1321,7 @@ public static void doDelete(Criteria criteria, Connection con)
                   for (int j=0; j<results.size(); j++)
                   {
                       Reqsetaudience temp_obj = (Reqsetaudience) results.get(j);
-                      AudienceRequirementType temp_obj_3 = (AudienceRequirementType) temp_obj
+                      AudienceRequirementType temp_obj_3 = temp_obj
                           .getAudienceRequirementType();
                       if (temp_obj_3.getPrimaryKey().equals(temp_obj3.getPrimaryKey()))
                       {
@@ -1394,10 +1394,10 @@ public static void doDelete(Criteria criteria, Connection con)
               {
                   Record row = (Record) rows.get(i);
                   Class omClass = ReqsetaudiencePeer.getOMClass();
-                  Reqsetaudience obj1 = (Reqsetaudience) ReqsetaudiencePeer
+                  Reqsetaudience obj1 = ReqsetaudiencePeer
                       .row2Object(row, 1, omClass);
                   omClass = RequirementsetPeer.getOMClass();
-                  Requirementset temp_obj2 = (Requirementset) RequirementsetPeer
+                  Requirementset temp_obj2 = RequirementsetPeer
                       .row2Object(row, offset2, omClass);
                   // Grouping for Requirementset uses a linear scan of earlier results by primary
                   // key.
@@ -1405,7 +1405,7 @@ public static void doDelete(Criteria criteria, Connection con)
                   for (int j=0; j<results.size(); j++)
                   {
                       Reqsetaudience temp_obj = (Reqsetaudience) results.get(j);
-                      Requirementset temp_obj_2 = (Requirementset) temp_obj
+                      Requirementset temp_obj_2 = temp_obj
                           .getRequirementset();
                       if (temp_obj_2.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                       {
@@ -1421,14 +1421,14 @@ public static void doDelete(Criteria criteria, Connection con)
                   }   
                    
                   omClass = AudiencePeer.getOMClass();
-                  Audience temp_obj3 = (Audience) AudiencePeer
+                  Audience temp_obj3 = AudiencePeer
                       .row2Object(row, offset3, omClass);
                   // Audience is grouped independently of the Requirementset grouping above.
                   boolean newObject2 = true;
                   for (int j=0; j<results.size(); j++)
                   {
                       Reqsetaudience temp_obj = (Reqsetaudience) results.get(j);
-                      Audience temp_obj_3 = (Audience) temp_obj
+                      Audience temp_obj_3 = temp_obj
                           .getAudience();
                       if (temp_obj_3.getPrimaryKey().equals(temp_obj3.getPrimaryKey()))
                       {

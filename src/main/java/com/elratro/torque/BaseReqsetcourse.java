@@ -373,8 +373,8 @@ public abstract class BaseReqsetcourse extends BaseObject
         copyObj.setPrimaryreqset(primaryreqset);
         copyObj.setRequiredcourse(requiredcourse);
         // Both fields form the key, so after the reset the copy carries no data from this row.
-        copyObj.setPrimaryreqset((int) 0);
-        copyObj.setRequiredcourse((int) 0);
+        copyObj.setPrimaryreqset(0);
+        copyObj.setRequiredcourse(0);
         return copyObj;
     }
 

@@ -620,7 +620,7 @@ public abstract class BaseReqsetcoursePeer
         // The key must be a composite key whose value is a SimpleKey array of at least two
         // elements, ordered PRIMARYREQSET then REQUIREDCOURSE; any other key type fails here with
         // a ClassCastException.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[])pk.getValue());
+        SimpleKey[] keys = (SimpleKey[])pk.getValue();
         criteria.add(PRIMARYREQSET, keys[0]);
         criteria.add(REQUIREDCOURSE, keys[1]);
         return criteria;
@@ -774,7 +774,7 @@ public abstract class BaseReqsetcoursePeer
             while (iter.hasNext())
             {
                 ObjectKey pk = (ObjectKey) iter.next();
-                SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+                SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                 // Each key becomes (PRIMARYREQSET = a AND REQUIREDCOURSE = b), and these pairs are
                 // OR-ed together. For example, keys (1,2) and (3,4) select rows matching (1 AND 2)
                 // OR (3 AND 4).
@@ -903,11 +903,11 @@ public abstract class BaseReqsetcoursePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ReqsetcoursePeer.getOMClass();
-            Reqsetcourse obj1 = (Reqsetcourse) ReqsetcoursePeer.row2Object(row, 1,
+            Reqsetcourse obj1 = ReqsetcoursePeer.row2Object(row, 1,
                     omClass);
 
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, offset,
+            Requirementset obj2 = RequirementsetPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
             // Rows that point to the same Requirementset are added to the first Requirementset
@@ -997,11 +997,11 @@ public abstract class BaseReqsetcoursePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = ReqsetcoursePeer.getOMClass();
-            Reqsetcourse obj1 = (Reqsetcourse) ReqsetcoursePeer.row2Object(row, 1,
+            Reqsetcourse obj1 = ReqsetcoursePeer.row2Object(row, 1,
                     omClass);
 
             omClass = CoursePeer.getOMClass();
-            Course obj2 = (Course) CoursePeer.row2Object(row, offset,
+            Course obj2 = CoursePeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
             for (int j=0; j<results.size(); j++)

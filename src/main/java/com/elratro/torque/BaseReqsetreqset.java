@@ -427,7 +427,7 @@ public abstract class BaseReqsetreqset extends BaseObject
 
     public void setPrimaryKey(ObjectKey key) throws TorqueException
     {
-      SimpleKey[] keys = (SimpleKey[])((SimpleKey[])key.getValue());
+      SimpleKey[] keys = (SimpleKey[])key.getValue();
       SimpleKey tmpKey = null;
         // Element 0 must be primaryreqset and element 1 requiredreqset, each a NumberKey.
         setPrimaryreqset(((NumberKey) keys[0]).intValue());

@@ -530,11 +530,11 @@ public abstract class BaseReqsetreqsetPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReqsetreqsetPeer.getOMClass();
-			Reqsetreqset obj1 = (Reqsetreqset) ReqsetreqsetPeer.row2Object(row, 1, omClass);
+			Reqsetreqset obj1 = ReqsetreqsetPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RequirementsetPeer.getOMClass();
-			Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, 3, omClass);
+			Requirementset obj2 = RequirementsetPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseReqsetreqsetPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ReqsetreqsetPeer.getOMClass();
-			Reqsetreqset obj1 = (Reqsetreqset) ReqsetreqsetPeer.row2Object(row, 1, omClass);
+			Reqsetreqset obj1 = ReqsetreqsetPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RequirementsetPeer.getOMClass();
-			Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, 3, omClass);
+			Requirementset obj2 = RequirementsetPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -440,9 +440,9 @@ public abstract class BaseRequirement extends BaseObject
         // NumberKey; any other shape fails with a ClassCastException.
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
-        tmpKey = (SimpleKey) keys[0];
+        tmpKey = keys[0];
         setPrimarycourseid(((NumberKey) tmpKey).intValue());
-        tmpKey = (SimpleKey) keys[1];
+        tmpKey = keys[1];
         setRequirementsetid(((NumberKey) tmpKey).intValue());
     }
 

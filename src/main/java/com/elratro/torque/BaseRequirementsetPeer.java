@@ -333,11 +333,11 @@ public abstract class BaseRequirementsetPeer
         // connection is used as is and left open.
         if (con == null)
         {
-            return BasePeer.doInsert((Criteria) criteria);
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            return BasePeer.doInsert((Criteria) criteria, con);
+            return BasePeer.doInsert(criteria, con);
         }
     }
 
@@ -577,11 +577,11 @@ public abstract class BaseRequirementsetPeer
         setDbName(queryCriteria);
         if (con == null)
         {
-            return BasePeer.doSelect((Criteria) queryCriteria);
+            return BasePeer.doSelect(queryCriteria);
         }
         else
         {
-            return BasePeer.doSelect((Criteria) queryCriteria, con);
+            return BasePeer.doSelect(queryCriteria, con);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class BaseRequirementsetPeer
         }
         else
         {
-            BasePeer.doUpdate(selectCriteria, (Criteria) criteria, con);
+            BasePeer.doUpdate(selectCriteria, criteria, con);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class BaseRequirementsetPeer
             }
             else
             {
-                BasePeer.doDelete(criteria, (Connection) con);
+                BasePeer.doDelete(criteria, con);
             }
         
     }
@@ -1077,11 +1077,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1091,9 +1091,9 @@ public abstract class BaseRequirementsetPeer
             
             Class omClass = RequirementsetPeer.getOMClass();
             // This table's own columns always start at position 1, ahead of every joined table.
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset, omClass);
             
 
             // The search compares this row's Product with the Product already attached to earlier
@@ -1163,11 +1163,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1176,9 +1176,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj2 = (CourseStatus) CourseStatusPeer.row2Object(row, offset, omClass);
+            CourseStatus obj2 = CourseStatusPeer.row2Object(row, offset, omClass);
             
 
             boolean newObject = true;
@@ -1235,11 +1235,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1248,9 +1248,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = RequirerPeer.getOMClass();
-            Requirer obj2 = (Requirer) RequirerPeer.row2Object(row, offset, omClass);
+            Requirer obj2 = RequirerPeer.row2Object(row, offset, omClass);
             
 
             boolean newObject = true;
@@ -1308,11 +1308,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1321,9 +1321,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             
 
             boolean newObject = true;
@@ -1381,11 +1381,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1394,9 +1394,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
             
 
             boolean newObject = true;
@@ -1453,11 +1453,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1466,9 +1466,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = CategoryPeer.getOMClass();
-            Category obj2 = (Category) CategoryPeer.row2Object(row, offset, omClass);
+            Category obj2 = CategoryPeer.row2Object(row, offset, omClass);
             
 
             boolean newObject = true;
@@ -1567,11 +1567,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1580,9 +1580,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj2 = (CourseStatus) CourseStatusPeer.row2Object(row, offset2, omClass);
+            CourseStatus obj2 = CourseStatusPeer.row2Object(row, offset2, omClass);
             
 
             // Each related table is matched against earlier results on its own, by that table's
@@ -1606,7 +1606,7 @@ public abstract class BaseRequirementsetPeer
                 obj2.addRequirementset(obj1); 
             }
             omClass = RequirerPeer.getOMClass();
-            Requirer obj3 = (Requirer) RequirerPeer.row2Object(row, offset3, omClass);
+            Requirer obj3 = RequirerPeer.row2Object(row, offset3, omClass);
             
 
             // Reset so that the Requirer search starts fresh. Otherwise a CourseStatus match on
@@ -1629,7 +1629,7 @@ public abstract class BaseRequirementsetPeer
                 obj3.addRequirementset(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+            Person obj4 = PersonPeer.row2Object(row, offset4, omClass);
             
 
             newObject = true;
@@ -1653,7 +1653,7 @@ public abstract class BaseRequirementsetPeer
                 obj4.addRequirementsetRelatedByContactid(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
             
 
             newObject = true;
@@ -1674,7 +1674,7 @@ public abstract class BaseRequirementsetPeer
                 obj5.addRequirementsetRelatedByOwnerid(obj1); 
             }
             omClass = CategoryPeer.getOMClass();
-            Category obj6 = (Category) CategoryPeer.row2Object(row, offset6, omClass);
+            Category obj6 = CategoryPeer.row2Object(row, offset6, omClass);
             
 
             newObject = true;
@@ -1762,11 +1762,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1775,9 +1775,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             
 
             boolean newObject = true;
@@ -1798,7 +1798,7 @@ public abstract class BaseRequirementsetPeer
                 obj2.addRequirementset(obj1); 
             }
             omClass = RequirerPeer.getOMClass();
-            Requirer obj3 = (Requirer) RequirerPeer.row2Object(row, offset3, omClass);
+            Requirer obj3 = RequirerPeer.row2Object(row, offset3, omClass);
             
 
             newObject = true;
@@ -1819,7 +1819,7 @@ public abstract class BaseRequirementsetPeer
                 obj3.addRequirementset(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+            Person obj4 = PersonPeer.row2Object(row, offset4, omClass);
             
 
             newObject = true;
@@ -1840,7 +1840,7 @@ public abstract class BaseRequirementsetPeer
                 obj4.addRequirementsetRelatedByContactid(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
             
 
             newObject = true;
@@ -1861,7 +1861,7 @@ public abstract class BaseRequirementsetPeer
                 obj5.addRequirementsetRelatedByOwnerid(obj1); 
             }
             omClass = CategoryPeer.getOMClass();
-            Category obj6 = (Category) CategoryPeer.row2Object(row, offset6, omClass);
+            Category obj6 = CategoryPeer.row2Object(row, offset6, omClass);
             
 
             newObject = true;
@@ -1949,11 +1949,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -1962,9 +1962,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             
 
             boolean newObject = true;
@@ -1985,7 +1985,7 @@ public abstract class BaseRequirementsetPeer
                 obj2.addRequirementset(obj1); 
             }
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj3 = (CourseStatus) CourseStatusPeer.row2Object(row, offset3, omClass);
+            CourseStatus obj3 = CourseStatusPeer.row2Object(row, offset3, omClass);
             
 
             newObject = true;
@@ -2006,7 +2006,7 @@ public abstract class BaseRequirementsetPeer
                 obj3.addRequirementset(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+            Person obj4 = PersonPeer.row2Object(row, offset4, omClass);
             
 
             newObject = true;
@@ -2027,7 +2027,7 @@ public abstract class BaseRequirementsetPeer
                 obj4.addRequirementsetRelatedByContactid(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
             
 
             newObject = true;
@@ -2048,7 +2048,7 @@ public abstract class BaseRequirementsetPeer
                 obj5.addRequirementsetRelatedByOwnerid(obj1); 
             }
             omClass = CategoryPeer.getOMClass();
-            Category obj6 = (Category) CategoryPeer.row2Object(row, offset6, omClass);
+            Category obj6 = CategoryPeer.row2Object(row, offset6, omClass);
             
 
             newObject = true;
@@ -2130,11 +2130,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -2143,9 +2143,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             
 
             boolean newObject = true;
@@ -2166,7 +2166,7 @@ public abstract class BaseRequirementsetPeer
                 obj2.addRequirementset(obj1); 
             }
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj3 = (CourseStatus) CourseStatusPeer.row2Object(row, offset3, omClass);
+            CourseStatus obj3 = CourseStatusPeer.row2Object(row, offset3, omClass);
             
 
             newObject = true;
@@ -2187,7 +2187,7 @@ public abstract class BaseRequirementsetPeer
                 obj3.addRequirementset(obj1); 
             }
             omClass = RequirerPeer.getOMClass();
-            Requirer obj4 = (Requirer) RequirerPeer.row2Object(row, offset4, omClass);
+            Requirer obj4 = RequirerPeer.row2Object(row, offset4, omClass);
             
 
             newObject = true;
@@ -2208,7 +2208,7 @@ public abstract class BaseRequirementsetPeer
                 obj4.addRequirementset(obj1); 
             }
             omClass = CategoryPeer.getOMClass();
-            Category obj5 = (Category) CategoryPeer.row2Object(row, offset5, omClass);
+            Category obj5 = CategoryPeer.row2Object(row, offset5, omClass);
             
 
             newObject = true;
@@ -2288,11 +2288,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -2301,9 +2301,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             
 
             boolean newObject = true;
@@ -2324,7 +2324,7 @@ public abstract class BaseRequirementsetPeer
                 obj2.addRequirementset(obj1); 
             }
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj3 = (CourseStatus) CourseStatusPeer.row2Object(row, offset3, omClass);
+            CourseStatus obj3 = CourseStatusPeer.row2Object(row, offset3, omClass);
             
 
             newObject = true;
@@ -2345,7 +2345,7 @@ public abstract class BaseRequirementsetPeer
                 obj3.addRequirementset(obj1); 
             }
             omClass = RequirerPeer.getOMClass();
-            Requirer obj4 = (Requirer) RequirerPeer.row2Object(row, offset4, omClass);
+            Requirer obj4 = RequirerPeer.row2Object(row, offset4, omClass);
             
 
             newObject = true;
@@ -2366,7 +2366,7 @@ public abstract class BaseRequirementsetPeer
                 obj4.addRequirementset(obj1); 
             }
             omClass = CategoryPeer.getOMClass();
-            Category obj5 = (Category) CategoryPeer.row2Object(row, offset5, omClass);
+            Category obj5 = CategoryPeer.row2Object(row, offset5, omClass);
             
 
             newObject = true;
@@ -2454,11 +2454,11 @@ public abstract class BaseRequirementsetPeer
         correctBooleans(criteria);
         if (conn == null)
         {
-            rows = BasePeer.doSelect((Criteria) criteria);
+            rows = BasePeer.doSelect(criteria);
         }
         else
         {
-            rows = BasePeer.doSelect((Criteria) criteria, conn);
+            rows = BasePeer.doSelect(criteria, conn);
         }
 
         results = new ArrayList();
@@ -2467,9 +2467,9 @@ public abstract class BaseRequirementsetPeer
             Record row = (Record)rows.get(i);
             
             Class omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj1 = (Requirementset) RequirementsetPeer.row2Object(row, 1, omClass);
+            Requirementset obj1 = RequirementsetPeer.row2Object(row, 1, omClass);
             omClass = ProductPeer.getOMClass();
-            Product obj2 = (Product) ProductPeer.row2Object(row, offset2, omClass);
+            Product obj2 = ProductPeer.row2Object(row, offset2, omClass);
             
 
             boolean newObject = true;
@@ -2490,7 +2490,7 @@ public abstract class BaseRequirementsetPeer
                 obj2.addRequirementset(obj1); 
             }
             omClass = CourseStatusPeer.getOMClass();
-            CourseStatus obj3 = (CourseStatus) CourseStatusPeer.row2Object(row, offset3, omClass);
+            CourseStatus obj3 = CourseStatusPeer.row2Object(row, offset3, omClass);
             
 
             newObject = true;
@@ -2511,7 +2511,7 @@ public abstract class BaseRequirementsetPeer
                 obj3.addRequirementset(obj1); 
             }
             omClass = RequirerPeer.getOMClass();
-            Requirer obj4 = (Requirer) RequirerPeer.row2Object(row, offset4, omClass);
+            Requirer obj4 = RequirerPeer.row2Object(row, offset4, omClass);
             
 
             newObject = true;
@@ -2532,7 +2532,7 @@ public abstract class BaseRequirementsetPeer
                 obj4.addRequirementset(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
             
 
             newObject = true;
@@ -2553,7 +2553,7 @@ public abstract class BaseRequirementsetPeer
                 obj5.addRequirementsetRelatedByContactid(obj1); 
             }
             omClass = PersonPeer.getOMClass();
-            Person obj6 = (Person) PersonPeer.row2Object(row, offset6, omClass);
+            Person obj6 = PersonPeer.row2Object(row, offset6, omClass);
             
 
             newObject = true;

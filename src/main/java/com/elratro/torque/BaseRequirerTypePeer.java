@@ -97,7 +97,7 @@ public abstract class BaseRequirerTypePeer
     public static MapBuilder getMapBuilder()
             throws TorqueException
     {
-        return (MapBuilder) getMapBuilder("com.elratro.torque.map.RequirerTypeMapBuilder");
+        return getMapBuilder("com.elratro.torque.map.RequirerTypeMapBuilder");
     }
 
     /**

@@ -248,7 +248,7 @@ public abstract class BaseResourceAudiencePeer
             obj.setModified(false);
             obj.setNew(false);
 
-            return (ResourceAudience) obj;
+            return obj;
         }
         catch (InstantiationException e)
         {
@@ -796,11 +796,11 @@ public abstract class BaseResourceAudiencePeer
 
             Class omClass = ResourceAudiencePeer.getOMClass();
             ResourceAudience obj1 = 
-                (ResourceAudience) ResourceAudiencePeer.row2Object(row, 1, omClass);
+                ResourceAudiencePeer.row2Object(row, 1, omClass);
             
             omClass = ResourcePeer.getOMClass();
             Resource obj2 = 
-                (Resource) ResourcePeer.row2Object(row, offset, omClass);
+                ResourcePeer.row2Object(row, offset, omClass);
 
             // Rows that share a Resource primary key are grouped under the Resource instance
             // reached from the first such row. The obj2 loaded for a later duplicate row is then
@@ -879,11 +879,11 @@ public abstract class BaseResourceAudiencePeer
 
             Class omClass = ResourceAudiencePeer.getOMClass();
             ResourceAudience obj1 = 
-                (ResourceAudience) ResourceAudiencePeer.row2Object(row, 1, omClass);
+                ResourceAudiencePeer.row2Object(row, 1, omClass);
             
             omClass = AudiencePeer.getOMClass();
             Audience obj2 = 
-                (Audience) AudiencePeer.row2Object(row, offset, omClass);
+                AudiencePeer.row2Object(row, offset, omClass);
 
             // Rows are grouped by Audience primary key in the same way as in doSelectJoinResource.
             boolean newObject = true;

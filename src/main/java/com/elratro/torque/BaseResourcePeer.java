@@ -868,10 +868,10 @@ public abstract class BaseResourcePeer
 			// results, so duplicate Resources are not merged.
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			// This is a linear scan over earlier results for every row, so the total work grows
@@ -932,10 +932,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj2
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -994,10 +994,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj2
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1056,10 +1056,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = TextTypePeer.getOMClass();
 			TextType obj2
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1118,10 +1118,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
 			Person obj2
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1180,10 +1180,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = CategoryPeer.getOMClass();
 			Category obj2
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1242,10 +1242,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = CompanyPeer.getOMClass();
 			Company obj2
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1304,10 +1304,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj2
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1391,10 +1391,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj2
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1415,7 +1415,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj3
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1436,7 +1436,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj4
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1457,7 +1457,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj5
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1478,7 +1478,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj6
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1499,7 +1499,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj7
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1520,7 +1520,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj8
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1598,10 +1598,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1622,7 +1622,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj3
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1643,7 +1643,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj4
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1664,7 +1664,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj5
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1685,7 +1685,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj6
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1706,7 +1706,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj7
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1727,7 +1727,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj8
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1805,10 +1805,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1829,7 +1829,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj3
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1850,7 +1850,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj4
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1871,7 +1871,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj5
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1892,7 +1892,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj6
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1913,7 +1913,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj7
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -1934,7 +1934,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj8
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2012,10 +2012,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2036,7 +2036,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj3
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2057,7 +2057,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj4
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2078,7 +2078,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj5
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2099,7 +2099,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj6
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2120,7 +2120,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj7
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2141,7 +2141,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj8
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2221,10 +2221,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2245,7 +2245,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj3
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2266,7 +2266,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj4
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2287,7 +2287,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj5
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2308,7 +2308,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj6
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2329,7 +2329,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj7
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2350,7 +2350,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj8
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2430,10 +2430,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2454,7 +2454,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj3
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2475,7 +2475,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj4
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2496,7 +2496,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj5
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2517,7 +2517,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj6
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2538,7 +2538,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj7
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2559,7 +2559,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj8
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2641,10 +2641,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2665,7 +2665,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj3
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2686,7 +2686,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj4
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2707,7 +2707,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj5
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2728,7 +2728,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj6
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2749,7 +2749,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj7
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2770,7 +2770,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj8
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2791,7 +2791,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj9
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset9, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2869,10 +2869,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2893,7 +2893,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj3
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2914,7 +2914,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj4
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2935,7 +2935,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj5
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2956,7 +2956,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj6
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2977,7 +2977,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj7
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -2998,7 +2998,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CoursegroupPeer.getOMClass();
 			Coursegroup obj8
-					= (Coursegroup) CoursegroupPeer.row2Object(
+					= CoursegroupPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -3076,10 +3076,10 @@ public abstract class BaseResourcePeer
 			 Record row = (Record) rows.get(i);
 			Class omClass = ResourcePeer.getOMClass();
 			Resource obj1
-					= (Resource) ResourcePeer.row2Object(row, 1, omClass);
+					= ResourcePeer.row2Object(row, 1, omClass);
 			omClass = ResourceTypePeer.getOMClass();
 			ResourceType obj2
-					= (ResourceType) ResourceTypePeer.row2Object(
+					= ResourceTypePeer.row2Object(
 					row, offset2, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -3100,7 +3100,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ActionTypePeer.getOMClass();
 			ActionType obj3
-					= (ActionType) ActionTypePeer.row2Object(
+					= ActionTypePeer.row2Object(
 					row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -3121,7 +3121,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = ContentTypePeer.getOMClass();
 			ContentType obj4
-					= (ContentType) ContentTypePeer.row2Object(
+					= ContentTypePeer.row2Object(
 					row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -3142,7 +3142,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = TextTypePeer.getOMClass();
 			TextType obj5
-					= (TextType) TextTypePeer.row2Object(
+					= TextTypePeer.row2Object(
 					row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -3163,7 +3163,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = PersonPeer.getOMClass();
 			Person obj6
-					= (Person) PersonPeer.row2Object(
+					= PersonPeer.row2Object(
 					row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -3184,7 +3184,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CategoryPeer.getOMClass();
 			Category obj7
-					= (Category) CategoryPeer.row2Object(
+					= CategoryPeer.row2Object(
 					row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -3205,7 +3205,7 @@ public abstract class BaseResourcePeer
 			}
 			omClass = CompanyPeer.getOMClass();
 			Company obj8
-					= (Company) CompanyPeer.row2Object(
+					= CompanyPeer.row2Object(
 					row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -526,11 +526,11 @@ public abstract class BaseResourcepersonPeer extends BasePeer
             Record row = (Record) rows.get(i);
             Class omClass = ResourcepersonPeer.getOMClass();
             Resourceperson obj1 = 
-                (Resourceperson) ResourcepersonPeer.row2Object( row, 1,
+                ResourcepersonPeer.row2Object( row, 1,
                                         omClass );
             
             omClass = ResourcePeer.getOMClass();
-            Resource obj2 = (Resource) ResourcePeer.row2Object( row, offset,
+            Resource obj2 = ResourcePeer.row2Object( row, offset,
                                         omClass );
            
             // Rows that share a Resource primary key are attached to the first Resource instance
@@ -601,11 +601,11 @@ public abstract class BaseResourcepersonPeer extends BasePeer
             Record row = (Record) rows.get(i);
             Class omClass = ResourcepersonPeer.getOMClass();
             Resourceperson obj1 = 
-                (Resourceperson) ResourcepersonPeer.row2Object( row, 1,
+                ResourcepersonPeer.row2Object( row, 1,
                                         omClass );
             
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object( row, offset,
+            Person obj2 = PersonPeer.row2Object( row, offset,
                                         omClass );
            
             // Groups rows by Person primary key in the same way as the Resource join, so each

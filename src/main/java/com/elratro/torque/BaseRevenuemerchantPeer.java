@@ -544,11 +544,11 @@ public abstract class BaseRevenuemerchantPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = RevenuemerchantPeer.getOMClass();
-			Revenuemerchant obj1 = (Revenuemerchant) RevenuemerchantPeer.row2Object(row, 1, omClass);
+			Revenuemerchant obj1 = RevenuemerchantPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CompanyPeer.getOMClass();
-			Company obj2 = (Company) CompanyPeer.row2Object(row, 5, omClass);
+			Company obj2 = CompanyPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -610,11 +610,11 @@ public abstract class BaseRevenuemerchantPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = RevenuemerchantPeer.getOMClass();
-			Revenuemerchant obj1 = (Revenuemerchant) RevenuemerchantPeer.row2Object(row, 1, omClass);
+			Revenuemerchant obj1 = RevenuemerchantPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 5, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

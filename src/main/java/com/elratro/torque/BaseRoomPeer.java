@@ -800,11 +800,11 @@ public abstract class BaseRoomPeer
             Class omClass = RoomPeer.getOMClass();
             // Room always occupies the first numColumns positions of each joined row, so it is
             // read from offset 1.
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                         
             // Get an Building object from the row
             omClass = BuildingPeer.getOMClass();
-            Building obj2 = (Building)BuildingPeer.row2Object(row, offset, omClass);
+            Building obj2 = BuildingPeer.row2Object(row, offset, omClass);
                                                             
                                        // set up bi-directional association
             boolean newObject = true;
@@ -893,11 +893,11 @@ public abstract class BaseRoomPeer
 
             // Get an Room object from the row
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                         
             // Get an RoomType object from the row
             omClass = RoomTypePeer.getOMClass();
-            RoomType obj2 = (RoomType)RoomTypePeer.row2Object(row, offset, omClass);
+            RoomType obj2 = RoomTypePeer.row2Object(row, offset, omClass);
                                                             
                                        // set up bi-directional association
             boolean newObject = true;
@@ -979,11 +979,11 @@ public abstract class BaseRoomPeer
 
             // Get an Room object from the row
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                         
             // Get an RoomStatus object from the row
             omClass = RoomStatusPeer.getOMClass();
-            RoomStatus obj2 = (RoomStatus)RoomStatusPeer.row2Object(row, offset, omClass);
+            RoomStatus obj2 = RoomStatusPeer.row2Object(row, offset, omClass);
                                                             
                                        // set up bi-directional association
             boolean newObject = true;
@@ -1065,11 +1065,11 @@ public abstract class BaseRoomPeer
 
             // Get an Room object from the row
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                         
             // Get an Person object from the row
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
                                                             
                                        // set up bi-directional association
             boolean newObject = true;
@@ -1151,11 +1151,11 @@ public abstract class BaseRoomPeer
 
             // Get an Room object from the row
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                         
             // Get an Person object from the row
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
                                                             
                                        // set up bi-directional association
             boolean newObject = true;
@@ -1259,12 +1259,12 @@ public abstract class BaseRoomPeer
 
             // Main object
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                                               
           // Set up the association with RoomType
           // First we grab the object from the result row
           omClass = RoomTypePeer.getOMClass();
-          RoomType temp_obj2 = (RoomType)RoomTypePeer.row2Object(row, offset2, omClass);
+          RoomType temp_obj2 = RoomTypePeer.row2Object(row, offset2, omClass);
           // Now we see if an appropriate object is already in the results list
           boolean newObject = true;
           // The same sharing is done separately for each association, so one room can join an
@@ -1289,7 +1289,7 @@ public abstract class BaseRoomPeer
           // Set up the association with RoomStatus
           // First we grab the object from the result row
           omClass = RoomStatusPeer.getOMClass();
-          RoomStatus temp_obj3 = (RoomStatus)RoomStatusPeer.row2Object(row, offset3, omClass);
+          RoomStatus temp_obj3 = RoomStatusPeer.row2Object(row, offset3, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1312,7 +1312,7 @@ public abstract class BaseRoomPeer
           // Set up the association with the creating Person
           // First we grab the object from the result row
           omClass = PersonPeer.getOMClass();
-          Person temp_obj4 = (Person)PersonPeer.row2Object(row, offset4, omClass);
+          Person temp_obj4 = PersonPeer.row2Object(row, offset4, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1335,7 +1335,7 @@ public abstract class BaseRoomPeer
           // Set up the association with the modifying Person
           // First we grab the object from the result row
           omClass = PersonPeer.getOMClass();
-          Person temp_obj5 = (Person)PersonPeer.row2Object(row, offset5, omClass);
+          Person temp_obj5 = PersonPeer.row2Object(row, offset5, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1427,12 +1427,12 @@ public abstract class BaseRoomPeer
 
             // Main object
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                                               
           // Set up the association with Building
           // First we grab the object from the result row
           omClass = BuildingPeer.getOMClass();
-          Building temp_obj2 = (Building)BuildingPeer.row2Object(row, offset2, omClass);
+          Building temp_obj2 = BuildingPeer.row2Object(row, offset2, omClass);
           // Now we see if an appropriate object is already in the results list
           boolean newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1455,7 +1455,7 @@ public abstract class BaseRoomPeer
           // Set up the association with RoomStatus
           // First we grab the object from the result row
           omClass = RoomStatusPeer.getOMClass();
-          RoomStatus temp_obj3 = (RoomStatus)RoomStatusPeer.row2Object(row, offset3, omClass);
+          RoomStatus temp_obj3 = RoomStatusPeer.row2Object(row, offset3, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1478,7 +1478,7 @@ public abstract class BaseRoomPeer
           // Set up the association with the creating Person
           // First we grab the object from the result row
           omClass = PersonPeer.getOMClass();
-          Person temp_obj4 = (Person)PersonPeer.row2Object(row, offset4, omClass);
+          Person temp_obj4 = PersonPeer.row2Object(row, offset4, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1504,7 +1504,7 @@ public abstract class BaseRoomPeer
           // Set up the association with the modifying Person
           // First we grab the object from the result row
           omClass = PersonPeer.getOMClass();
-          Person temp_obj5 = (Person)PersonPeer.row2Object(row, offset5, omClass);
+          Person temp_obj5 = PersonPeer.row2Object(row, offset5, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1596,12 +1596,12 @@ public abstract class BaseRoomPeer
 
             // Main object
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                                               
           // Set up the association with Building
           // First we grab the object from the result row
           omClass = BuildingPeer.getOMClass();
-          Building temp_obj2 = (Building)BuildingPeer.row2Object(row, offset2, omClass);
+          Building temp_obj2 = BuildingPeer.row2Object(row, offset2, omClass);
           // Now we see if an appropriate object is already in the results list
           boolean newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1624,7 +1624,7 @@ public abstract class BaseRoomPeer
           // Set up the association with RoomType
           // First we grab the object from the result row
           omClass = RoomTypePeer.getOMClass();
-          RoomType temp_obj3 = (RoomType)RoomTypePeer.row2Object(row, offset3, omClass);
+          RoomType temp_obj3 = RoomTypePeer.row2Object(row, offset3, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1647,7 +1647,7 @@ public abstract class BaseRoomPeer
           // Set up the association with the creating Person
           // First we grab the object from the result row
           omClass = PersonPeer.getOMClass();
-          Person temp_obj4 = (Person)PersonPeer.row2Object(row, offset4, omClass);
+          Person temp_obj4 = PersonPeer.row2Object(row, offset4, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1670,7 +1670,7 @@ public abstract class BaseRoomPeer
           // Set up the association with the modifying Person
           // First we grab the object from the result row
           omClass = PersonPeer.getOMClass();
-          Person temp_obj5 = (Person)PersonPeer.row2Object(row, offset5, omClass);
+          Person temp_obj5 = PersonPeer.row2Object(row, offset5, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1756,12 +1756,12 @@ public abstract class BaseRoomPeer
 
             // Main object
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                                               
           // Set up the association with Building
           // First we grab the object from the result row
           omClass = BuildingPeer.getOMClass();
-          Building temp_obj2 = (Building)BuildingPeer.row2Object(row, offset2, omClass);
+          Building temp_obj2 = BuildingPeer.row2Object(row, offset2, omClass);
           // Now we see if an appropriate object is already in the results list
           boolean newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1784,7 +1784,7 @@ public abstract class BaseRoomPeer
           // Set up the association with RoomType
           // First we grab the object from the result row
           omClass = RoomTypePeer.getOMClass();
-          RoomType temp_obj3 = (RoomType)RoomTypePeer.row2Object(row, offset3, omClass);
+          RoomType temp_obj3 = RoomTypePeer.row2Object(row, offset3, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1807,7 +1807,7 @@ public abstract class BaseRoomPeer
           // Set up the association with RoomStatus
           // First we grab the object from the result row
           omClass = RoomStatusPeer.getOMClass();
-          RoomStatus temp_obj4 = (RoomStatus)RoomStatusPeer.row2Object(row, offset4, omClass);
+          RoomStatus temp_obj4 = RoomStatusPeer.row2Object(row, offset4, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1893,12 +1893,12 @@ public abstract class BaseRoomPeer
 
             // Main object
             Class omClass = RoomPeer.getOMClass();
-            Room obj1 = (Room)RoomPeer.row2Object(row, 1, omClass);
+            Room obj1 = RoomPeer.row2Object(row, 1, omClass);
                                               
           // Set up the association with Building
           // First we grab the object from the result row
           omClass = BuildingPeer.getOMClass();
-          Building temp_obj2 = (Building)BuildingPeer.row2Object(row, offset2, omClass);
+          Building temp_obj2 = BuildingPeer.row2Object(row, offset2, omClass);
           // Now we see if an appropriate object is already in the results list
           boolean newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1921,7 +1921,7 @@ public abstract class BaseRoomPeer
           // Set up the association with RoomType
           // First we grab the object from the result row
           omClass = RoomTypePeer.getOMClass();
-          RoomType temp_obj3 = (RoomType)RoomTypePeer.row2Object(row, offset3, omClass);
+          RoomType temp_obj3 = RoomTypePeer.row2Object(row, offset3, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)
@@ -1944,7 +1944,7 @@ public abstract class BaseRoomPeer
           // Set up the association with RoomStatus
           // First we grab the object from the result row
           omClass = RoomStatusPeer.getOMClass();
-          RoomStatus temp_obj4 = (RoomStatus)RoomStatusPeer.row2Object(row, offset4, omClass);
+          RoomStatus temp_obj4 = RoomStatusPeer.row2Object(row, offset4, omClass);
           // Now we see if an appropriate object is already in the results list
           newObject = true;
           for (int j = 0; j < results.size(); j++)

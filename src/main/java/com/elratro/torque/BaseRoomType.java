@@ -650,7 +650,7 @@ public abstract class BaseRoomType extends BaseObject
 
 		// The copy's id is reset to 0 after the fields are copied, so saving it does not reuse
 		// this row's key.
-		copyObj.setRoomtypeId((int)0);
+		copyObj.setRoomtypeId(0);
 
 		// This may query the database to load the rooms before they are copied. Each room is
 		// copied separately and linked to the new object through addRoom.

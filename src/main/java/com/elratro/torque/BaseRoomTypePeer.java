@@ -850,11 +850,11 @@ public abstract class BaseRoomTypePeer
         {
             Record row = (Record) rows.get(i);
             int startcol = 1;
-            RoomType obj1 = (RoomType)RoomTypePeer
+            RoomType obj1 = RoomTypePeer
                 .row2Object(row, 1,
                     RoomTypePeer.getOMClass());
             startcol = offset;
-            Company obj2 = (Company)CompanyPeer
+            Company obj2 = CompanyPeer
                 .row2Object(row, startcol,
                     CompanyPeer.getOMClass());
 

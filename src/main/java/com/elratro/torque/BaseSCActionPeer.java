@@ -653,7 +653,7 @@ public abstract class BaseSCActionPeer extends BasePeer {
         } else if (v.size() > 1) {
             throw new TooManyRowsException("Failed to select only one row.");
         } else {
-            return (SCAction)v.get(0);
+            return v.get(0);
         }
     }
 

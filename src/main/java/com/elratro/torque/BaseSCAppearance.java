@@ -504,7 +504,7 @@ public abstract class BaseSCAppearance extends BaseObject
                 Slidecomponent obj = (Slidecomponent) slidecomponents.get(i);
                 // Each component is copied deeply and attached to the copy through
                 // addSlidecomponent, which also sets its back reference.
-                copyObj.addSlidecomponent((Slidecomponent) obj.copy());
+                copyObj.addSlidecomponent(obj.copy());
             }
         }
         else

@@ -266,11 +266,11 @@ public abstract class BaseSalesReceiptRetDbPeer
         {
             Record row = (Record) rows.get(i);
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Company obj2 = 
-                (Company) CompanyPeer
+                CompanyPeer
                     .row2Object(row, offset, CompanyPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -355,11 +355,11 @@ public abstract class BaseSalesReceiptRetDbPeer
         {
             Record row = (Record) rows.get(i);
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Person obj2 = 
-                (Person) PersonPeer
+                PersonPeer
                     .row2Object(row, offset, PersonPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -436,11 +436,11 @@ public abstract class BaseSalesReceiptRetDbPeer
         {
             Record row = (Record) rows.get(i);
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Person obj2 = 
-                (Person) PersonPeer
+                PersonPeer
                     .row2Object(row, offset, PersonPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -517,11 +517,11 @@ public abstract class BaseSalesReceiptRetDbPeer
         {
             Record row = (Record) rows.get(i);
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Person obj2 = 
-                (Person) PersonPeer
+                PersonPeer
                     .row2Object(row, offset, PersonPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -615,11 +615,11 @@ public abstract class BaseSalesReceiptRetDbPeer
             // columns at position 1. The first joined Person block therefore starts at column 23.
             int newoffset = numColumns + 1;
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Person obj2 = 
-                (Person) PersonPeer
+                PersonPeer
                     .row2Object(row, newoffset, PersonPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -649,7 +649,7 @@ public abstract class BaseSalesReceiptRetDbPeer
                     // the 28-column Person width.
                     newoffset = newoffset + 28;
                     obj2 = 
-                (Person) PersonPeer
+                PersonPeer
                     .row2Object(row, newoffset, PersonPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -678,7 +678,7 @@ public abstract class BaseSalesReceiptRetDbPeer
                     // customer-list block.
                     newoffset = newoffset + 28;
                     obj2 = 
-                (Person) PersonPeer
+                PersonPeer
                     .row2Object(row, newoffset, PersonPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -754,11 +754,11 @@ public abstract class BaseSalesReceiptRetDbPeer
             Record row = (Record) rows.get(i);
             int newoffset = numColumns + 1;
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Company obj2 = 
-                (Company) CompanyPeer
+                CompanyPeer
                     .row2Object(row, newoffset, CompanyPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -834,11 +834,11 @@ public abstract class BaseSalesReceiptRetDbPeer
             Record row = (Record) rows.get(i);
             int newoffset = numColumns + 1;
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Company obj2 = 
-                (Company) CompanyPeer
+                CompanyPeer
                     .row2Object(row, newoffset, CompanyPeer.getOMClass());
                 
             // if object 2 is already in the results, only
@@ -914,11 +914,11 @@ public abstract class BaseSalesReceiptRetDbPeer
             Record row = (Record) rows.get(i);
             int newoffset = numColumns + 1;
             SalesReceiptRetDb obj1 = 
-                (SalesReceiptRetDb) SalesReceiptRetDbPeer
+                SalesReceiptRetDbPeer
                     .row2Object(row, 1, SalesReceiptRetDbPeer.getOMClass());
                 
             Company obj2 = 
-                (Company) CompanyPeer
+                CompanyPeer
                     .row2Object(row, newoffset, CompanyPeer.getOMClass());
                 
             // if object 2 is already in the results, only

@@ -558,14 +558,14 @@ public abstract class BaseSalesTaxCodeRetDbPeer extends BasePeer {
 	public static SalesTaxCodeRetDb retrieveByPK( int pk )
 		throws TorqueException, NoRowsException, TooManyRowsException
 	{
-		return (SalesTaxCodeRetDb)retrieveByPK(SimpleKey.keyFor(pk));
+		return retrieveByPK(SimpleKey.keyFor(pk));
 	}
 
 	/** method to do a select based on a pk value */
 	public static SalesTaxCodeRetDb retrieveByPK( int pk, Connection con )
 		throws TorqueException, NoRowsException, TooManyRowsException
 	{
-		return (SalesTaxCodeRetDb)retrieveByPK(SimpleKey.keyFor(pk), con);
+		return retrieveByPK(SimpleKey.keyFor(pk), con);
 	}
 
 	/** method to do a select based on a pk value */

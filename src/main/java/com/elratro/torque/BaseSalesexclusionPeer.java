@@ -742,9 +742,9 @@ objs = doSelect(criteria, dbcon);
 			Record row = (Record) rows.get(i);
 
 			    		                    Class omClass = SalesexclusionPeer.getOMClass();
-		        Salesexclusion obj1 = (Salesexclusion)
+		        Salesexclusion obj1 =
 			SalesexclusionPeer.row2Object(row, 1, omClass);		                    omClass = CountryRefPeer.getOMClass();
-	            	            CountryRef obj2 = (CountryRef)
+	            	            CountryRef obj2 =
 				CountryRefPeer.row2Object(row, offset, omClass);
 				                	            boolean newObject = true;
                                                         // Each Salesexclusion is linked to the first
@@ -822,9 +822,9 @@ objs = doSelect(criteria, dbcon);
 			Record row = (Record) rows.get(i);
 
 			    		                    Class omClass = SalesexclusionPeer.getOMClass();
-		        Salesexclusion obj1 = (Salesexclusion)
+		        Salesexclusion obj1 =
 			SalesexclusionPeer.row2Object(row, 1, omClass);		                    omClass = ProductPeer.getOMClass();
-	            	            Product obj2 = (Product)
+	            	            Product obj2 =
 				ProductPeer.row2Object(row, offset, omClass);
 				                	            boolean newObject = true;
                                                         // Rows for the same product share the first Product

@@ -542,11 +542,11 @@ public abstract class BaseScheduledObservationPermissionRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ScheduledObservationPermissionRoleMappingPeer.getOMClass();
-			ScheduledObservationPermissionRoleMapping obj1 = (ScheduledObservationPermissionRoleMapping) ScheduledObservationPermissionRoleMappingPeer.row2Object(row, 1, omClass);
+			ScheduledObservationPermissionRoleMapping obj1 = ScheduledObservationPermissionRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = FormPermissionPeer.getOMClass();
-			FormPermission obj2 = (FormPermission) FormPermissionPeer.row2Object(row, 4, omClass);
+			FormPermission obj2 = FormPermissionPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -608,11 +608,11 @@ public abstract class BaseScheduledObservationPermissionRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ScheduledObservationPermissionRoleMappingPeer.getOMClass();
-			ScheduledObservationPermissionRoleMapping obj1 = (ScheduledObservationPermissionRoleMapping) ScheduledObservationPermissionRoleMappingPeer.row2Object(row, 1, omClass);
+			ScheduledObservationPermissionRoleMapping obj1 = ScheduledObservationPermissionRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = RolePeer.getOMClass();
-			Role obj2 = (Role) RolePeer.row2Object(row, 4, omClass);
+			Role obj2 = RolePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -674,11 +674,11 @@ public abstract class BaseScheduledObservationPermissionRoleMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = ScheduledObservationPermissionRoleMappingPeer.getOMClass();
-			ScheduledObservationPermissionRoleMapping obj1 = (ScheduledObservationPermissionRoleMapping) ScheduledObservationPermissionRoleMappingPeer.row2Object(row, 1, omClass);
+			ScheduledObservationPermissionRoleMapping obj1 = ScheduledObservationPermissionRoleMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ScheduledObservationPeer.getOMClass();
-			ScheduledObservation obj2 = (ScheduledObservation) ScheduledObservationPeer.row2Object(row, 4, omClass);
+			ScheduledObservation obj2 = ScheduledObservationPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -636,7 +636,7 @@ public abstract class BaseSegmentRefPeer extends BasePeer {
 		Criteria criteria = new Criteria();
 		// A composite key is expected: index 0 is COURSEID and index 1 is SEGMENT. A key with
 		// fewer parts throws ArrayIndexOutOfBoundsException or ClassCastException.
-		SimpleKey[] keys = (SimpleKey[])((SimpleKey[])pk.getValue());
+		SimpleKey[] keys = (SimpleKey[])pk.getValue();
 
 		criteria.add( COURSEID, (Object)keys[0] );
 		criteria.add( SEGMENT, (Object)keys[1] );
@@ -771,7 +771,7 @@ public abstract class BaseSegmentRefPeer extends BasePeer {
 			while (iter.hasNext())
 			{
 				ObjectKey pk = (ObjectKey) iter.next();
-				SimpleKey[] keys = (SimpleKey[])
+				SimpleKey[] keys =
 				((SimpleKey[])pk.getValue());
 
 				// Each key adds (COURSEID = a AND SEGMENT = b), and the pairs are OR-ed together.
@@ -884,8 +884,8 @@ public abstract class BaseSegmentRefPeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++)
 		{
 			Record row = (Record) rows.get(i);
-			SegmentRef obj1 = (SegmentRef) SegmentRefPeer.row2Object(row, 1, SegmentRefPeer.getOMClass());
-			Course obj2 = (Course) CoursePeer.row2Object(row, offset, CoursePeer.getOMClass());
+			SegmentRef obj1 = SegmentRefPeer.row2Object(row, 1, SegmentRefPeer.getOMClass());
+			Course obj2 = CoursePeer.row2Object(row, offset, CoursePeer.getOMClass());
 
 			boolean newObject = true;
 			// This is a linear search over the results gathered so far, so it costs O(n²) in rows.

@@ -881,7 +881,7 @@ public abstract class BaseSelectedCompanyPeer extends org.apache.torque.util.Bas
             // in the related object
             omClass = CompanyPeer.getOMClass();
 
-            Company  obj2 = (Company)
+            Company  obj2 =
                 CompanyPeer
                 .row2Object(row, offset, omClass);
             // Attach to an already loaded Company with the same key, if any
@@ -996,7 +996,7 @@ public abstract class BaseSelectedCompanyPeer extends org.apache.torque.util.Bas
             // in the related object
             omClass = PersonPeer.getOMClass();
 
-            Person  obj2 = (Person)
+            Person  obj2 =
                 PersonPeer
                 .row2Object(row, offset, omClass);
             // Attach to an already loaded Person with the same key, if any

@@ -221,7 +221,7 @@ public abstract class BaseSiteGoal extends BaseObject {
     public void setDepartment(Department v) throws TorqueException {
         if (v == null) {
             // 0 means no department; the getters never query for id 0.
-            setLocationId((int) 0);
+            setLocationId(0);
         } else {
             setLocationId(v.getDepartmentid());
         }
@@ -288,7 +288,7 @@ public abstract class BaseSiteGoal extends BaseObject {
     public void setLookForDocument(LookForDocument v) throws TorqueException {
         if (v == null) {
             // 0 stands for no document and keeps the getter from querying.
-            setLookForDocumentId((int) 0);
+            setLookForDocumentId(0);
         } else {
             setLookForDocumentId(v.getLookForDocumentId());
         }

@@ -959,7 +959,7 @@ public abstract class BaseSiteGoalPeer
             for (int j=0;j<results.size(); j++)
             {
                 SiteGoal temp_obj1 = (SiteGoal) results.get(j);
-                Department temp_obj2 = (Department)
+                Department temp_obj2 =
                     temp_obj1.getDepartment();
                 // This is a linear scan of earlier results, so the join costs quadratic time in
                 // the row count.
@@ -1056,7 +1056,7 @@ public abstract class BaseSiteGoalPeer
             for (int j=0;j<results.size(); j++)
             {
                 SiteGoal temp_obj1 = (SiteGoal) results.get(j);
-                LookForDocument temp_obj2 = (LookForDocument)
+                LookForDocument temp_obj2 =
                     temp_obj1.getLookForDocument();
                 if ( temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

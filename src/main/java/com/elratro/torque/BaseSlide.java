@@ -274,13 +274,13 @@ public abstract class BaseSlide extends BaseObject
         {
             // A null Lesson clears both key parts to 0, which getLesson treats as "no lesson" and
             // never queries.
-            setCourseid((int)0);
+            setCourseid(0);
         } else {
             setCourseid(v.getCourseid());
         }
               if (v == null)
         {
-            setLessonnumber((int)0);
+            setLessonnumber(0);
         } else {
             setLessonnumber(v.getLessonnumber());
         }
@@ -350,7 +350,7 @@ public abstract class BaseSlide extends BaseObject
     {
         if (v == null)
         {
-            setExamid((int)0);
+            setExamid(0);
         } else {
             setExamid(v.getExamid());
         }
@@ -1005,7 +1005,7 @@ public abstract class BaseSlide extends BaseObject
   
   
                                       // the copy is a new object, so its id is reset
-                                      copyObj.setSlideid((int)0);
+                                      copyObj.setSlideid(0);
                   
                   
                                       

@@ -539,11 +539,11 @@ public abstract class BaseSlidePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SlidePeer.getOMClass();
-			Slide obj1 = (Slide) SlidePeer.row2Object(row, 1, omClass);
+			Slide obj1 = SlidePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = LessonPeer.getOMClass();
-			Lesson obj2 = (Lesson) LessonPeer.row2Object(row, 8, omClass);
+			Lesson obj2 = LessonPeer.row2Object(row, 8, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -605,11 +605,11 @@ public abstract class BaseSlidePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SlidePeer.getOMClass();
-			Slide obj1 = (Slide) SlidePeer.row2Object(row, 1, omClass);
+			Slide obj1 = SlidePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ExamPeer.getOMClass();
-			Exam obj2 = (Exam) ExamPeer.row2Object(row, 8, omClass);
+			Exam obj2 = ExamPeer.row2Object(row, 8, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

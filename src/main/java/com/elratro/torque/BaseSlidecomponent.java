@@ -429,7 +429,7 @@ public abstract class BaseSlidecomponent extends BaseObject
         // A null Slide clears the foreign key to 0, which getSlide treats as having no slide.
         if (v == null)
         {
-            setSlideid((int) 0);
+            setSlideid(0);
         }
         else
         {

@@ -859,11 +859,11 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
         {
             Record row = (Record) rows.get(i);
             omClass = SlidecomponentPeer.getOMClass();
-            Slidecomponent obj1 = (Slidecomponent)SlidecomponentPeer.row2Object(row, 1,omClass);
+            Slidecomponent obj1 = SlidecomponentPeer.row2Object(row, 1,omClass);
             omClass = SlidePeer.getOMClass();
             // Reads the Slide columns starting at position 12, so the columns must have been added
             // in this order, this table's first and then Slide's.
-            Slide obj2 = (Slide)SlidePeer.row2Object(row, offset,omClass);
+            Slide obj2 = SlidePeer.row2Object(row, offset,omClass);
             // set the Slide in the Slidecomponent
 
             boolean newObject = true;
@@ -946,9 +946,9 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
         {
             Record row = (Record) rows.get(i);
             omClass = SlidecomponentPeer.getOMClass();
-            Slidecomponent obj1 = (Slidecomponent)SlidecomponentPeer.row2Object(row, 1,omClass);
+            Slidecomponent obj1 = SlidecomponentPeer.row2Object(row, 1,omClass);
             omClass = SCAppearancePeer.getOMClass();
-            SCAppearance obj2 = (SCAppearance)SCAppearancePeer.row2Object(row, offset,omClass);
+            SCAppearance obj2 = SCAppearancePeer.row2Object(row, offset,omClass);
             // set the SCAppearance in the Slidecomponent
 
             boolean newObject = true;
@@ -1026,9 +1026,9 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
         {
             Record row = (Record) rows.get(i);
             omClass = SlidecomponentPeer.getOMClass();
-            Slidecomponent obj1 = (Slidecomponent)SlidecomponentPeer.row2Object(row, 1,omClass);
+            Slidecomponent obj1 = SlidecomponentPeer.row2Object(row, 1,omClass);
             omClass = SCActionPeer.getOMClass();
-            SCAction obj2 = (SCAction)SCActionPeer.row2Object(row, offset,omClass);
+            SCAction obj2 = SCActionPeer.row2Object(row, offset,omClass);
             // set the SCAction in the Slidecomponent
 
             boolean newObject = true;
@@ -1112,9 +1112,9 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             boolean newObject;
             omClass = SlidecomponentPeer.getOMClass();
-            Slidecomponent obj1 = (Slidecomponent)SlidecomponentPeer.row2Object(row, 1,omClass);
+            Slidecomponent obj1 = SlidecomponentPeer.row2Object(row, 1,omClass);
                 omClass = SCAppearancePeer.getOMClass();
-                SCAppearance obj2 = (SCAppearance)SCAppearancePeer.row2Object(row, offset2,omClass);
+                SCAppearance obj2 = SCAppearancePeer.row2Object(row, offset2,omClass);
 
                newObject = true;
                for (int j=0; j<results.size(); j++)
@@ -1138,7 +1138,7 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
                    obj2.addSlidecomponent(obj1);
                             }
                 omClass = SCActionPeer.getOMClass();
-                SCAction obj3 = (SCAction)SCActionPeer.row2Object(row, offset3,omClass);
+                SCAction obj3 = SCActionPeer.row2Object(row, offset3,omClass);
 
                // Removing duplicates for obj3 is independent of the check for obj2. newObject is
                // reset so the earlier result does not carry over.
@@ -1221,9 +1221,9 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             boolean newObject;
             omClass = SlidecomponentPeer.getOMClass();
-            Slidecomponent obj1 = (Slidecomponent)SlidecomponentPeer.row2Object(row, 1,omClass);
+            Slidecomponent obj1 = SlidecomponentPeer.row2Object(row, 1,omClass);
                 omClass = SlidePeer.getOMClass();
-                Slide obj2 = (Slide)SlidePeer.row2Object(row, offset2,omClass);
+                Slide obj2 = SlidePeer.row2Object(row, offset2,omClass);
 
                newObject = true;
                for (int j=0; j<results.size(); j++)
@@ -1247,7 +1247,7 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
                    obj2.addSlidecomponent(obj1);
                             }
                 omClass = SCActionPeer.getOMClass();
-                SCAction obj3 = (SCAction)SCActionPeer.row2Object(row, offset3,omClass);
+                SCAction obj3 = SCActionPeer.row2Object(row, offset3,omClass);
 
                // Resets newObject so the SCAction duplicate check does not inherit the result of
                // the Slide check.
@@ -1330,9 +1330,9 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             boolean newObject;
             omClass = SlidecomponentPeer.getOMClass();
-            Slidecomponent obj1 = (Slidecomponent)SlidecomponentPeer.row2Object(row, 1,omClass);
+            Slidecomponent obj1 = SlidecomponentPeer.row2Object(row, 1,omClass);
                 omClass = SlidePeer.getOMClass();
-                Slide obj2 = (Slide)SlidePeer.row2Object(row, offset2,omClass);
+                Slide obj2 = SlidePeer.row2Object(row, offset2,omClass);
 
                newObject = true;
                for (int j=0; j<results.size(); j++)
@@ -1356,7 +1356,7 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
                    obj2.addSlidecomponent(obj1);
                             }
                 omClass = SCAppearancePeer.getOMClass();
-                SCAppearance obj3 = (SCAppearance)SCAppearancePeer.row2Object(row, offset3,omClass);
+                SCAppearance obj3 = SCAppearancePeer.row2Object(row, offset3,omClass);
 
                // Resets newObject so the SCAppearance duplicate check does not inherit the result
                // of the Slide check.

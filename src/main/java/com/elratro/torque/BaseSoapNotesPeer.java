@@ -862,9 +862,9 @@ public abstract class BaseSoapNotesPeer extends BasePeer
             Class cls = SoapNotesPeer.getOMClass();
             // The note is read from positions 1 to 12 and the joined row from offset onward. Both
             // come from the same record.
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PracticeAreaPeer.getOMClass();
-            PracticeArea subValue = (PracticeArea)PracticeAreaPeer.row2Object(row, offset, cls);
+            PracticeArea subValue = PracticeAreaPeer.row2Object(row, offset, cls);
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
                 // Check for an existing corresponding sub-object.
@@ -949,9 +949,9 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             boolean newObject = true;
             Class cls = SoapNotesPeer.getOMClass();
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
-            Person subValue = (Person)PersonPeer.row2Object(row, offset, cls);
+            Person subValue = PersonPeer.row2Object(row, offset, cls);
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
                 // Check for an existing corresponding sub-object.
@@ -1031,9 +1031,9 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             boolean newObject = true;
             Class cls = SoapNotesPeer.getOMClass();
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
-            Person subValue = (Person)PersonPeer.row2Object(row, offset, cls);
+            Person subValue = PersonPeer.row2Object(row, offset, cls);
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
                 // Check for an existing corresponding sub-object.
@@ -1113,9 +1113,9 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             boolean newObject = true;
             Class cls = SoapNotesPeer.getOMClass();
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
-            Person subValue = (Person)PersonPeer.row2Object(row, offset, cls);
+            Person subValue = PersonPeer.row2Object(row, offset, cls);
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
                 // Check for an existing corresponding sub-object.
@@ -1214,10 +1214,10 @@ public abstract class BaseSoapNotesPeer extends BasePeer
             Class cls = SoapNotesPeer.getOMClass();
             // Every row builds a new SoapNotes, so the result keeps one entry per row, and
             // duplicates stay when the join repeats a note.
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PersonPeer.getOMClass();
             Person subValue = null;
-            subValue = (Person)PersonPeer.row2Object(row, offset2, cls);
+            subValue = PersonPeer.row2Object(row, offset2, cls);
             // This is a linear scan over the objects already built, so a query returning n rows
             // costs on the order of n squared comparisons.
             for (int searchi = 0; searchi < results.size(); searchi++)
@@ -1247,7 +1247,7 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             cls = PersonPeer.getOMClass();
             subValue = null;
-            subValue = (Person)PersonPeer.row2Object(row, offset3, cls);
+            subValue = PersonPeer.row2Object(row, offset3, cls);
             // The flag has to be reset before each relation is searched. Otherwise a match found
             // for an earlier relation would stop this relation from starting its own collection.
             newObject = true;
@@ -1275,7 +1275,7 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             cls = PersonPeer.getOMClass();
             subValue = null;
-            subValue = (Person)PersonPeer.row2Object(row, offset4, cls);
+            subValue = PersonPeer.row2Object(row, offset4, cls);
             newObject = true;
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
@@ -1358,10 +1358,10 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             boolean newObject = true;
             Class cls = SoapNotesPeer.getOMClass();
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PracticeAreaPeer.getOMClass();
             PracticeArea subValue = null;
-            subValue = (PracticeArea)PracticeAreaPeer.row2Object(row, offset2, cls);
+            subValue = PracticeAreaPeer.row2Object(row, offset2, cls);
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
                 // Check for an existing corresponding sub-object.
@@ -1443,10 +1443,10 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             boolean newObject = true;
             Class cls = SoapNotesPeer.getOMClass();
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PracticeAreaPeer.getOMClass();
             PracticeArea subValue = null;
-            subValue = (PracticeArea)PracticeAreaPeer.row2Object(row, offset2, cls);
+            subValue = PracticeAreaPeer.row2Object(row, offset2, cls);
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
                 // Check for an existing corresponding sub-object.
@@ -1528,10 +1528,10 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
             boolean newObject = true;
             Class cls = SoapNotesPeer.getOMClass();
-            SoapNotes first = (SoapNotes)SoapNotesPeer.row2Object(row, 1, cls);
+            SoapNotes first = SoapNotesPeer.row2Object(row, 1, cls);
             cls = PracticeAreaPeer.getOMClass();
             PracticeArea subValue = null;
-            subValue = (PracticeArea)PracticeAreaPeer.row2Object(row, offset2, cls);
+            subValue = PracticeAreaPeer.row2Object(row, offset2, cls);
             for (int searchi = 0; searchi < results.size(); searchi++)
             {
                 // Check for an existing corresponding sub-object.

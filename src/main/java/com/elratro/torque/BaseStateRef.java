@@ -341,7 +341,7 @@ public abstract class BaseStateRef extends BaseObject
     {
         // The copy is new and has a null primary key, so it must be given a state before it can be
         // inserted.
-        return (StateRef)copyInto(new StateRef());
+        return copyInto(new StateRef());
     }
   
     /**

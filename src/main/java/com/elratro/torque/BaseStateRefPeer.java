@@ -522,10 +522,10 @@ public abstract class BaseStateRefPeer
     		{
 	    		Record row = (Record) rows.get(i);
             	                           Class omClass = StateRefPeer.getOMClass();
-			StateRef obj1 = (StateRef) StateRefPeer
+			StateRef obj1 = StateRefPeer
                                 .row2Object(row, 1, omClass);
             	            omClass = CountryRefPeer.getOMClass();
-			CountryRef obj2 = (CountryRef) CountryRefPeer
+			CountryRef obj2 = CountryRefPeer
                                 .row2Object(row, offset, omClass);
                 	    	    
         	            // Rows sharing a country attach their state to the CountryRef already held

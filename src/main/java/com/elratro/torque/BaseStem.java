@@ -2424,7 +2424,7 @@ public abstract class BaseStem extends BaseObject
         // The copy keeps every column value except the key, which is reset to 0 here. Because
         // setStemid cascades, this also runs over whatever child collections copyObj holds at this
         // moment; the children copied below are attached afterwards.
-        copyObj.setStemid((int)0);
+        copyObj.setStemid(0);
 
         // This may query the database if this object's distractors were never loaded. For a new
         // object it yields an empty list without a query. Each child is copied and attached

@@ -910,10 +910,10 @@ public abstract class BaseStemPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = StemPeer.getOMClass();
-            Stem obj1 = (Stem) StemPeer.row2Object(row, 1, omClass);
+            Stem obj1 = StemPeer.row2Object(row, 1, omClass);
             omClass = AssessmentPeer.getOMClass();
 
-            Assessment obj2 = (Assessment) AssessmentPeer.row2Object(row, offset, omClass);
+            Assessment obj2 = AssessmentPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear search over the earlier results, so cost grows with the square of the row
             // count; a stem whose assessment key was already seen is added to that existing
@@ -921,7 +921,7 @@ public abstract class BaseStemPeer
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                Assessment temp_obj2 = (Assessment) temp_obj1
+                Assessment temp_obj2 = temp_obj1
                     .getAssessment();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -995,17 +995,17 @@ public abstract class BaseStemPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = StemPeer.getOMClass();
-            Stem obj1 = (Stem) StemPeer.row2Object(row, 1, omClass);
+            Stem obj1 = StemPeer.row2Object(row, 1, omClass);
             omClass = AssessmentCategoryPeer.getOMClass();
 
-            AssessmentCategory obj2 = (AssessmentCategory) AssessmentCategoryPeer.row2Object(row, offset, omClass);
+            AssessmentCategory obj2 = AssessmentCategoryPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Stems sharing a category key are attached to the first AssessmentCategory instance
             // built for that key.
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                AssessmentCategory temp_obj2 = (AssessmentCategory) temp_obj1
+                AssessmentCategory temp_obj2 = temp_obj1
                     .getAssessmentCategory();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -1075,17 +1075,17 @@ public abstract class BaseStemPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = StemPeer.getOMClass();
-            Stem obj1 = (Stem) StemPeer.row2Object(row, 1, omClass);
+            Stem obj1 = StemPeer.row2Object(row, 1, omClass);
             omClass = StemTypePeer.getOMClass();
 
-            StemType obj2 = (StemType) StemTypePeer.row2Object(row, offset, omClass);
+            StemType obj2 = StemTypePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Stems sharing a stem-type key are attached to the first StemType instance built for
             // that key.
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                StemType temp_obj2 = (StemType) temp_obj1
+                StemType temp_obj2 = temp_obj1
                     .getStemType();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -1163,18 +1163,18 @@ public abstract class BaseStemPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = StemPeer.getOMClass();
-            Stem obj1 = (Stem) StemPeer.row2Object(row, 1, omClass);
+            Stem obj1 = StemPeer.row2Object(row, 1, omClass);
 
             omClass = AssessmentCategoryPeer.getOMClass();
             AssessmentCategory temp_obj2 =
-                (AssessmentCategory) AssessmentCategoryPeer.row2Object(row, offset2, omClass);
+                AssessmentCategoryPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             // Each related type is grouped separately: the category and the stem type of a row are
             // each matched against earlier results by their own primary key.
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                AssessmentCategory obj2 = (AssessmentCategory)
+                AssessmentCategory obj2 =
                     temp_obj1.getAssessmentCategory();
                 if (obj2.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
@@ -1192,12 +1192,12 @@ public abstract class BaseStemPeer
 
             omClass = StemTypePeer.getOMClass();
             StemType temp_obj3 =
-                (StemType) StemTypePeer.row2Object(row, offset3, omClass);
+                StemTypePeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                StemType obj3 = (StemType)
+                StemType obj3 =
                     temp_obj1.getStemType();
                 if (obj3.getPrimaryKey().equals(temp_obj3.getPrimaryKey()))
                 {
@@ -1274,16 +1274,16 @@ public abstract class BaseStemPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = StemPeer.getOMClass();
-            Stem obj1 = (Stem) StemPeer.row2Object(row, 1, omClass);
+            Stem obj1 = StemPeer.row2Object(row, 1, omClass);
 
             omClass = AssessmentPeer.getOMClass();
             Assessment temp_obj2 =
-                (Assessment) AssessmentPeer.row2Object(row, offset2, omClass);
+                AssessmentPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                Assessment obj2 = (Assessment)
+                Assessment obj2 =
                     temp_obj1.getAssessment();
                 if (obj2.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
@@ -1301,12 +1301,12 @@ public abstract class BaseStemPeer
 
             omClass = StemTypePeer.getOMClass();
             StemType temp_obj3 =
-                (StemType) StemTypePeer.row2Object(row, offset3, omClass);
+                StemTypePeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                StemType obj3 = (StemType)
+                StemType obj3 =
                     temp_obj1.getStemType();
                 if (obj3.getPrimaryKey().equals(temp_obj3.getPrimaryKey()))
                 {
@@ -1384,16 +1384,16 @@ public abstract class BaseStemPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = StemPeer.getOMClass();
-            Stem obj1 = (Stem) StemPeer.row2Object(row, 1, omClass);
+            Stem obj1 = StemPeer.row2Object(row, 1, omClass);
 
             omClass = AssessmentPeer.getOMClass();
             Assessment temp_obj2 =
-                (Assessment) AssessmentPeer.row2Object(row, offset2, omClass);
+                AssessmentPeer.row2Object(row, offset2, omClass);
             boolean newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                Assessment obj2 = (Assessment)
+                Assessment obj2 =
                     temp_obj1.getAssessment();
                 if (obj2.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
@@ -1411,12 +1411,12 @@ public abstract class BaseStemPeer
 
             omClass = AssessmentCategoryPeer.getOMClass();
             AssessmentCategory temp_obj3 =
-                (AssessmentCategory) AssessmentCategoryPeer.row2Object(row, offset3, omClass);
+                AssessmentCategoryPeer.row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
             {
                 Stem temp_obj1 = (Stem) results.get(j);
-                AssessmentCategory obj3 = (AssessmentCategory)
+                AssessmentCategory obj3 =
                     temp_obj1.getAssessmentCategory();
                 if (obj3.getPrimaryKey().equals(temp_obj3.getPrimaryKey()))
                 {

@@ -213,11 +213,11 @@ public abstract class BaseSubscriptionInfoDb extends BaseObject
         if (v == null)
         {
             // Zero serves as "no company": getCompany() does not query for id 0 and returns null.
-            setCompanyId((int) 0);
+            setCompanyId(0);
         }
         else
         {
-            setCompanyId((int) v.getCompanyid());
+            setCompanyId(v.getCompanyid());
         }
         // The object is cached after setCompanyId, because setCompanyId would clear a cache that
         // does not match the id it was given.

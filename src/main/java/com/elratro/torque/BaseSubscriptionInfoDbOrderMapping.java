@@ -115,11 +115,11 @@ public abstract class BaseSubscriptionInfoDbOrderMapping extends BaseObject
         if (v == null)
         {
             // Zero means "no parent". The lazy getter returns null for it without querying.
-            setSubscriptionInfoDbId((int) 0);
+            setSubscriptionInfoDbId(0);
         }
         else
         {
-            setSubscriptionInfoDbId((int) v.getSubscriptionInfoDbId());
+            setSubscriptionInfoDbId(v.getSubscriptionInfoDbId());
         }
         // The cache is set last because setSubscriptionInfoDbId would clear a parent whose id
         // differs from the one just set.
@@ -164,11 +164,11 @@ public abstract class BaseSubscriptionInfoDbOrderMapping extends BaseObject
         if (v == null)
         {
             // An id of 0 means "no order", and getPersonorder() returns null for it.
-            setOrderId((int) 0);
+            setOrderId(0);
         }
         else
         {
-            setOrderId((int) v.getOrderid());
+            setOrderId(v.getOrderid());
         }
         aPersonorder = v;
     }

@@ -530,11 +530,11 @@ public abstract class BaseSubscriptionInfoDbOrderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SubscriptionInfoDbOrderMappingPeer.getOMClass();
-			SubscriptionInfoDbOrderMapping obj1 = (SubscriptionInfoDbOrderMapping) SubscriptionInfoDbOrderMappingPeer.row2Object(row, 1, omClass);
+			SubscriptionInfoDbOrderMapping obj1 = SubscriptionInfoDbOrderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = SubscriptionInfoDbPeer.getOMClass();
-			SubscriptionInfoDb obj2 = (SubscriptionInfoDb) SubscriptionInfoDbPeer.row2Object(row, 3, omClass);
+			SubscriptionInfoDb obj2 = SubscriptionInfoDbPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseSubscriptionInfoDbOrderMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SubscriptionInfoDbOrderMappingPeer.getOMClass();
-			SubscriptionInfoDbOrderMapping obj1 = (SubscriptionInfoDbOrderMapping) SubscriptionInfoDbOrderMappingPeer.row2Object(row, 1, omClass);
+			SubscriptionInfoDbOrderMapping obj1 = SubscriptionInfoDbOrderMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonorderPeer.getOMClass();
-			Personorder obj2 = (Personorder) PersonorderPeer.row2Object(row, 3, omClass);
+			Personorder obj2 = PersonorderPeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

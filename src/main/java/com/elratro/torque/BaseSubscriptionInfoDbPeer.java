@@ -400,10 +400,10 @@ public abstract class BaseSubscriptionInfoDbPeer extends BasePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = SubscriptionInfoDbPeer.getOMClass();
-            SubscriptionInfoDb obj1 = (SubscriptionInfoDb) SubscriptionInfoDbPeer
+            SubscriptionInfoDb obj1 = SubscriptionInfoDbPeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer.row2Object(row,
+            Company obj2 = CompanyPeer.row2Object(row,
                     offset, omClass);
 
             // Each subscription is linked to a Company object already seen in this result when one

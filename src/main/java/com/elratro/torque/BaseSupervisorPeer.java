@@ -544,11 +544,11 @@ public abstract class BaseSupervisorPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SupervisorPeer.getOMClass();
-			Supervisor obj1 = (Supervisor) SupervisorPeer.row2Object(row, 1, omClass);
+			Supervisor obj1 = SupervisorPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 5, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -610,11 +610,11 @@ public abstract class BaseSupervisorPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SupervisorPeer.getOMClass();
-			Supervisor obj1 = (Supervisor) SupervisorPeer.row2Object(row, 1, omClass);
+			Supervisor obj1 = SupervisorPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 5, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -676,11 +676,11 @@ public abstract class BaseSupervisorPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SupervisorPeer.getOMClass();
-			Supervisor obj1 = (Supervisor) SupervisorPeer.row2Object(row, 1, omClass);
+			Supervisor obj1 = SupervisorPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = SupervisorTypePeer.getOMClass();
-			SupervisorType obj2 = (SupervisorType) SupervisorTypePeer.row2Object(row, 5, omClass);
+			SupervisorType obj2 = SupervisorTypePeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

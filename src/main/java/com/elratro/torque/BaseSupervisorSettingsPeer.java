@@ -781,13 +781,13 @@ public abstract class BaseSupervisorSettingsPeer
 
             omClass = SupervisorSettingsPeer.getOMClass();
 
-            SupervisorSettings obj1 = (SupervisorSettings)
+            SupervisorSettings obj1 =
                 SupervisorSettingsPeer
                     .row2Object(row, 1,
                         omClass);
             omClass = PersonPeer.getOMClass();
 
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;
@@ -863,13 +863,13 @@ public abstract class BaseSupervisorSettingsPeer
 
             omClass = SupervisorSettingsPeer.getOMClass();
 
-            SupervisorSettings obj1 = (SupervisorSettings)
+            SupervisorSettings obj1 =
                 SupervisorSettingsPeer
                     .row2Object(row, 1,
                         omClass);
             omClass = DepartmentPeer.getOMClass();
 
-            Department obj2 = (Department)
+            Department obj2 =
                 DepartmentPeer.row2Object(row, offset,
                     omClass);
             boolean newObject = true;

@@ -860,10 +860,10 @@ public abstract class BaseSyllabusPeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = SyllabusPeer.getOMClass();
-                Syllabus obj1 = (Syllabus) SyllabusPeer
+                Syllabus obj1 = SyllabusPeer
                     .row2Object(row, 1, omClass);
                 omClass = SyllabusProgramPeer.getOMClass();
-                SyllabusProgram obj2 = (SyllabusProgram) SyllabusProgramPeer
+                SyllabusProgram obj2 = SyllabusProgramPeer
                     .row2Object(row, offset, omClass);
 
                 boolean newObject = true;
@@ -958,10 +958,10 @@ public abstract class BaseSyllabusPeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = SyllabusPeer.getOMClass();
-                Syllabus obj1 = (Syllabus) SyllabusPeer
+                Syllabus obj1 = SyllabusPeer
                     .row2Object(row, 1, omClass);
                 omClass = SyllabusYearPeer.getOMClass();
-                SyllabusYear obj2 = (SyllabusYear) SyllabusYearPeer
+                SyllabusYear obj2 = SyllabusYearPeer
                     .row2Object(row, offset, omClass);
 
                 boolean newObject = true;
@@ -1054,10 +1054,10 @@ public abstract class BaseSyllabusPeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = SyllabusPeer.getOMClass();
-                Syllabus obj1 = (Syllabus) SyllabusPeer
+                Syllabus obj1 = SyllabusPeer
                     .row2Object(row, 1, omClass);
                 omClass = SyllabusTermPeer.getOMClass();
-                SyllabusTerm obj2 = (SyllabusTerm) SyllabusTermPeer
+                SyllabusTerm obj2 = SyllabusTermPeer
                     .row2Object(row, offset, omClass);
 
                 boolean newObject = true;
@@ -1150,10 +1150,10 @@ public abstract class BaseSyllabusPeer extends BasePeer {
             Record row = (Record) rows.get(i);
 
             Class omClass = SyllabusPeer.getOMClass();
-                Syllabus obj1 = (Syllabus) SyllabusPeer
+                Syllabus obj1 = SyllabusPeer
                     .row2Object(row, 1, omClass);
                 omClass = SyllabusLevelPeer.getOMClass();
-                SyllabusLevel obj2 = (SyllabusLevel) SyllabusLevelPeer
+                SyllabusLevel obj2 = SyllabusLevelPeer
                     .row2Object(row, offset, omClass);
 
                 boolean newObject = true;
@@ -1259,13 +1259,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
             // Currently the Syllabus table object
         Class omClass = SyllabusPeer.getOMClass();
-            Syllabus obj1 = (Syllabus) SyllabusPeer
+            Syllabus obj1 = SyllabusPeer
                 .row2Object(row, 1, omClass);
 
 
                 // obj2 is a SyllabusYear
                 omClass = SyllabusYearPeer.getOMClass();
-                SyllabusYear obj2 = (SyllabusYear) SyllabusYearPeer
+                SyllabusYear obj2 = SyllabusYearPeer
                     .row2Object(row, offset2, omClass);
 
                 // Each related table gets its own scan of earlier results and its own newObject
@@ -1291,7 +1291,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj3 is a SyllabusTerm
                 omClass = SyllabusTermPeer.getOMClass();
-                SyllabusTerm obj3 = (SyllabusTerm) SyllabusTermPeer
+                SyllabusTerm obj3 = SyllabusTermPeer
                     .row2Object(row, offset3, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.
@@ -1316,7 +1316,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj4 is a SyllabusLevel
                 omClass = SyllabusLevelPeer.getOMClass();
-                SyllabusLevel obj4 = (SyllabusLevel) SyllabusLevelPeer
+                SyllabusLevel obj4 = SyllabusLevelPeer
                     .row2Object(row, offset4, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.
@@ -1420,13 +1420,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
             // Currently the Syllabus table object
         Class omClass = SyllabusPeer.getOMClass();
-            Syllabus obj1 = (Syllabus) SyllabusPeer
+            Syllabus obj1 = SyllabusPeer
                 .row2Object(row, 1, omClass);
 
 
                 // obj2 is a SyllabusProgram
                 omClass = SyllabusProgramPeer.getOMClass();
-                SyllabusProgram obj2 = (SyllabusProgram) SyllabusProgramPeer
+                SyllabusProgram obj2 = SyllabusProgramPeer
                     .row2Object(row, offset2, omClass);
 
                 // Each related table gets its own scan of earlier results and its own newObject
@@ -1452,7 +1452,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj3 is a SyllabusTerm
                 omClass = SyllabusTermPeer.getOMClass();
-                SyllabusTerm obj3 = (SyllabusTerm) SyllabusTermPeer
+                SyllabusTerm obj3 = SyllabusTermPeer
                     .row2Object(row, offset3, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.
@@ -1477,7 +1477,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj4 is a SyllabusLevel
                 omClass = SyllabusLevelPeer.getOMClass();
-                SyllabusLevel obj4 = (SyllabusLevel) SyllabusLevelPeer
+                SyllabusLevel obj4 = SyllabusLevelPeer
                     .row2Object(row, offset4, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.
@@ -1578,13 +1578,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
             // Currently the Syllabus table object
         Class omClass = SyllabusPeer.getOMClass();
-            Syllabus obj1 = (Syllabus) SyllabusPeer
+            Syllabus obj1 = SyllabusPeer
                 .row2Object(row, 1, omClass);
 
 
                 // obj2 is a SyllabusProgram
                 omClass = SyllabusProgramPeer.getOMClass();
-                SyllabusProgram obj2 = (SyllabusProgram) SyllabusProgramPeer
+                SyllabusProgram obj2 = SyllabusProgramPeer
                     .row2Object(row, offset2, omClass);
 
                 // Each related table gets its own scan of earlier results and its own newObject
@@ -1610,7 +1610,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj3 is a SyllabusYear
                 omClass = SyllabusYearPeer.getOMClass();
-                SyllabusYear obj3 = (SyllabusYear) SyllabusYearPeer
+                SyllabusYear obj3 = SyllabusYearPeer
                     .row2Object(row, offset3, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.
@@ -1635,7 +1635,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj4 is a SyllabusLevel
                 omClass = SyllabusLevelPeer.getOMClass();
-                SyllabusLevel obj4 = (SyllabusLevel) SyllabusLevelPeer
+                SyllabusLevel obj4 = SyllabusLevelPeer
                     .row2Object(row, offset4, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.
@@ -1736,13 +1736,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
             // Currently the Syllabus table object
         Class omClass = SyllabusPeer.getOMClass();
-            Syllabus obj1 = (Syllabus) SyllabusPeer
+            Syllabus obj1 = SyllabusPeer
                 .row2Object(row, 1, omClass);
 
 
                 // obj2 is a SyllabusProgram
                 omClass = SyllabusProgramPeer.getOMClass();
-                SyllabusProgram obj2 = (SyllabusProgram) SyllabusProgramPeer
+                SyllabusProgram obj2 = SyllabusProgramPeer
                     .row2Object(row, offset2, omClass);
 
                 // Each related table gets its own scan of earlier results and its own newObject
@@ -1768,7 +1768,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj3 is a SyllabusYear
                 omClass = SyllabusYearPeer.getOMClass();
-                SyllabusYear obj3 = (SyllabusYear) SyllabusYearPeer
+                SyllabusYear obj3 = SyllabusYearPeer
                     .row2Object(row, offset3, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.
@@ -1793,7 +1793,7 @@ public abstract class BaseSyllabusPeer extends BasePeer {
 
                 // obj4 is a SyllabusTerm
                 omClass = SyllabusTermPeer.getOMClass();
-                SyllabusTerm obj4 = (SyllabusTerm) SyllabusTermPeer
+                SyllabusTerm obj4 = SyllabusTermPeer
                     .row2Object(row, offset4, omClass);
 
                 // The flag is reset here so that the previous table's match does not carry over.

@@ -50,7 +50,7 @@ public abstract class BaseSyllabusProgramPeer
             throws TorqueException
     {
         // Looks up the map builder by its class name.
-        return (MapBuilder) getMapBuilder("com.elratro.torque.map.SyllabusProgramMapBuilder");
+        return getMapBuilder("com.elratro.torque.map.SyllabusProgramMapBuilder");
     }
 
 

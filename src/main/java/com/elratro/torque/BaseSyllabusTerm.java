@@ -656,7 +656,7 @@ public abstract  class BaseSyllabusTerm extends BaseObject
             for (int i = 0; i < v.size(); i++)
             {
                 Syllabus obj = (Syllabus) v.get(i);
-				copyObj.addSyllabus((Syllabus)obj.copy());
+				copyObj.addSyllabus(obj.copy());
             }
         }
         else

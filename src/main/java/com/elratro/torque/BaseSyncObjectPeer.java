@@ -686,10 +686,10 @@ public abstract class BaseSyncObjectPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = SyncObjectPeer.getOMClass();
-            SyncObject obj1 = (SyncObject) SyncObjectPeer.row2Object(row, 1,
+            SyncObject obj1 = SyncObjectPeer.row2Object(row, 1,
                     omClass);
                     omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
             // A Person already met in an earlier row is reused, matched by primary key, so rows
@@ -760,10 +760,10 @@ public abstract class BaseSyncObjectPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = SyncObjectPeer.getOMClass();
-            SyncObject obj1 = (SyncObject) SyncObjectPeer.row2Object(row, 1,
+            SyncObject obj1 = SyncObjectPeer.row2Object(row, 1,
                     omClass);
                     omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset,
+            Person obj2 = PersonPeer.row2Object(row, offset,
                     omClass);
 
             // Rows are grouped by the Person found through SYNC_PERSON, using the same primary-key

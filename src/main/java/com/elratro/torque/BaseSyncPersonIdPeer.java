@@ -537,11 +537,11 @@ public abstract class BaseSyncPersonIdPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SyncPersonIdPeer.getOMClass();
-			SyncPersonId obj1 = (SyncPersonId) SyncPersonIdPeer.row2Object(row, 1, omClass);
+			SyncPersonId obj1 = SyncPersonIdPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = SyncServerIdPeer.getOMClass();
-			SyncServerId obj2 = (SyncServerId) SyncServerIdPeer.row2Object(row, 4, omClass);
+			SyncServerId obj2 = SyncServerIdPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseSyncPersonIdPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = SyncPersonIdPeer.getOMClass();
-			SyncPersonId obj1 = (SyncPersonId) SyncPersonIdPeer.row2Object(row, 1, omClass);
+			SyncPersonId obj1 = SyncPersonIdPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 4, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -1174,7 +1174,7 @@ public abstract class BaseTaxCode extends BaseObject
 
         // The key is reset after copying, so saving the copy cannot overwrite the source row. The
         // cached Company is not copied; only companyId is.
-        copyObj.setTaxCodeId((int)0);
+        copyObj.setTaxCodeId(0);
 
         List vCheckoutCodes = getCheckoutCodes();
         if (vCheckoutCodes != null)

@@ -609,7 +609,7 @@ abstract public class BaseTaxVendorRefDbPeer extends BasePeer {
             for (int j = 0; j < results.size(); j++)
             {
                 TaxVendorRefDb temp_obj1 = (TaxVendorRefDb)results.get(j);
-                Company temp_obj2 = (Company)temp_obj1.getCompany();
+                Company temp_obj2 = temp_obj1.getCompany();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

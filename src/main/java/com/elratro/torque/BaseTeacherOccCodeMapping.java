@@ -341,9 +341,9 @@ abstract public class BaseTeacherOccCodeMapping
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
 
-        tmpKey = (SimpleKey) keys[0];
+        tmpKey = keys[0];
         setTeacherId(((NumberKey) tmpKey).intValue());
-        tmpKey = (SimpleKey) keys[1];
+        tmpKey = keys[1];
         setOccCodeId(((NumberKey) tmpKey).intValue());
     }
 

@@ -537,11 +537,11 @@ public abstract class BaseTeacherOccCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = TeacherOccCodeMappingPeer.getOMClass();
-			TeacherOccCodeMapping obj1 = (TeacherOccCodeMapping) TeacherOccCodeMappingPeer.row2Object(row, 1, omClass);
+			TeacherOccCodeMapping obj1 = TeacherOccCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, 4, omClass);
+			Person obj2 = PersonPeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -603,11 +603,11 @@ public abstract class BaseTeacherOccCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = TeacherOccCodeMappingPeer.getOMClass();
-			TeacherOccCodeMapping obj1 = (TeacherOccCodeMapping) TeacherOccCodeMappingPeer.row2Object(row, 1, omClass);
+			TeacherOccCodeMapping obj1 = TeacherOccCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = OccCodePeer.getOMClass();
-			OccCode obj2 = (OccCode) OccCodePeer.row2Object(row, 4, omClass);
+			OccCode obj2 = OccCodePeer.row2Object(row, 4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -1061,10 +1061,10 @@ public abstract class BaseTeacherSettingsPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = TeacherSettingsPeer.getOMClass();
-            TeacherSettings obj1 = (TeacherSettings)TeacherSettingsPeer.row2Object(row, 1,
+            TeacherSettings obj1 = TeacherSettingsPeer.row2Object(row, 1,
                     omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             boolean newObject = true;
             // Looks for an earlier result whose Person has the same primary key. Rows that share a
@@ -1928,9 +1928,9 @@ public abstract class BaseTeacherSettingsPeer
             Class omClass = TeacherSettingsPeer.getOMClass();
             // TeacherSettings is always read from column 1, and every later column belongs to a
             // joined table.
-            TeacherSettings obj1 = (TeacherSettings)TeacherSettingsPeer.row2Object(row, 1, omClass);
+            TeacherSettings obj1 = TeacherSettingsPeer.row2Object(row, 1, omClass);
             omClass = YearOfServicePeer.getOMClass();
-            YearOfService obj2 = (YearOfService)YearOfServicePeer.row2Object(row, offset2, omClass);
+            YearOfService obj2 = YearOfServicePeer.row2Object(row, offset2, omClass);
 
             boolean newObject = true;
             // This looks among earlier results for a YearOfService with the same primary key. If
@@ -1957,7 +1957,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj2.addTeacherSettings(obj1);
             }
             omClass = OccCodePeer.getOMClass();
-            OccCode obj3 = (OccCode)OccCodePeer.row2Object(row, offset3, omClass);
+            OccCode obj3 = OccCodePeer.row2Object(row, offset3, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1977,7 +1977,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj3.addTeacherSettings(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj4 = (Competency)CompetencyPeer.row2Object(row, offset4, omClass);
+            Competency obj4 = CompetencyPeer.row2Object(row, offset4, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -1997,7 +1997,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj4.addTeacherSettingsRelatedBySelectedComponent1Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj5 = (Competency)CompetencyPeer.row2Object(row, offset5, omClass);
+            Competency obj5 = CompetencyPeer.row2Object(row, offset5, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2017,7 +2017,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj5.addTeacherSettingsRelatedBySelectedComponent2Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj6 = (Competency)CompetencyPeer.row2Object(row, offset6, omClass);
+            Competency obj6 = CompetencyPeer.row2Object(row, offset6, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2037,7 +2037,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj6.addTeacherSettingsRelatedBySelectedComponent3Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj7 = (Competency)CompetencyPeer.row2Object(row, offset7, omClass);
+            Competency obj7 = CompetencyPeer.row2Object(row, offset7, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2057,7 +2057,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj7.addTeacherSettingsRelatedBySelectedComponent4Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj8 = (Competency)CompetencyPeer.row2Object(row, offset8, omClass);
+            Competency obj8 = CompetencyPeer.row2Object(row, offset8, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2077,7 +2077,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj8.addTeacherSettingsRelatedBySelectedComponent5Id(obj1);
             }
             omClass = LookForDocumentPeer.getOMClass();
-            LookForDocument obj9 = (LookForDocument)LookForDocumentPeer.row2Object(row, offset9, omClass);
+            LookForDocument obj9 = LookForDocumentPeer.row2Object(row, offset9, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2097,7 +2097,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj9.addTeacherSettings(obj1);
             }
             omClass = DepartmentPeer.getOMClass();
-            Department obj10 = (Department)DepartmentPeer.row2Object(row, offset10, omClass);
+            Department obj10 = DepartmentPeer.row2Object(row, offset10, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2213,9 +2213,9 @@ public abstract class BaseTeacherSettingsPeer
             Record row = (Record)rows.get(i);
 
             Class omClass = TeacherSettingsPeer.getOMClass();
-            TeacherSettings obj1 = (TeacherSettings)TeacherSettingsPeer.row2Object(row, 1, omClass);
+            TeacherSettings obj1 = TeacherSettingsPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer.row2Object(row, offset2, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
 
             boolean newObject = true;
             // Each of the eleven related tables repeats this linear scan over earlier results. At
@@ -2237,7 +2237,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj2.addTeacherSettingsRelatedByTeacherId(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj3 = (Person)PersonPeer.row2Object(row, offset3, omClass);
+            Person obj3 = PersonPeer.row2Object(row, offset3, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2257,7 +2257,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj3.addTeacherSettingsRelatedByLastEvaluator(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person)PersonPeer.row2Object(row, offset4, omClass);
+            Person obj4 = PersonPeer.row2Object(row, offset4, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2277,7 +2277,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj4.addTeacherSettingsRelatedByLastPeerEvaluator(obj1);
             }
             omClass = OccCodePeer.getOMClass();
-            OccCode obj5 = (OccCode)OccCodePeer.row2Object(row, offset5, omClass);
+            OccCode obj5 = OccCodePeer.row2Object(row, offset5, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2297,7 +2297,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj5.addTeacherSettings(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj6 = (Competency)CompetencyPeer.row2Object(row, offset6, omClass);
+            Competency obj6 = CompetencyPeer.row2Object(row, offset6, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2317,7 +2317,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj6.addTeacherSettingsRelatedBySelectedComponent1Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj7 = (Competency)CompetencyPeer.row2Object(row, offset7, omClass);
+            Competency obj7 = CompetencyPeer.row2Object(row, offset7, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2337,7 +2337,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj7.addTeacherSettingsRelatedBySelectedComponent2Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj8 = (Competency)CompetencyPeer.row2Object(row, offset8, omClass);
+            Competency obj8 = CompetencyPeer.row2Object(row, offset8, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2357,7 +2357,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj8.addTeacherSettingsRelatedBySelectedComponent3Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj9 = (Competency)CompetencyPeer.row2Object(row, offset9, omClass);
+            Competency obj9 = CompetencyPeer.row2Object(row, offset9, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2377,7 +2377,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj9.addTeacherSettingsRelatedBySelectedComponent4Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj10 = (Competency)CompetencyPeer.row2Object(row, offset10, omClass);
+            Competency obj10 = CompetencyPeer.row2Object(row, offset10, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2397,7 +2397,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj10.addTeacherSettingsRelatedBySelectedComponent5Id(obj1);
             }
             omClass = LookForDocumentPeer.getOMClass();
-            LookForDocument obj11 = (LookForDocument)LookForDocumentPeer.row2Object(row, offset11, omClass);
+            LookForDocument obj11 = LookForDocumentPeer.row2Object(row, offset11, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2417,7 +2417,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj11.addTeacherSettings(obj1);
             }
             omClass = DepartmentPeer.getOMClass();
-            Department obj12 = (Department)DepartmentPeer.row2Object(row, offset12, omClass);
+            Department obj12 = DepartmentPeer.row2Object(row, offset12, omClass);
 
             newObject = true;
             for (int j=0; j<results.size(); j++)
@@ -2560,13 +2560,13 @@ public abstract class BaseTeacherSettingsPeer
 
             Class omClass = TeacherSettingsPeer.getOMClass();
             // TeacherSettings columns start at 1, ahead of every joined table.
-            TeacherSettings obj1 = (TeacherSettings) TeacherSettingsPeer
+            TeacherSettings obj1 = TeacherSettingsPeer
                     .row2Object(row, 1,
                                 omClass);
 
             omClass = YearOfServicePeer.getOMClass();
 
-            YearOfService obj2 = (YearOfService) YearOfServicePeer
+            YearOfService obj2 = YearOfServicePeer
                     .row2Object(row, offset2, omClass);
             // Searches the TeacherSettings built from earlier rows for one whose YearOfService has
             // the same primary key. On a match, obj1 goes into that earlier instance's collection,
@@ -2599,7 +2599,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = OccCodePeer.getOMClass();
 
-            OccCode obj3 = (OccCode) OccCodePeer
+            OccCode obj3 = OccCodePeer
                     .row2Object(row, offset3, omClass);
             // Same merge as for YearOfService, keyed on the OccCode primary key.
             newObject = true;
@@ -2624,7 +2624,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj4 = (Competency) CompetencyPeer
+            Competency obj4 = CompetencyPeer
                     .row2Object(row, offset4, omClass);
             // Each Competency block is compared only with the same component slot of earlier
             // results. A Competency referenced through two different slots therefore ends up as
@@ -2651,7 +2651,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj5 = (Competency) CompetencyPeer
+            Competency obj5 = CompetencyPeer
                     .row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2675,7 +2675,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj6 = (Competency) CompetencyPeer
+            Competency obj6 = CompetencyPeer
                     .row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2699,7 +2699,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj7 = (Competency) CompetencyPeer
+            Competency obj7 = CompetencyPeer
                     .row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2723,7 +2723,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj8 = (Competency) CompetencyPeer
+            Competency obj8 = CompetencyPeer
                     .row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2748,7 +2748,7 @@ public abstract class BaseTeacherSettingsPeer
             // Same merge, keyed on the LookForDocument primary key.
             omClass = LookForDocumentPeer.getOMClass();
 
-            LookForDocument obj9 = (LookForDocument) LookForDocumentPeer
+            LookForDocument obj9 = LookForDocumentPeer
                     .row2Object(row, offset9, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2773,7 +2773,7 @@ public abstract class BaseTeacherSettingsPeer
             // Same merge, keyed on the Department primary key read from column 102 onward.
             omClass = DepartmentPeer.getOMClass();
 
-            Department obj10 = (Department) DepartmentPeer
+            Department obj10 = DepartmentPeer
                     .row2Object(row, offset10, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2913,13 +2913,13 @@ public abstract class BaseTeacherSettingsPeer
             Record row = (Record) rows.get(i);
 
             Class omClass = TeacherSettingsPeer.getOMClass();
-            TeacherSettings obj1 = (TeacherSettings) TeacherSettingsPeer
+            TeacherSettings obj1 = TeacherSettingsPeer
                     .row2Object(row, 1,
                                 omClass);
 
             omClass = YearOfServicePeer.getOMClass();
 
-            YearOfService obj2 = (YearOfService) YearOfServicePeer
+            YearOfService obj2 = YearOfServicePeer
                     .row2Object(row, offset2, omClass);
             // As above, each related object is matched by primary key against the results of
             // earlier rows. Rows sharing a key then share one related instance, and obj1 joins its
@@ -2948,7 +2948,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = OccCodePeer.getOMClass();
 
-            OccCode obj3 = (OccCode) OccCodePeer
+            OccCode obj3 = OccCodePeer
                     .row2Object(row, offset3, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -2972,7 +2972,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj4 = (Competency) CompetencyPeer
+            Competency obj4 = CompetencyPeer
                     .row2Object(row, offset4, omClass);
             // Compared only with the same component slot of earlier results, so identical
             // Competency rows in different slots stay separate instances.
@@ -2998,7 +2998,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj5 = (Competency) CompetencyPeer
+            Competency obj5 = CompetencyPeer
                     .row2Object(row, offset5, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3022,7 +3022,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj6 = (Competency) CompetencyPeer
+            Competency obj6 = CompetencyPeer
                     .row2Object(row, offset6, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3046,7 +3046,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj7 = (Competency) CompetencyPeer
+            Competency obj7 = CompetencyPeer
                     .row2Object(row, offset7, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3070,7 +3070,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = CompetencyPeer.getOMClass();
 
-            Competency obj8 = (Competency) CompetencyPeer
+            Competency obj8 = CompetencyPeer
                     .row2Object(row, offset8, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3094,7 +3094,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = LookForDocumentPeer.getOMClass();
 
-            LookForDocument obj9 = (LookForDocument) LookForDocumentPeer
+            LookForDocument obj9 = LookForDocumentPeer
                     .row2Object(row, offset9, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3118,7 +3118,7 @@ public abstract class BaseTeacherSettingsPeer
 
             omClass = DepartmentPeer.getOMClass();
 
-            Department obj10 = (Department) DepartmentPeer
+            Department obj10 = DepartmentPeer
                     .row2Object(row, offset10, omClass);
             newObject = true;
             for (int j = 0; j < results.size(); j++)
@@ -3264,9 +3264,9 @@ public abstract class BaseTeacherSettingsPeer
             // Village records count columns from 1, so the TeacherSettings block begins at 1 and
             // the joined blocks at their offsets.
             TeacherSettings obj1 =
-                (TeacherSettings) TeacherSettingsPeer.row2Object(row, 1, omClass);
+                TeacherSettingsPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(
+            Person obj2 = PersonPeer.row2Object(
                 row,
                 offset2,
                 omClass);
@@ -3280,7 +3280,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Person temp_obj2 =
-                    (Person) temp_obj1.getPersonRelatedByTeacherId();
+                    temp_obj1.getPersonRelatedByTeacherId();
                 // Every earlier result must return a non-null related Person here, because
                 // getPrimaryKey is called on it directly.
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
@@ -3303,7 +3303,7 @@ public abstract class BaseTeacherSettingsPeer
             // others.
             omClass = YearOfServicePeer.getOMClass();
             YearOfService obj3 =
-                (YearOfService) YearOfServicePeer.row2Object(
+                YearOfServicePeer.row2Object(
                     row,
                     offset3,
                     omClass);
@@ -3312,7 +3312,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 YearOfService temp_obj3 =
-                    (YearOfService) temp_obj1.getYearOfService();
+                    temp_obj1.getYearOfService();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3326,7 +3326,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj3.addTeacherSettings(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(
+            Person obj4 = PersonPeer.row2Object(
                 row,
                 offset4,
                 omClass);
@@ -3335,7 +3335,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Person temp_obj4 =
-                    (Person) temp_obj1.getPersonRelatedByLastEvaluator();
+                    temp_obj1.getPersonRelatedByLastEvaluator();
                 if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3349,7 +3349,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj4.addTeacherSettingsRelatedByLastEvaluator(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(
+            Person obj5 = PersonPeer.row2Object(
                 row,
                 offset5,
                 omClass);
@@ -3358,7 +3358,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Person temp_obj5 =
-                    (Person) temp_obj1.getPersonRelatedByLastPeerEvaluator();
+                    temp_obj1.getPersonRelatedByLastPeerEvaluator();
                 if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3372,7 +3372,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj5.addTeacherSettingsRelatedByLastPeerEvaluator(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj6 = (Competency) CompetencyPeer.row2Object(
+            Competency obj6 = CompetencyPeer.row2Object(
                 row,
                 offset6,
                 omClass);
@@ -3380,7 +3380,7 @@ public abstract class BaseTeacherSettingsPeer
             for (int j = 0; j < results.size(); j++)
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-                Competency temp_obj6 = (Competency) temp_obj1
+                Competency temp_obj6 = temp_obj1
                     .getCompetencyRelatedBySelectedComponent1Id();
                 if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
@@ -3395,7 +3395,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj6.addTeacherSettingsRelatedBySelectedComponent1Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj7 = (Competency) CompetencyPeer.row2Object(
+            Competency obj7 = CompetencyPeer.row2Object(
                 row,
                 offset7,
                 omClass);
@@ -3403,7 +3403,7 @@ public abstract class BaseTeacherSettingsPeer
             for (int j = 0; j < results.size(); j++)
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-                Competency temp_obj7 = (Competency) temp_obj1
+                Competency temp_obj7 = temp_obj1
                     .getCompetencyRelatedBySelectedComponent2Id();
                 if (temp_obj7.getPrimaryKey().equals(obj7.getPrimaryKey()))
                 {
@@ -3418,7 +3418,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj7.addTeacherSettingsRelatedBySelectedComponent2Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj8 = (Competency) CompetencyPeer.row2Object(
+            Competency obj8 = CompetencyPeer.row2Object(
                 row,
                 offset8,
                 omClass);
@@ -3426,7 +3426,7 @@ public abstract class BaseTeacherSettingsPeer
             for (int j = 0; j < results.size(); j++)
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-                Competency temp_obj8 = (Competency) temp_obj1
+                Competency temp_obj8 = temp_obj1
                     .getCompetencyRelatedBySelectedComponent3Id();
                 if (temp_obj8.getPrimaryKey().equals(obj8.getPrimaryKey()))
                 {
@@ -3441,7 +3441,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj8.addTeacherSettingsRelatedBySelectedComponent3Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj9 = (Competency) CompetencyPeer.row2Object(
+            Competency obj9 = CompetencyPeer.row2Object(
                 row,
                 offset9,
                 omClass);
@@ -3449,7 +3449,7 @@ public abstract class BaseTeacherSettingsPeer
             for (int j = 0; j < results.size(); j++)
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-                Competency temp_obj9 = (Competency) temp_obj1
+                Competency temp_obj9 = temp_obj1
                     .getCompetencyRelatedBySelectedComponent4Id();
                 if (temp_obj9.getPrimaryKey().equals(obj9.getPrimaryKey()))
                 {
@@ -3464,7 +3464,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj9.addTeacherSettingsRelatedBySelectedComponent4Id(obj1);
             }
             omClass = CompetencyPeer.getOMClass();
-            Competency obj10 = (Competency) CompetencyPeer.row2Object(
+            Competency obj10 = CompetencyPeer.row2Object(
                 row,
                 offset10,
                 omClass);
@@ -3473,7 +3473,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Competency temp_obj10 =
-                    (Competency) temp_obj1
+                    temp_obj1
                         .getCompetencyRelatedBySelectedComponent5Id();
                 if (temp_obj10.getPrimaryKey().equals(obj10.getPrimaryKey()))
                 {
@@ -3489,7 +3489,7 @@ public abstract class BaseTeacherSettingsPeer
             }
             omClass = LookForDocumentPeer.getOMClass();
             LookForDocument obj11 =
-                (LookForDocument) LookForDocumentPeer.row2Object(
+                LookForDocumentPeer.row2Object(
                     row,
                     offset11,
                     omClass);
@@ -3498,7 +3498,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 LookForDocument temp_obj11 =
-                    (LookForDocument) temp_obj1.getLookForDocument();
+                    temp_obj1.getLookForDocument();
                 if (temp_obj11.getPrimaryKey().equals(obj11.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3513,7 +3513,7 @@ public abstract class BaseTeacherSettingsPeer
             }
             omClass = DepartmentPeer.getOMClass();
             Department obj12 =
-                (Department) DepartmentPeer.row2Object(
+                DepartmentPeer.row2Object(
                     row,
                     offset12,
                     omClass);
@@ -3522,7 +3522,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Department temp_obj12 =
-                    (Department) temp_obj1.getDepartment();
+                    temp_obj1.getDepartment();
                 if (temp_obj12.getPrimaryKey().equals(obj12.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3620,12 +3620,12 @@ public abstract class BaseTeacherSettingsPeer
             Record row = (Record) rows.get(i);
             omClass = TeacherSettingsPeer.getOMClass();
             TeacherSettings obj1 =
-                (TeacherSettings) TeacherSettingsPeer.row2Object(
+                TeacherSettingsPeer.row2Object(
                     row,
                     1,
                     omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person) PersonPeer.row2Object(
+            Person obj2 = PersonPeer.row2Object(
                 row,
                 offset2,
                 omClass);
@@ -3636,7 +3636,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Person temp_obj2 =
-                    (Person) temp_obj1.getPersonRelatedByTeacherId();
+                    temp_obj1.getPersonRelatedByTeacherId();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3651,7 +3651,7 @@ public abstract class BaseTeacherSettingsPeer
             }
             omClass = YearOfServicePeer.getOMClass();
             YearOfService obj3 =
-                (YearOfService) YearOfServicePeer.row2Object(
+                YearOfServicePeer.row2Object(
                     row,
                     offset3,
                     omClass);
@@ -3660,7 +3660,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 YearOfService temp_obj3 =
-                    (YearOfService) temp_obj1.getYearOfService();
+                    temp_obj1.getYearOfService();
                 if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3674,7 +3674,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj3.addTeacherSettings(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj4 = (Person) PersonPeer.row2Object(
+            Person obj4 = PersonPeer.row2Object(
                 row,
                 offset4,
                 omClass);
@@ -3683,7 +3683,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Person temp_obj4 =
-                    (Person) temp_obj1.getPersonRelatedByLastEvaluator();
+                    temp_obj1.getPersonRelatedByLastEvaluator();
                 if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3697,7 +3697,7 @@ public abstract class BaseTeacherSettingsPeer
                 obj4.addTeacherSettingsRelatedByLastEvaluator(obj1);
             }
             omClass = PersonPeer.getOMClass();
-            Person obj5 = (Person) PersonPeer.row2Object(
+            Person obj5 = PersonPeer.row2Object(
                 row,
                 offset5,
                 omClass);
@@ -3706,7 +3706,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Person temp_obj5 =
-                    (Person) temp_obj1.getPersonRelatedByLastPeerEvaluator();
+                    temp_obj1.getPersonRelatedByLastPeerEvaluator();
                 if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3721,7 +3721,7 @@ public abstract class BaseTeacherSettingsPeer
             }
             // OccCode is read here in place of the five competencies used in the OccCode variant.
             omClass = OccCodePeer.getOMClass();
-            OccCode obj6 = (OccCode) OccCodePeer.row2Object(
+            OccCode obj6 = OccCodePeer.row2Object(
                 row,
                 offset6,
                 omClass);
@@ -3730,7 +3730,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 OccCode temp_obj6 =
-                    (OccCode) temp_obj1.getOccCode();
+                    temp_obj1.getOccCode();
                 if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3745,7 +3745,7 @@ public abstract class BaseTeacherSettingsPeer
             }
             omClass = LookForDocumentPeer.getOMClass();
             LookForDocument obj7 =
-                (LookForDocument) LookForDocumentPeer.row2Object(
+                LookForDocumentPeer.row2Object(
                     row,
                     offset7,
                     omClass);
@@ -3754,7 +3754,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 LookForDocument temp_obj7 =
-                    (LookForDocument) temp_obj1.getLookForDocument();
+                    temp_obj1.getLookForDocument();
                 if (temp_obj7.getPrimaryKey().equals(obj7.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3769,7 +3769,7 @@ public abstract class BaseTeacherSettingsPeer
             }
             omClass = DepartmentPeer.getOMClass();
             Department obj8 =
-                (Department) DepartmentPeer.row2Object(
+                DepartmentPeer.row2Object(
                     row,
                     offset8,
                     omClass);
@@ -3778,7 +3778,7 @@ public abstract class BaseTeacherSettingsPeer
             {
                 TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
                 Department temp_obj8 =
-                    (Department) temp_obj1.getDepartment();
+                    temp_obj1.getDepartment();
                 if (temp_obj8.getPrimaryKey().equals(obj8.getPrimaryKey()))
                 {
                     newObject = false;
@@ -3877,12 +3877,12 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
             Record row = (Record) rows.get(i);
             Class omClass = TeacherSettingsPeer.getOMClass();
             // The base object is always read from column 1.
-            TeacherSettings obj1 = (TeacherSettings) TeacherSettingsPeer.
+            TeacherSettings obj1 = TeacherSettingsPeer.
                     row2Object(row, 1, omClass);
 
             Person obj2 = null;
             omClass = PersonPeer.getOMClass();
-            obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+            obj2 = PersonPeer.row2Object(row, offset2, omClass);
             // Scan earlier results for a teacher Person with the same primary key. On a match, the
             // freshly read obj2 is dropped and obj1 is added to the existing instance, so rows
             // that share a teacher share one Person object. The scan runs once per row, so the
@@ -3910,7 +3910,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
             // collection.
             YearOfService obj3 = null;
             omClass = YearOfServicePeer.getOMClass();
-            obj3 = (YearOfService) YearOfServicePeer.row2Object(row, offset3, 
+            obj3 = YearOfServicePeer.row2Object(row, offset3,
                     omClass);
             boolean isObject3New = true;
             for (int j = 0; j < results.size(); j++)
@@ -3933,7 +3933,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
             // obj4 and obj5 are also Person objects, but each is matched only against the same
             // role in earlier results. A person who is both teacher and evaluator therefore ends
             // up as separate instances.
-            obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+            obj4 = PersonPeer.row2Object(row, offset4, omClass);
             boolean isObject4New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -3952,7 +3952,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             Person obj5 = null;
             omClass = PersonPeer.getOMClass();
-            obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            obj5 = PersonPeer.row2Object(row, offset5, omClass);
             boolean isObject5New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -3971,7 +3971,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             OccCode obj6 = null;
             omClass = OccCodePeer.getOMClass();
-            obj6 = (OccCode) OccCodePeer.row2Object(row, offset6, omClass);
+            obj6 = OccCodePeer.row2Object(row, offset6, omClass);
             boolean isObject6New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -3990,7 +3990,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             LookForDocument obj7 = null;
             omClass = LookForDocumentPeer.getOMClass();
-            obj7 = (LookForDocument) LookForDocumentPeer.row2Object(row, offset7, 
+            obj7 = LookForDocumentPeer.row2Object(row, offset7,
                     omClass);
             boolean isObject7New = true;
             for (int j = 0; j < results.size(); j++)
@@ -4010,7 +4010,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             Department obj8 = null;
             omClass = DepartmentPeer.getOMClass();
-            obj8 = (Department) DepartmentPeer.row2Object(row, offset8, omClass);
+            obj8 = DepartmentPeer.row2Object(row, offset8, omClass);
             boolean isObject8New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -4099,12 +4099,12 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
         {
             Record row = (Record) rows.get(i);
             Class omClass = TeacherSettingsPeer.getOMClass();
-            TeacherSettings obj1 = (TeacherSettings) TeacherSettingsPeer.
+            TeacherSettings obj1 = TeacherSettingsPeer.
                     row2Object(row, 1, omClass);
 
             Person obj2 = null;
             omClass = PersonPeer.getOMClass();
-            obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+            obj2 = PersonPeer.row2Object(row, offset2, omClass);
             // On a key match with an earlier result, obj2 is dropped and obj1 joins the existing
             // Person. This makes the loop quadratic in the row count.
             boolean isObject2New = true;
@@ -4125,7 +4125,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             YearOfService obj3 = null;
             omClass = YearOfServicePeer.getOMClass();
-            obj3 = (YearOfService) YearOfServicePeer.row2Object(row, offset3, 
+            obj3 = YearOfServicePeer.row2Object(row, offset3,
                     omClass);
             boolean isObject3New = true;
             for (int j = 0; j < results.size(); j++)
@@ -4145,7 +4145,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             Person obj4 = null;
             omClass = PersonPeer.getOMClass();
-            obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+            obj4 = PersonPeer.row2Object(row, offset4, omClass);
             boolean isObject4New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -4164,7 +4164,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             Person obj5 = null;
             omClass = PersonPeer.getOMClass();
-            obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+            obj5 = PersonPeer.row2Object(row, offset5, omClass);
             boolean isObject5New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -4183,7 +4183,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             OccCode obj6 = null;
             omClass = OccCodePeer.getOMClass();
-            obj6 = (OccCode) OccCodePeer.row2Object(row, offset6, omClass);
+            obj6 = OccCodePeer.row2Object(row, offset6, omClass);
             boolean isObject6New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -4202,7 +4202,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             LookForDocument obj7 = null;
             omClass = LookForDocumentPeer.getOMClass();
-            obj7 = (LookForDocument) LookForDocumentPeer.row2Object(row, offset7, 
+            obj7 = LookForDocumentPeer.row2Object(row, offset7,
                     omClass);
             boolean isObject7New = true;
             for (int j = 0; j < results.size(); j++)
@@ -4222,7 +4222,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
             Department obj8 = null;
             omClass = DepartmentPeer.getOMClass();
-            obj8 = (Department) DepartmentPeer.row2Object(row, offset8, omClass);
+            obj8 = DepartmentPeer.row2Object(row, offset8, omClass);
             boolean isObject8New = true;
             for (int j = 0; j < results.size(); j++)
             {
@@ -4317,9 +4317,9 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		for (int i = 0; i < rows.size(); i++) {
 			Record row = (Record) rows.get(i);
 			Class omClass = TeacherSettingsPeer.getOMClass();
-			TeacherSettings obj1 = (TeacherSettings) TeacherSettingsPeer.row2Object(row, 1, omClass);
+			TeacherSettings obj1 = TeacherSettingsPeer.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+			Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
 			boolean newObject = true;
 			// This is a linear search over earlier results for a related object with the same
 			// primary key. On a match, obj1 is added to that existing instance, so one instance
@@ -4343,7 +4343,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj2.addTeacherSettingsRelatedByTeacherId(obj1);
 			}
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj3 = (YearOfService) YearOfServicePeer.row2Object(row, offset3, omClass);
+			YearOfService obj3 = YearOfServicePeer.row2Object(row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4362,7 +4362,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 			// This second Person comes from offset 57 and is linked through the last-evaluator
 			// relation. The teacher and peer-evaluator roles use their own collections, so the
 			// three roles stay separate.
-			Person obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+			Person obj4 = PersonPeer.row2Object(row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4378,7 +4378,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj4.addTeacherSettingsRelatedByLastEvaluator(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+			Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4394,7 +4394,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj5.addTeacherSettingsRelatedByLastPeerEvaluator(obj1);
 			}
 			omClass = OccCodePeer.getOMClass();
-			OccCode obj6 = (OccCode) OccCodePeer.row2Object(row, offset6, omClass);
+			OccCode obj6 = OccCodePeer.row2Object(row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4410,7 +4410,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj6.addTeacherSettings(obj1);
 			}
 			omClass = LookForDocumentPeer.getOMClass();
-			LookForDocument obj7 = (LookForDocument) LookForDocumentPeer.row2Object(row, offset7, omClass);
+			LookForDocument obj7 = LookForDocumentPeer.row2Object(row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4426,7 +4426,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj7.addTeacherSettings(obj1);
 			}
 			omClass = DepartmentPeer.getOMClass();
-			Department obj8 = (Department) DepartmentPeer.row2Object(row, offset8, omClass);
+			Department obj8 = DepartmentPeer.row2Object(row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4516,9 +4516,9 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 			Class omClass = TeacherSettingsPeer.getOMClass();
 			// TeacherSettings columns start at 1 because they are selected before any joined
 			// table.
-			TeacherSettings obj1 = (TeacherSettings) TeacherSettingsPeer.row2Object(row, 1, omClass);
+			TeacherSettings obj1 = TeacherSettingsPeer.row2Object(row, 1, omClass);
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row, offset2, omClass);
+			Person obj2 = PersonPeer.row2Object(row, offset2, omClass);
 			boolean newObject = true;
 			// Related objects with the same primary key are merged into the instance first seen in
 			// an earlier row.
@@ -4536,7 +4536,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj2.addTeacherSettingsRelatedByTeacherId(obj1);
 			}
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj3 = (YearOfService) YearOfServicePeer.row2Object(row, offset3, omClass);
+			YearOfService obj3 = YearOfServicePeer.row2Object(row, offset3, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4552,7 +4552,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj3.addTeacherSettings(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row, offset4, omClass);
+			Person obj4 = PersonPeer.row2Object(row, offset4, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4568,7 +4568,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj4.addTeacherSettingsRelatedByLastEvaluator(obj1);
 			}
 			omClass = PersonPeer.getOMClass();
-			Person obj5 = (Person) PersonPeer.row2Object(row, offset5, omClass);
+			Person obj5 = PersonPeer.row2Object(row, offset5, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4584,7 +4584,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj5.addTeacherSettingsRelatedByLastPeerEvaluator(obj1);
 			}
 			omClass = OccCodePeer.getOMClass();
-			OccCode obj6 = (OccCode) OccCodePeer.row2Object(row, offset6, omClass);
+			OccCode obj6 = OccCodePeer.row2Object(row, offset6, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4600,7 +4600,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj6.addTeacherSettings(obj1);
 			}
 			omClass = LookForDocumentPeer.getOMClass();
-			LookForDocument obj7 = (LookForDocument) LookForDocumentPeer.row2Object(row, offset7, omClass);
+			LookForDocument obj7 = LookForDocumentPeer.row2Object(row, offset7, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4616,7 +4616,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 				obj7.addTeacherSettings(obj1);
 			}
 			omClass = DepartmentPeer.getOMClass();
-			Department obj8 = (Department) DepartmentPeer.row2Object(row, offset8, omClass);
+			Department obj8 = DepartmentPeer.row2Object(row, offset8, omClass);
 			newObject = true;
 			for (int j = 0; j < results.size(); j++) {
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
@@ -4750,12 +4750,12 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 			Record row = (Record) rows.get(i);
 			Class omClass;
 			omClass = TeacherSettingsPeer.getOMClass();
-			TeacherSettings obj1 = (TeacherSettings)
+			TeacherSettings obj1 =
 				TeacherSettingsPeer.row2Object(row, last_index, omClass);
 
 
 			omClass = PersonPeer.getOMClass();
-			Person obj2 = (Person) PersonPeer.row2Object(row,
+			Person obj2 = PersonPeer.row2Object(row,
 				offset2, omClass);
 
 			// Scans the results built from earlier rows for a related object with the same primary
@@ -4766,14 +4766,14 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Person temp_obj2 = (Person)
+				Person temp_obj2 =
 					temp_obj1.getPersonRelatedByTeacherId();
 				// Precondition: each earlier result must already return a non-null related object
 				// here, or getPrimaryKey throws.
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj2.addTeacherSettingsRelatedByTeacherId((TeacherSettings) obj1);
+					temp_obj2.addTeacherSettingsRelatedByTeacherId(obj1);
 					break;
 				}
 			}
@@ -4782,237 +4782,237 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 			if (newObject)
 			{
 				obj2.initTeacherSettingssRelatedByTeacherId();
-				obj2.addTeacherSettingsRelatedByTeacherId((TeacherSettings) obj1);
+				obj2.addTeacherSettingsRelatedByTeacherId(obj1);
 			}
 
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj3 = (YearOfService) YearOfServicePeer.row2Object(row,
+			YearOfService obj3 = YearOfServicePeer.row2Object(row,
 				offset3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				YearOfService temp_obj3 = (YearOfService)
+				YearOfService temp_obj3 =
 					temp_obj1.getYearOfService();
 				if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj3.addTeacherSettings((TeacherSettings) obj1);
+					temp_obj3.addTeacherSettings(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj3.initTeacherSettingss();
-				obj3.addTeacherSettings((TeacherSettings) obj1);
+				obj3.addTeacherSettings(obj1);
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj4 = (Person) PersonPeer.row2Object(row,
+			Person obj4 = PersonPeer.row2Object(row,
 				offset4, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Person temp_obj4 = (Person)
+				Person temp_obj4 =
 					temp_obj1.getPersonRelatedByLastEvaluator();
 				if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj4.addTeacherSettingsRelatedByLastEvaluator((TeacherSettings) obj1);
+					temp_obj4.addTeacherSettingsRelatedByLastEvaluator(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj4.initTeacherSettingssRelatedByLastEvaluator();
-				obj4.addTeacherSettingsRelatedByLastEvaluator((TeacherSettings) obj1);
+				obj4.addTeacherSettingsRelatedByLastEvaluator(obj1);
 			}
 
 			omClass = PersonPeer.getOMClass();
-			Person obj5 = (Person) PersonPeer.row2Object(row,
+			Person obj5 = PersonPeer.row2Object(row,
 				offset5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Person temp_obj5 = (Person)
+				Person temp_obj5 =
 					temp_obj1.getPersonRelatedByLastPeerEvaluator();
 				if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj5.addTeacherSettingsRelatedByLastPeerEvaluator((TeacherSettings) obj1);
+					temp_obj5.addTeacherSettingsRelatedByLastPeerEvaluator(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj5.initTeacherSettingssRelatedByLastPeerEvaluator();
-				obj5.addTeacherSettingsRelatedByLastPeerEvaluator((TeacherSettings) obj1);
+				obj5.addTeacherSettingsRelatedByLastPeerEvaluator(obj1);
 			}
 
 			omClass = OccCodePeer.getOMClass();
-			OccCode obj6 = (OccCode) OccCodePeer.row2Object(row,
+			OccCode obj6 = OccCodePeer.row2Object(row,
 				offset6, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				OccCode temp_obj6 = (OccCode)
+				OccCode temp_obj6 =
 					temp_obj1.getOccCode();
 				if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj6.addTeacherSettings((TeacherSettings) obj1);
+					temp_obj6.addTeacherSettings(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj6.initTeacherSettingss();
-				obj6.addTeacherSettings((TeacherSettings) obj1);
+				obj6.addTeacherSettings(obj1);
 			}
 
 			omClass = CompetencyPeer.getOMClass();
-			Competency obj7 = (Competency) CompetencyPeer.row2Object(row,
+			Competency obj7 = CompetencyPeer.row2Object(row,
 				offset7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Competency temp_obj7 = (Competency)
+				Competency temp_obj7 =
 					temp_obj1.getCompetencyRelatedBySelectedComponent1Id();
 				if (temp_obj7.getPrimaryKey().equals(obj7.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj7.addTeacherSettingsRelatedBySelectedComponent1Id((TeacherSettings) obj1);
+					temp_obj7.addTeacherSettingsRelatedBySelectedComponent1Id(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj7.initTeacherSettingssRelatedBySelectedComponent1Id();
-				obj7.addTeacherSettingsRelatedBySelectedComponent1Id((TeacherSettings) obj1);
+				obj7.addTeacherSettingsRelatedBySelectedComponent1Id(obj1);
 			}
 
 			omClass = CompetencyPeer.getOMClass();
-			Competency obj8 = (Competency) CompetencyPeer.row2Object(row,
+			Competency obj8 = CompetencyPeer.row2Object(row,
 				offset8, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Competency temp_obj8 = (Competency)
+				Competency temp_obj8 =
 					temp_obj1.getCompetencyRelatedBySelectedComponent2Id();
 				if (temp_obj8.getPrimaryKey().equals(obj8.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj8.addTeacherSettingsRelatedBySelectedComponent2Id((TeacherSettings) obj1);
+					temp_obj8.addTeacherSettingsRelatedBySelectedComponent2Id(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj8.initTeacherSettingssRelatedBySelectedComponent2Id();
-				obj8.addTeacherSettingsRelatedBySelectedComponent2Id((TeacherSettings) obj1);
+				obj8.addTeacherSettingsRelatedBySelectedComponent2Id(obj1);
 			}
 
 			omClass = CompetencyPeer.getOMClass();
-			Competency obj9 = (Competency) CompetencyPeer.row2Object(row,
+			Competency obj9 = CompetencyPeer.row2Object(row,
 				offset9, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Competency temp_obj9 = (Competency)
+				Competency temp_obj9 =
 					temp_obj1.getCompetencyRelatedBySelectedComponent3Id();
 				if (temp_obj9.getPrimaryKey().equals(obj9.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj9.addTeacherSettingsRelatedBySelectedComponent3Id((TeacherSettings) obj1);
+					temp_obj9.addTeacherSettingsRelatedBySelectedComponent3Id(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj9.initTeacherSettingssRelatedBySelectedComponent3Id();
-				obj9.addTeacherSettingsRelatedBySelectedComponent3Id((TeacherSettings) obj1);
+				obj9.addTeacherSettingsRelatedBySelectedComponent3Id(obj1);
 			}
 
 			omClass = CompetencyPeer.getOMClass();
-			Competency obj10 = (Competency) CompetencyPeer.row2Object(row,
+			Competency obj10 = CompetencyPeer.row2Object(row,
 				offset10, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Competency temp_obj10 = (Competency)
+				Competency temp_obj10 =
 					temp_obj1.getCompetencyRelatedBySelectedComponent4Id();
 				if (temp_obj10.getPrimaryKey().equals(obj10.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj10.addTeacherSettingsRelatedBySelectedComponent4Id((TeacherSettings) obj1);
+					temp_obj10.addTeacherSettingsRelatedBySelectedComponent4Id(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj10.initTeacherSettingssRelatedBySelectedComponent4Id();
-				obj10.addTeacherSettingsRelatedBySelectedComponent4Id((TeacherSettings) obj1);
+				obj10.addTeacherSettingsRelatedBySelectedComponent4Id(obj1);
 			}
 
 			omClass = CompetencyPeer.getOMClass();
-			Competency obj11 = (Competency) CompetencyPeer.row2Object(row,
+			Competency obj11 = CompetencyPeer.row2Object(row,
 				offset11, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Competency temp_obj11 = (Competency)
+				Competency temp_obj11 =
 					temp_obj1.getCompetencyRelatedBySelectedComponent5Id();
 				if (temp_obj11.getPrimaryKey().equals(obj11.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj11.addTeacherSettingsRelatedBySelectedComponent5Id((TeacherSettings) obj1);
+					temp_obj11.addTeacherSettingsRelatedBySelectedComponent5Id(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj11.initTeacherSettingssRelatedBySelectedComponent5Id();
-				obj11.addTeacherSettingsRelatedBySelectedComponent5Id((TeacherSettings) obj1);
+				obj11.addTeacherSettingsRelatedBySelectedComponent5Id(obj1);
 			}
 
 			omClass = DepartmentPeer.getOMClass();
-			Department obj12 = (Department) DepartmentPeer.row2Object(row,
+			Department obj12 = DepartmentPeer.row2Object(row,
 				offset12, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				TeacherSettings temp_obj1 = (TeacherSettings) results.get(j);
-				Department temp_obj12 = (Department)
+				Department temp_obj12 =
 					temp_obj1.getDepartment();
 				if (temp_obj12.getPrimaryKey().equals(obj12.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_obj12.addTeacherSettings((TeacherSettings) obj1);
+					temp_obj12.addTeacherSettings(obj1);
 					break;
 				}
 			}
 			if (newObject)
 			{
 				obj12.initTeacherSettingss();
-				obj12.addTeacherSettings((TeacherSettings) obj1);
+				obj12.addTeacherSettings(obj1);
 			}
 			// obj1 is added only after all links are made, so the scans above never see the
 			// current row.
@@ -5128,10 +5128,10 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                         // Each row builds a new TeacherSettings and new related objects. The loops
                         // below replace a related object with one loaded from an earlier row when
                         // their primary keys match.
-                        TeacherSettings obj1 = (TeacherSettings) TeacherSettingsPeer
+                        TeacherSettings obj1 = TeacherSettingsPeer
                 .row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-                        Person obj2 = (Person) PersonPeer
+                        Person obj2 = PersonPeer
                 .row2Object(row, offset2, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             boolean newObject = true;
@@ -5166,7 +5166,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                                 obj2.addTeacherSettingsRelatedByTeacherId(obj1);
               }
             omClass = YearOfServicePeer.getOMClass();
-                        YearOfService obj3 = (YearOfService) YearOfServicePeer
+                        YearOfService obj3 = YearOfServicePeer
                 .row2Object(row, offset3, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5191,7 +5191,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
             // Same pattern as the teacher Person above, but it reads the block at offset4 and uses
             // the LastEvaluator relation.
             omClass = PersonPeer.getOMClass();
-                        Person obj4 = (Person) PersonPeer
+                        Person obj4 = PersonPeer
                 .row2Object(row, offset4, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5217,7 +5217,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
             // three Person relations keep separate collections even when they refer to the same
             // person.
             omClass = PersonPeer.getOMClass();
-                        Person obj5 = (Person) PersonPeer
+                        Person obj5 = PersonPeer
                 .row2Object(row, offset5, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5240,7 +5240,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                                 obj5.addTeacherSettingsRelatedByLastPeerEvaluator(obj1);
               }
             omClass = OccCodePeer.getOMClass();
-                        OccCode obj6 = (OccCode) OccCodePeer
+                        OccCode obj6 = OccCodePeer
                 .row2Object(row, offset6, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5265,7 +5265,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
             // Each component slot has its own relation methods, so one Competency can hold
             // different TeacherSettings lists for slots 1 to 5.
             omClass = CompetencyPeer.getOMClass();
-                        Competency obj7 = (Competency) CompetencyPeer
+                        Competency obj7 = CompetencyPeer
                 .row2Object(row, offset7, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5288,7 +5288,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                                 obj7.addTeacherSettingsRelatedBySelectedComponent1Id(obj1);
               }
             omClass = CompetencyPeer.getOMClass();
-                        Competency obj8 = (Competency) CompetencyPeer
+                        Competency obj8 = CompetencyPeer
                 .row2Object(row, offset8, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5311,7 +5311,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                                 obj8.addTeacherSettingsRelatedBySelectedComponent2Id(obj1);
               }
             omClass = CompetencyPeer.getOMClass();
-                        Competency obj9 = (Competency) CompetencyPeer
+                        Competency obj9 = CompetencyPeer
                 .row2Object(row, offset9, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5334,7 +5334,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                                 obj9.addTeacherSettingsRelatedBySelectedComponent3Id(obj1);
               }
             omClass = CompetencyPeer.getOMClass();
-                        Competency obj10 = (Competency) CompetencyPeer
+                        Competency obj10 = CompetencyPeer
                 .row2Object(row, offset10, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5357,7 +5357,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                                 obj10.addTeacherSettingsRelatedBySelectedComponent4Id(obj1);
               }
             omClass = CompetencyPeer.getOMClass();
-                        Competency obj11 = (Competency) CompetencyPeer
+                        Competency obj11 = CompetencyPeer
                 .row2Object(row, offset11, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;
@@ -5382,7 +5382,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
             // The last block starts at offset12. Its width does not change any offset used in this
             // method.
             omClass = LookForDocumentPeer.getOMClass();
-                        LookForDocument obj12 = (LookForDocument) LookForDocumentPeer
+                        LookForDocument obj12 = LookForDocumentPeer
                 .row2Object(row, offset12, omClass);
             // Attach obj1 to an already loaded related object with the same key, if any.
             newObject = true;

@@ -476,7 +476,7 @@ public abstract class BaseTenderRetDbPeer
             Record row = (Record) records.get(i);
             // Offset 1 is used because each record holds only this table's columns, starting at
             // the first Village column.
-            TenderRetDb obj = (TenderRetDb) TenderRetDbPeer.row2Object(row, 1,
+            TenderRetDb obj = TenderRetDbPeer.row2Object(row, 1,
                     TenderRetDbPeer.getOMClass());
             results.add(obj);
         }
@@ -967,12 +967,12 @@ public abstract class BaseTenderRetDbPeer
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
             // Offset 1 because this table's columns come first in each joined row.
-            TenderRetDb obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Company obj2 = (Company) CompanyPeer.row2Object(
+            Company obj2 = CompanyPeer.row2Object(
                     row, offset, omClass);
             // This scans the earlier results for a tender already linked to the same company.
             // Matching tenders are collected on that company, and no duplicate is made. The scan
@@ -1061,12 +1061,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = SalesReceiptRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            SalesReceiptRetDb obj2 = (SalesReceiptRetDb) SalesReceiptRetDbPeer.row2Object(
+            SalesReceiptRetDb obj2 = SalesReceiptRetDbPeer.row2Object(
                     row, offset, omClass);
             // Tenders that share a sales receipt key are collected on the first SalesReceiptRetDb
             // instance loaded for that key.
@@ -1149,12 +1149,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = InvoiceRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            InvoiceRetDb obj2 = (InvoiceRetDb) InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb obj2 = InvoiceRetDbPeer.row2Object(
                     row, offset, omClass);
             // Tenders that share an invoice key are collected on one InvoiceRetDb instance.
             boolean newObject = true;
@@ -1235,12 +1235,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = PersonorderPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Personorder obj2 = (Personorder) PersonorderPeer.row2Object(
+            Personorder obj2 = PersonorderPeer.row2Object(
                     row, offset, omClass);
             // Tenders that share an order key are collected on one Personorder instance.
             boolean newObject = true;
@@ -1321,12 +1321,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = PersonPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Person obj2 = (Person) PersonPeer.row2Object(
+            Person obj2 = PersonPeer.row2Object(
                     row, offset, omClass);
             // Tenders that share a client key are collected on one Person instance.
             boolean newObject = true;
@@ -1447,12 +1447,12 @@ public abstract class BaseTenderRetDbPeer
             Class omClass = TenderRetDbPeer.getOMClass();
             // One tender per row. The related objects below are resolved against tenders collected
             // earlier.
-            TenderRetDb temp_obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb temp_obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = SalesReceiptRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            SalesReceiptRetDb temp_obj2 = (SalesReceiptRetDb) SalesReceiptRetDbPeer.row2Object(
+            SalesReceiptRetDb temp_obj2 = SalesReceiptRetDbPeer.row2Object(
                     row, offset2, omClass);
             // If an earlier tender already has a receipt with the same key, the variable switches
             // to that existing instance. Later rows then attach to one shared object, not to the
@@ -1480,7 +1480,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = InvoiceRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            InvoiceRetDb temp_obj3 = (InvoiceRetDb) InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb temp_obj3 = InvoiceRetDbPeer.row2Object(
                     row, offset3, omClass);
             // The scan looks only at tenders already added, and the current tender is added at the
             // end of the row. So a match is always with an earlier row.
@@ -1505,7 +1505,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonorderPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Personorder temp_obj4 = (Personorder) PersonorderPeer.row2Object(
+            Personorder temp_obj4 = PersonorderPeer.row2Object(
                     row, offset4, omClass);
             // The same shared-instance resolution for Personorder.
             boolean newObject4 = true;
@@ -1529,7 +1529,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Person temp_obj5 = (Person) PersonPeer.row2Object(
+            Person temp_obj5 = PersonPeer.row2Object(
                     row, offset5, omClass);
             // The same shared-instance resolution for Person.
             boolean newObject5 = true;
@@ -1639,12 +1639,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb temp_obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb temp_obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Company temp_obj2 = (Company) CompanyPeer.row2Object(
+            Company temp_obj2 = CompanyPeer.row2Object(
                     row, offset2, omClass);
             // Tenders that share a company key end up on one Company instance.
             boolean newObject2 = true;
@@ -1668,7 +1668,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = InvoiceRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            InvoiceRetDb temp_obj3 = (InvoiceRetDb) InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb temp_obj3 = InvoiceRetDbPeer.row2Object(
                     row, offset3, omClass);
             // The invoice is resolved independently of the company.
             boolean newObject3 = true;
@@ -1692,7 +1692,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonorderPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Personorder temp_obj4 = (Personorder) PersonorderPeer.row2Object(
+            Personorder temp_obj4 = PersonorderPeer.row2Object(
                     row, offset4, omClass);
             // The order is resolved independently in the same way.
             boolean newObject4 = true;
@@ -1716,7 +1716,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Person temp_obj5 = (Person) PersonPeer.row2Object(
+            Person temp_obj5 = PersonPeer.row2Object(
                     row, offset5, omClass);
             // The person is resolved independently in the same way.
             boolean newObject5 = true;
@@ -1824,12 +1824,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb temp_obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb temp_obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Company temp_obj2 = (Company) CompanyPeer.row2Object(
+            Company temp_obj2 = CompanyPeer.row2Object(
                     row, offset2, omClass);
             // Tenders that share a company key end up on one Company instance.
             boolean newObject2 = true;
@@ -1853,7 +1853,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = SalesReceiptRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            SalesReceiptRetDb temp_obj3 = (SalesReceiptRetDb) SalesReceiptRetDbPeer.row2Object(
+            SalesReceiptRetDb temp_obj3 = SalesReceiptRetDbPeer.row2Object(
                     row, offset3, omClass);
             // Tenders that share a receipt key end up on one SalesReceiptRetDb instance.
             boolean newObject3 = true;
@@ -1877,7 +1877,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonorderPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Personorder temp_obj4 = (Personorder) PersonorderPeer.row2Object(
+            Personorder temp_obj4 = PersonorderPeer.row2Object(
                     row, offset4, omClass);
             // Tenders that share an order key end up on one Personorder instance.
             boolean newObject4 = true;
@@ -1901,7 +1901,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Person temp_obj5 = (Person) PersonPeer.row2Object(
+            Person temp_obj5 = PersonPeer.row2Object(
                     row, offset5, omClass);
             // Tenders that share a client key end up on one Person instance.
             boolean newObject5 = true;
@@ -2009,12 +2009,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb temp_obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb temp_obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Company temp_obj2 = (Company) CompanyPeer.row2Object(
+            Company temp_obj2 = CompanyPeer.row2Object(
                     row, offset2, omClass);
             // Tenders that share a company key end up on one Company instance.
             boolean newObject2 = true;
@@ -2038,7 +2038,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = SalesReceiptRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            SalesReceiptRetDb temp_obj3 = (SalesReceiptRetDb) SalesReceiptRetDbPeer.row2Object(
+            SalesReceiptRetDb temp_obj3 = SalesReceiptRetDbPeer.row2Object(
                     row, offset3, omClass);
             // Tenders that share a receipt key end up on one SalesReceiptRetDb instance.
             boolean newObject3 = true;
@@ -2062,7 +2062,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = InvoiceRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            InvoiceRetDb temp_obj4 = (InvoiceRetDb) InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb temp_obj4 = InvoiceRetDbPeer.row2Object(
                     row, offset4, omClass);
             // Tenders that share an invoice key end up on one InvoiceRetDb instance.
             boolean newObject4 = true;
@@ -2086,7 +2086,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Person temp_obj5 = (Person) PersonPeer.row2Object(
+            Person temp_obj5 = PersonPeer.row2Object(
                     row, offset5, omClass);
             // Tenders that share a client key end up on one Person instance.
             boolean newObject5 = true;
@@ -2194,12 +2194,12 @@ public abstract class BaseTenderRetDbPeer
             // get the class of the obj1 primary key object or
             // the class of the obj1 foreign key.
             Class omClass = TenderRetDbPeer.getOMClass();
-            TenderRetDb temp_obj1 = (TenderRetDb) TenderRetDbPeer.row2Object(
+            TenderRetDb temp_obj1 = TenderRetDbPeer.row2Object(
                     row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Company temp_obj2 = (Company) CompanyPeer.row2Object(
+            Company temp_obj2 = CompanyPeer.row2Object(
                     row, offset2, omClass);
             // Tenders that share a company key end up on one Company instance.
             boolean newObject2 = true;
@@ -2223,7 +2223,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = SalesReceiptRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            SalesReceiptRetDb temp_obj3 = (SalesReceiptRetDb) SalesReceiptRetDbPeer.row2Object(
+            SalesReceiptRetDb temp_obj3 = SalesReceiptRetDbPeer.row2Object(
                     row, offset3, omClass);
             // Tenders that share a receipt key end up on one SalesReceiptRetDb instance.
             boolean newObject3 = true;
@@ -2247,7 +2247,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = InvoiceRetDbPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            InvoiceRetDb temp_obj4 = (InvoiceRetDb) InvoiceRetDbPeer.row2Object(
+            InvoiceRetDb temp_obj4 = InvoiceRetDbPeer.row2Object(
                     row, offset4, omClass);
             // Tenders that share an invoice key end up on one InvoiceRetDb instance.
             boolean newObject4 = true;
@@ -2271,7 +2271,7 @@ public abstract class BaseTenderRetDbPeer
             omClass = PersonorderPeer.getOMClass();
             // class of the obj2 primary key object or
             // the class of the obj2 foreign key.
-            Personorder temp_obj5 = (Personorder) PersonorderPeer.row2Object(
+            Personorder temp_obj5 = PersonorderPeer.row2Object(
                     row, offset5, omClass);
             // Tenders that share an order key end up on one Personorder instance.
             boolean newObject5 = true;

@@ -336,7 +336,7 @@ public abstract class BaseTextChoicePeer extends BasePeer {
     public static Criteria buildCriteria(ObjectKey pk) {
         // Uses the default database name; setDbName changes it to this peer's database later.
         Criteria criteria = new Criteria();
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(TEXTCHOICE, keys[0]);
         criteria.add(TEXTCHOICETYPE, keys[1]);
         return criteria;
@@ -417,7 +417,7 @@ public abstract class BaseTextChoicePeer extends BasePeer {
             Iterator iter = pks.iterator();
             while (iter.hasNext()) {
                 ObjectKey pk = (ObjectKey) iter.next();
-                SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());
+                SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 = criteria
                         .getNewCriterion(TEXTCHOICE, keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria
@@ -491,10 +491,10 @@ public abstract class BaseTextChoicePeer extends BasePeer {
             Record row = (Record) rows.get(i);
             boolean newObject = true;
             Class omClass = TextChoicePeer.getOMClass();
-            TextChoice obj1 = (TextChoice) TextChoicePeer.row2Object(row, 1,
+            TextChoice obj1 = TextChoicePeer.row2Object(row, 1,
                    omClass);
             omClass = TextChoiceTypePeer.getOMClass();
-            TextChoiceType obj2 = (TextChoiceType) TextChoiceTypePeer
+            TextChoiceType obj2 = TextChoiceTypePeer
                     .row2Object(row, offset, omClass);
             // TextChoices that share a type key are added to the first TextChoiceType built for
             // that key, so one type object collects all of them. This is a linear scan, so the

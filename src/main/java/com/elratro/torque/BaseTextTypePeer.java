@@ -412,7 +412,7 @@ public abstract class BaseTextTypePeer
             Record row = (Record) rows.get(i);
             // Offset 1 matches the one selected column, since Village record values are counted
             // from 1.
-            TextType obj1 = (TextType) TextTypePeer
+            TextType obj1 = TextTypePeer
                 .row2Object(row, 1, TextTypePeer.getOMClass());
             results.add(obj1);
         }

@@ -603,9 +603,9 @@ public abstract class BaseTextchoiceselected extends BaseObject
     {
         SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
-        tmpKey = (SimpleKey) keys[0];
+        tmpKey = keys[0];
         setTextchoice(tmpKey.toString());
-        tmpKey = (SimpleKey) keys[1];
+        tmpKey = keys[1];
         setTextchoicetype(tmpKey.toString());
     }
 

@@ -101,7 +101,7 @@ public abstract class BaseTextchoiceselectedPeer
     public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder)getMapBuilder(
+        return getMapBuilder(
             "com.elratro.torque.map.TextchoiceselectedMapBuilder");
     }
 
@@ -390,7 +390,7 @@ public abstract class BaseTextchoiceselectedPeer
         {
             // Offset 1 is used because Village record values are 1-based.
             Record row = (Record) records.get(i);
-            results.add((Textchoiceselected)
+            results.add(
                 TextchoiceselectedPeer.row2Object(row, 1, TextchoiceselectedPeer.getOMClass()));
         }
         return results;
@@ -626,7 +626,7 @@ public abstract class BaseTextchoiceselectedPeer
         // The key's value must be an array of SimpleKey with at least two entries. Index 0 holds
         // TEXTCHOICE and index 1 holds TEXTCHOICETYPE; a shorter array throws
         // ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());                
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(TEXTCHOICE, (keys[0]));
         criteria.add(TEXTCHOICETYPE, (keys[1]));
         return criteria;
@@ -777,7 +777,7 @@ public abstract class BaseTextchoiceselectedPeer
                 ObjectKey pk = (ObjectKey) iter.next();
             // Each key contributes (TEXTCHOICE = k0 AND TEXTCHOICETYPE = k1), and these pairs are
             // ORed together. For example, two keys give (a AND b) OR (c AND d), all in one query.
-            SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[]) pk.getValue());                
+            SimpleKey[] keys = (SimpleKey[]) pk.getValue();
                 Criteria.Criterion c0 = criteria.getNewCriterion(TEXTCHOICE, keys[0], Criteria.EQUAL);
                 Criteria.Criterion c1 = criteria.getNewCriterion(TEXTCHOICETYPE, keys[1], Criteria.EQUAL);
                 c0.and(c1);
@@ -902,12 +902,12 @@ public abstract class BaseTextchoiceselectedPeer
             Record row = (Record) rs.get(i);
             // select the correct return type for the main object.
             Class omClass = TextchoiceselectedPeer.getOMClass();
-             Textchoiceselected obj1 = (Textchoiceselected) TextchoiceselectedPeer.row2Object(row, 1, omClass);
+             Textchoiceselected obj1 = TextchoiceselectedPeer.row2Object(row, 1, omClass);
 
             // select the correct return type for the join object.
             omClass = TextChoicePeer.getOMClass();
 
-            TextChoice obj2 = (TextChoice) TextChoicePeer.row2Object(row, offset, omClass);
+            TextChoice obj2 = TextChoicePeer.row2Object(row, offset, omClass);
 
             // see if the join object is already there in the results.
             boolean newObject = true;
@@ -1002,12 +1002,12 @@ public abstract class BaseTextchoiceselectedPeer
             Record row = (Record) rs.get(i);
             // select the correct return type for the main object.
             Class omClass = TextchoiceselectedPeer.getOMClass();
-             Textchoiceselected obj1 = (Textchoiceselected) TextchoiceselectedPeer.row2Object(row, 1, omClass);
+             Textchoiceselected obj1 = TextchoiceselectedPeer.row2Object(row, 1, omClass);
 
             // select the correct return type for the join object.
             omClass = PersonPeer.getOMClass();
 
-            Person obj2 = (Person) PersonPeer.row2Object(row, offset, omClass);
+            Person obj2 = PersonPeer.row2Object(row, offset, omClass);
 
             // see if the join object is already there in the results.
             boolean newObject = true;

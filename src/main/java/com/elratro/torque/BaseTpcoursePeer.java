@@ -516,11 +516,11 @@ public abstract class BaseTpcoursePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = TpcoursePeer.getOMClass();
-			Tpcourse obj1 = (Tpcourse) TpcoursePeer.row2Object(row, 1, omClass);
+			Tpcourse obj1 = TpcoursePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = ProductPeer.getOMClass();
-			Product obj2 = (Product) ProductPeer.row2Object(row, 5, omClass);
+			Product obj2 = ProductPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -582,11 +582,11 @@ public abstract class BaseTpcoursePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = TpcoursePeer.getOMClass();
-			Tpcourse obj1 = (Tpcourse) TpcoursePeer.row2Object(row, 1, omClass);
+			Tpcourse obj1 = TpcoursePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = TrainingplanPeer.getOMClass();
-			Trainingplan obj2 = (Trainingplan) TrainingplanPeer.row2Object(row, 5, omClass);
+			Trainingplan obj2 = TrainingplanPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -648,11 +648,11 @@ public abstract class BaseTpcoursePeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = TpcoursePeer.getOMClass();
-			Tpcourse obj1 = (Tpcourse) TpcoursePeer.row2Object(row, 1, omClass);
+			Tpcourse obj1 = TpcoursePeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = TrainingPlanCStatusPeer.getOMClass();
-			TrainingPlanCStatus obj2 = (TrainingPlanCStatus) TrainingPlanCStatusPeer.row2Object(row, 5, omClass);
+			TrainingPlanCStatus obj2 = TrainingPlanCStatusPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -622,8 +622,8 @@ public abstract class BaseTrainingProgressDepartment extends BaseObject
                     // The copy keeps only the two progress values. Both key fields are reset to 0,
                     // so the copy no longer points at any department or requirement set, and its
                     // lazy getters return null until new keys are set.
-                    copyObj.setDepartmentId((int)0);
-                copyObj.setReqsetId((int)0);
+                    copyObj.setDepartmentId(0);
+                copyObj.setReqsetId(0);
     
           
                 return copyObj;

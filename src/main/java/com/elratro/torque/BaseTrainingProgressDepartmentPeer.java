@@ -906,10 +906,10 @@ public abstract class BaseTrainingProgressDepartmentPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = TrainingProgressDepartmentPeer.getOMClass();
-            TrainingProgressDepartment obj1 = (TrainingProgressDepartment) TrainingProgressDepartmentPeer.row2Object(row, 1,
+            TrainingProgressDepartment obj1 = TrainingProgressDepartmentPeer.row2Object(row, 1,
                 omClass);
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj2 = (Requirementset) RequirementsetPeer.row2Object(row, offset,
+            Requirementset obj2 = RequirementsetPeer.row2Object(row, offset,
                 omClass);
             boolean newObject = true;
             // Linear scan over the results built so far. A Requirementset already seen gets the
@@ -973,10 +973,10 @@ public abstract class BaseTrainingProgressDepartmentPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = TrainingProgressDepartmentPeer.getOMClass();
-            TrainingProgressDepartment obj1 = (TrainingProgressDepartment) TrainingProgressDepartmentPeer.row2Object(row, 1,
+            TrainingProgressDepartment obj1 = TrainingProgressDepartmentPeer.row2Object(row, 1,
                 omClass);
             omClass = DepartmentPeer.getOMClass();
-            Department obj2 = (Department) DepartmentPeer.row2Object(row, offset,
+            Department obj2 = DepartmentPeer.row2Object(row, offset,
                 omClass);
             boolean newObject = true;
             // Linear scan over the results built so far. A Department already seen gets the new

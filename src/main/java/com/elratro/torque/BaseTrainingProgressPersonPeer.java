@@ -936,10 +936,10 @@ public abstract class BaseTrainingProgressPersonPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = TrainingProgressPersonPeer.getOMClass();
-            TrainingProgressPerson obj1 = (TrainingProgressPerson)
+            TrainingProgressPerson obj1 =
                 TrainingProgressPersonPeer.row2Object(row, 1, omClass);
             omClass = RequirementsetPeer.getOMClass();
-            Requirementset obj2 = (Requirementset)
+            Requirementset obj2 =
                 RequirementsetPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
 
@@ -1026,10 +1026,10 @@ public abstract class BaseTrainingProgressPersonPeer
         {
             Record row = (Record)rows.get(i);
             Class omClass = TrainingProgressPersonPeer.getOMClass();
-            TrainingProgressPerson obj1 = (TrainingProgressPerson)
+            TrainingProgressPerson obj1 =
                 TrainingProgressPersonPeer.row2Object(row, 1, omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)
+            Person obj2 =
                 PersonPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
 

@@ -293,7 +293,7 @@ public abstract class BaseTrainingplanEvent extends BaseObject
             // and return null.
             if (v == null)
         {
-                          setTrainingplanid((int) 0);
+                          setTrainingplanid(0);
                   }
         else
         {
@@ -374,7 +374,7 @@ public abstract class BaseTrainingplanEvent extends BaseObject
             // the parent's id, the parent must already have its id when it is linked.
             if (v == null)
         {
-                          setParentId((int) 0);
+                          setParentId(0);
                   }
         else
         {
@@ -509,7 +509,7 @@ public abstract class BaseTrainingplanEvent extends BaseObject
     {
     
                         // The status key is stored through its string form.
-                        setEventStatus(((ObjectKey) key).toString());
+                        setEventStatus(key.toString());
               
       }
   	  

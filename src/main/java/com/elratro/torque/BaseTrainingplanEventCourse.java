@@ -160,7 +160,7 @@ public abstract class BaseTrainingplanEventCourse extends BaseObject
             // A null event stores 0 as the key. The getter then returns null without querying.
             if (v == null)
         {
-                          setTrainingplanEventId((int) 0);
+                          setTrainingplanEventId(0);
                   }
         else
         {
@@ -235,7 +235,7 @@ public abstract class BaseTrainingplanEventCourse extends BaseObject
             // A null course stores courseId 0, which the getter treats as no course.
             if (v == null)
         {
-                          setCourseId((int) 0);
+                          setCourseId(0);
                   }
         else
         {

@@ -404,7 +404,7 @@ public abstract class BaseTrainingplanEventCoursePeer extends BasePeer {
           Criteria criteria = new Criteria();
     // The composite key must hold at least two SimpleKeys, event id first and course id second. A
     // shorter array throws ArrayIndexOutOfBoundsException.
-    SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[])pk.getValue());
+    SimpleKey[] keys = (SimpleKey[])pk.getValue();
            criteria.add(TRAININGPLAN_EVENT_ID, keys[0]);
            criteria.add(COURSE_ID, keys[1]);
         return criteria;
@@ -509,7 +509,7 @@ public abstract class BaseTrainingplanEventCoursePeer extends BasePeer {
             while(iter.hasNext())
             {
                 ObjectKey pk = (ObjectKey)iter.next();
-                SimpleKey[] keys = (SimpleKey[]) ((SimpleKey[])pk.getValue());
+                SimpleKey[] keys = (SimpleKey[])pk.getValue();
                 
                 Criteria.Criterion trainingplanEventCriterion = 
                                                                     criteria.getNewCriterion(
@@ -603,11 +603,11 @@ public abstract class BaseTrainingplanEventCoursePeer extends BasePeer {
             Record row = (Record) rows.get(i);
                         Class omClass = TrainingplanEventCoursePeer.getOMClass();
 
-            TrainingplanEventCourse obj1 = (TrainingplanEventCourse) 
+            TrainingplanEventCourse obj1 =
                     TrainingplanEventCoursePeer.row2Object(row, 1, omClass);
             omClass = TrainingplanEventPeer.getOMClass();
 
-            TrainingplanEvent obj2 = (TrainingplanEvent) 
+            TrainingplanEvent obj2 =
                     TrainingplanEventPeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear scan over the rows collected so far, so the cost is quadratic in the number
@@ -678,11 +678,11 @@ public abstract class BaseTrainingplanEventCoursePeer extends BasePeer {
             Record row = (Record) rows.get(i);
                         Class omClass = TrainingplanEventCoursePeer.getOMClass();
 
-            TrainingplanEventCourse obj1 = (TrainingplanEventCourse) 
+            TrainingplanEventCourse obj1 =
                     TrainingplanEventCoursePeer.row2Object(row, 1, omClass);
             omClass = CoursePeer.getOMClass();
 
-            Course obj2 = (Course) 
+            Course obj2 =
                     CoursePeer.row2Object(row, offset, omClass);
             boolean newObject = true;
             // Same rule as the event join: the first sighting of a course starts its child list,

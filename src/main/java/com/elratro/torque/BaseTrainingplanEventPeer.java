@@ -530,11 +530,11 @@ public abstract class BaseTrainingplanEventPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = TrainingplanEventPeer.getOMClass();
-			TrainingplanEvent obj1 = (TrainingplanEvent) TrainingplanEventPeer.row2Object(row, 1, omClass);
+			TrainingplanEvent obj1 = TrainingplanEventPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = TrainingplanPeer.getOMClass();
-			Trainingplan obj2 = (Trainingplan) TrainingplanPeer.row2Object(row, 7, omClass);
+			Trainingplan obj2 = TrainingplanPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseTrainingplanEventPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = TrainingplanEventPeer.getOMClass();
-			TrainingplanEvent obj1 = (TrainingplanEvent) TrainingplanEventPeer.row2Object(row, 1, omClass);
+			TrainingplanEvent obj1 = TrainingplanEventPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = TrainingplanEventStatusPeer.getOMClass();
-			TrainingplanEventStatus obj2 = (TrainingplanEventStatus) TrainingplanEventStatusPeer.row2Object(row, 7, omClass);
+			TrainingplanEventStatus obj2 = TrainingplanEventStatusPeer.row2Object(row, 7, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -945,11 +945,11 @@ public  abstract class BaseTrainingplanPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = TrainingplanPeer.getOMClass();
-           Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+           Trainingplan obj1 = TrainingplanPeer
                  .row2Object(row,  1,
                  omClass);
             omClass = TrainingPlanStatusPeer.getOMClass();
-            TrainingPlanStatus obj2 = (TrainingPlanStatus)TrainingPlanStatusPeer
+            TrainingPlanStatus obj2 = TrainingPlanStatusPeer
                  .row2Object(row, offset,
                  omClass);
             // Looks among earlier results for a plan whose status has the same primary key. If one
@@ -1028,11 +1028,11 @@ public  abstract class BaseTrainingplanPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = TrainingplanPeer.getOMClass();
-           Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+           Trainingplan obj1 = TrainingplanPeer
                  .row2Object(row,  1,
                  omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer
+            Person obj2 = PersonPeer
                  .row2Object(row, offset,
                  omClass);
             boolean newObject = true;
@@ -1105,11 +1105,11 @@ public  abstract class BaseTrainingplanPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = TrainingplanPeer.getOMClass();
-           Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+           Trainingplan obj1 = TrainingplanPeer
                  .row2Object(row,  1,
                  omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer
+            Person obj2 = PersonPeer
                  .row2Object(row, offset,
                  omClass);
             boolean newObject = true;
@@ -1182,11 +1182,11 @@ public  abstract class BaseTrainingplanPeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = TrainingplanPeer.getOMClass();
-           Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+           Trainingplan obj1 = TrainingplanPeer
                  .row2Object(row,  1,
                  omClass);
             omClass = PersonPeer.getOMClass();
-            Person obj2 = (Person)PersonPeer
+            Person obj2 = PersonPeer
                  .row2Object(row, offset,
                  omClass);
             boolean newObject = true;
@@ -1306,11 +1306,11 @@ public  abstract class BaseTrainingplanPeer
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+            Trainingplan obj1 = TrainingplanPeer
                     .row2Object(row, 1, TrainingplanPeer.getOMClass());
 
 
-            Person obj2 = (Person)PersonPeer
+            Person obj2 = PersonPeer
                 .row2Object(row, offset2, PersonPeer.getOMClass());
                                                 // Reuses an already seen Person as the shared
                                                 // parent, so each Person object collects all
@@ -1336,7 +1336,7 @@ public  abstract class BaseTrainingplanPeer
             }
 
             // Reads the second Person block and groups the plans by modification person.
-            Person obj3 = (Person)PersonPeer
+            Person obj3 = PersonPeer
                 .row2Object(row, offset3, PersonPeer.getOMClass());
                                                 boolean newObject2 = true;
             for ( int j=0; j < results.size(); j++)
@@ -1357,7 +1357,7 @@ public  abstract class BaseTrainingplanPeer
             }
 
             // Reads the third Person block and groups the plans by owner.
-            Person obj4 = (Person)PersonPeer
+            Person obj4 = PersonPeer
                 .row2Object(row, offset4, PersonPeer.getOMClass());
                                                 boolean newObject3 = true;
             for ( int j=0; j < results.size(); j++)
@@ -1454,11 +1454,11 @@ public  abstract class BaseTrainingplanPeer
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+            Trainingplan obj1 = TrainingplanPeer
                     .row2Object(row, 1, TrainingplanPeer.getOMClass());
 
 
-            TrainingPlanStatus obj2 = (TrainingPlanStatus)TrainingPlanStatusPeer
+            TrainingPlanStatus obj2 = TrainingPlanStatusPeer
                 .row2Object(row, offset2, TrainingPlanStatusPeer.getOMClass());
                                                 boolean newObject1 = true;
             for ( int j=0; j < results.size(); j++)
@@ -1551,11 +1551,11 @@ public  abstract class BaseTrainingplanPeer
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+            Trainingplan obj1 = TrainingplanPeer
                     .row2Object(row, 1, TrainingplanPeer.getOMClass());
 
 
-            TrainingPlanStatus obj2 = (TrainingPlanStatus)TrainingPlanStatusPeer
+            TrainingPlanStatus obj2 = TrainingPlanStatusPeer
                 .row2Object(row, offset2, TrainingPlanStatusPeer.getOMClass());
                                                 boolean newObject1 = true;
             for ( int j=0; j < results.size(); j++)
@@ -1648,11 +1648,11 @@ public  abstract class BaseTrainingplanPeer
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            Trainingplan obj1 = (Trainingplan)TrainingplanPeer
+            Trainingplan obj1 = TrainingplanPeer
                     .row2Object(row, 1, TrainingplanPeer.getOMClass());
 
 
-            TrainingPlanStatus obj2 = (TrainingPlanStatus)TrainingPlanStatusPeer
+            TrainingPlanStatus obj2 = TrainingPlanStatusPeer
                 .row2Object(row, offset2, TrainingPlanStatusPeer.getOMClass());
                                                 boolean newObject1 = true;
             for ( int j=0; j < results.size(); j++)

@@ -544,11 +544,11 @@ public abstract class BaseUnitOfMeasureDbItemMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = UnitOfMeasureDbItemMappingPeer.getOMClass();
-			UnitOfMeasureDbItemMapping obj1 = (UnitOfMeasureDbItemMapping) UnitOfMeasureDbItemMappingPeer.row2Object(row, 1, omClass);
+			UnitOfMeasureDbItemMapping obj1 = UnitOfMeasureDbItemMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = UnitOfMeasureDbPeer.getOMClass();
-			UnitOfMeasureDb obj2 = (UnitOfMeasureDb) UnitOfMeasureDbPeer.row2Object(row, 5, omClass);
+			UnitOfMeasureDb obj2 = UnitOfMeasureDbPeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -610,11 +610,11 @@ public abstract class BaseUnitOfMeasureDbItemMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = UnitOfMeasureDbItemMappingPeer.getOMClass();
-			UnitOfMeasureDbItemMapping obj1 = (UnitOfMeasureDbItemMapping) UnitOfMeasureDbItemMappingPeer.row2Object(row, 1, omClass);
+			UnitOfMeasureDbItemMapping obj1 = UnitOfMeasureDbItemMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = CheckoutCodePeer.getOMClass();
-			CheckoutCode obj2 = (CheckoutCode) CheckoutCodePeer.row2Object(row, 5, omClass);
+			CheckoutCode obj2 = CheckoutCodePeer.row2Object(row, 5, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

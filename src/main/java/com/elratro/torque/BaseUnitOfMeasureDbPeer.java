@@ -790,10 +790,10 @@ public abstract class BaseUnitOfMeasureDbPeer extends BasePeer {
                 Record row = (Record) rows.get(i);
                 Class omClass = UnitOfMeasureDbPeer.getOMClass();
                 UnitOfMeasureDb obj1 = 
-                    (UnitOfMeasureDb) UnitOfMeasureDbPeer.row2Object(row, 1,
+                    UnitOfMeasureDbPeer.row2Object(row, 1,
                     omClass);
                 omClass = CompanyPeer.getOMClass();
-                Company obj2 = (Company)CompanyPeer.row2Object(row, offset,
+                Company obj2 = CompanyPeer.row2Object(row, offset,
                     omClass);
                 // Rows that share a Company are grouped under the Company object first seen for
                 // that key, so those unit objects reference one shared instance.

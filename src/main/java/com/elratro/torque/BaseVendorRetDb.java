@@ -573,7 +573,7 @@ public abstract class BaseVendorRetDb extends BaseObject
         if (v == null)
         {
             // Zero stands for "no related Company". getCompany() never queries while the id is 0.
-            setCompanyId((int) 0);
+            setCompanyId(0);
         }
         else
         {
@@ -651,7 +651,7 @@ public abstract class BaseVendorRetDb extends BaseObject
         if (v == null)
         {
             // Zero marks "no address". getAddress() skips the lookup for it.
-            setVendorAddress((int) 0);
+            setVendorAddress(0);
         }
         else
         {
@@ -728,7 +728,7 @@ public abstract class BaseVendorRetDb extends BaseObject
         if (v == null)
         {
             // Zero marks "no terms". getTermsRefDb() returns null for it without querying.
-            setTermsRefDbId((int) 0);
+            setTermsRefDbId(0);
         }
         else
         {

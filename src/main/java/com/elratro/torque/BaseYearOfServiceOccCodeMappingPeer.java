@@ -530,11 +530,11 @@ public abstract class BaseYearOfServiceOccCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = YearOfServiceOccCodeMappingPeer.getOMClass();
-			YearOfServiceOccCodeMapping obj1 = (YearOfServiceOccCodeMapping) YearOfServiceOccCodeMappingPeer.row2Object(row, 1, omClass);
+			YearOfServiceOccCodeMapping obj1 = YearOfServiceOccCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = YearOfServicePeer.getOMClass();
-			YearOfService obj2 = (YearOfService) YearOfServicePeer.row2Object(row, 3, omClass);
+			YearOfService obj2 = YearOfServicePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)
@@ -596,11 +596,11 @@ public abstract class BaseYearOfServiceOccCodeMappingPeer
 			Record row = (Record) rows.get(i);
 
 			Class omClass = YearOfServiceOccCodeMappingPeer.getOMClass();
-			YearOfServiceOccCodeMapping obj1 = (YearOfServiceOccCodeMapping) YearOfServiceOccCodeMappingPeer.row2Object(row, 1, omClass);
+			YearOfServiceOccCodeMapping obj1 = YearOfServiceOccCodeMappingPeer.row2Object(row, 1, omClass);
 			boolean newObject = true;
 
 			omClass = OccCodePeer.getOMClass();
-			OccCode obj2 = (OccCode) OccCodePeer.row2Object(row, 3, omClass);
+			OccCode obj2 = OccCodePeer.row2Object(row, 3, omClass);
 
 			newObject = true;
 			for (int j = 0; j < results.size(); j++)

@@ -814,10 +814,10 @@ public abstract class BaseYearOfServicePeer
         {
             Record row = (Record) rows.get(i);
             Class omClass = YearOfServicePeer.getOMClass();
-            YearOfService obj1 = (YearOfService) YearOfServicePeer
+            YearOfService obj1 = YearOfServicePeer
                     .row2Object(row, 1, omClass);
             omClass = CompanyPeer.getOMClass();
-            Company obj2 = (Company) CompanyPeer
+            Company obj2 = CompanyPeer
                     .row2Object(row, offset, omClass);
             boolean newObject = true;
             // Linear scan over earlier results to find a YearOfService whose Company has the same
