@@ -947,7 +947,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
         // Set the start of each Column Position in the table
 
-        int offset = 18 + 1;
+        int offset = numColumns + 1;
 
         // add select columns for one-to-one table Company
         CompanyPeer.addSelectColumns(criteria);
@@ -1050,7 +1050,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
         // Set the start of each Column Position in the table
 
-        int offset = 18 + 1;
+        int offset = numColumns + 1;
 
         // add select columns for one-to-one table TaxLineInfoRetDb
         TaxLineInfoRetDbPeer.addSelectColumns(criteria);
@@ -1149,7 +1149,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
         // Set the start of each Column Position in the table
 
-        int offset = 18 + 1;
+        int offset = numColumns + 1;
 
         // add select columns for one-to-one table TaxLineInfoRetDb
         TaxLineInfoRetDbPeer.addSelectColumns(criteria);
@@ -1157,7 +1157,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
         // Add the criteria for Foreign Key relationships
         criteria.addJoin(AccountRetDbPeer.TAX_LINE_INFO_RET_DB_ID, TaxLineInfoRetDbPeer.TAX_LINE_INFO_RET_DB_ID);
         
-        int offset3 = offset + 4;
+        int offset3 = offset + TaxLineInfoRetDbPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -1247,7 +1247,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
         // Set the start of each Column Position in the table
 
-        int offset = 18 + 1;
+        int offset = numColumns + 1;
 
         // add select columns for one-to-one table Company
         CompanyPeer.addSelectColumns(criteria);
@@ -1255,7 +1255,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
         // Add the criteria for Foreign Key relationships
         criteria.addJoin(AccountRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         
-        int offset3 = offset + 8;
+        int offset3 = offset + CompanyPeer.numColumns;
 
         // add select columns for one-to-one table TaxLineInfoRetDb
         TaxLineInfoRetDbPeer.addSelectColumns(criteria);
@@ -1377,7 +1377,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
 
         // Set the start of each Column Position in the table
 
-        int offset = 18 + 1;
+        int offset = numColumns + 1;
 
         // add select columns for one-to-one table Company
         CompanyPeer.addSelectColumns(criteria);
@@ -1385,7 +1385,7 @@ public abstract class BaseAccountRetDbPeer extends BasePeer
         // Add the criteria for Foreign Key relationships
         criteria.addJoin(AccountRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         
-        int offset3 = offset + 8;
+        int offset3 = offset + CompanyPeer.numColumns;
 
         correctBooleans(criteria);
 

@@ -944,7 +944,7 @@ public abstract class BaseActivityClockHoursRequestPeer
         ActivityClockHoursRequestPeer.addSelectColumns(criteria);
         // The 22 request columns occupy record positions 1 to 22, so the Person columns start at
         // position 23. This must match numColumns and the order used in addSelectColumns.
-        int offset = 22 + 1;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
                          
@@ -1018,7 +1018,7 @@ public abstract class BaseActivityClockHoursRequestPeer
         setDbName(criteria);
         
         ActivityClockHoursRequestPeer.addSelectColumns(criteria);
-        int offset = 22 + 1;
+        int offset = numColumns + 1;
         LicenseAreaPeer.addSelectColumns(criteria);
 
                          
@@ -1087,7 +1087,7 @@ public abstract class BaseActivityClockHoursRequestPeer
         setDbName(criteria);
         
         ActivityClockHoursRequestPeer.addSelectColumns(criteria);
-        int offset = 22 + 1;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
                          
@@ -1152,7 +1152,7 @@ public abstract class BaseActivityClockHoursRequestPeer
         setDbName(criteria);
         
         ActivityClockHoursRequestPeer.addSelectColumns(criteria);
-        int offset = 22 + 1;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
                          
@@ -1218,12 +1218,12 @@ public abstract class BaseActivityClockHoursRequestPeer
         addSelectColumns(criteria);
         // Village records are 1-based and this table fills columns 1 to 22, so the joined table's
         // columns start at 22 + 1 = 23.
-        int offset2 = 22 + 1;
+        int offset2 = numColumns + 1;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
         // The joined LicenseArea block is taken to span 12 columns, so offset3 = 23 + 12 = 35. No
         // later block in this method reads from it.
-        int offset3 = offset2 + 12;
+        int offset3 = offset2 + LicenseAreaPeer.numColumns;
                 correctBooleans(criteria);
         
         List rows = null;
@@ -1285,20 +1285,20 @@ public abstract class BaseActivityClockHoursRequestPeer
         setDbName(criteria);
         
         addSelectColumns(criteria);
-        int offset2 = 22 + 1;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.STAFF_ID, PersonPeer.PERSONID);
         // Each Person block in the joined row spans 28 columns, so offset3 = 23 + 28 = 51 and
         // offset4 = 51 + 28 = 79. If the Person column count changes, these offsets must change
         // with it.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         // The Person columns are added three times: the creating and the modifying Person come
         // under the aliases PERSON2 and PERSON3, so each join reads its own Person row.
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(ActivityClockHoursRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1406,10 +1406,10 @@ public abstract class BaseActivityClockHoursRequestPeer
         setDbName(criteria);
         
         addSelectColumns(criteria);
-        int offset2 = 22 + 1;
+        int offset2 = numColumns + 1;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset3 = offset2 + 12;
+        int offset3 = offset2 + LicenseAreaPeer.numColumns;
                 correctBooleans(criteria);
         
         List rows = null;
@@ -1469,10 +1469,10 @@ public abstract class BaseActivityClockHoursRequestPeer
         setDbName(criteria);
         
         addSelectColumns(criteria);
-        int offset2 = 22 + 1;
+        int offset2 = numColumns + 1;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(ActivityClockHoursRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset3 = offset2 + 12;
+        int offset3 = offset2 + LicenseAreaPeer.numColumns;
                 correctBooleans(criteria);
         
         List rows = null;

@@ -1218,44 +1218,44 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
         // Example: offset2 = 32, so the second Person starts at 32 + 28 = 60.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
         // 60 + 28 = 88, the first Room column.
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
         // 88 + 12 = 100, the first AppointmentType column.
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + RoomPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
         // 100 + 16 = 116, the first PaymentPlanInstance column.
-        int offset6 = offset5 + 16;
+        int offset6 = offset5 + AppointmentTypePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
         // 116 + 18 = 134, the first column of the creating Person.
-        int offset7 = offset6 + 18;
+        int offset7 = offset6 + PaymentPlanInstancePeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
         // 134 + 28 = 162, the first column of the modifying Person.
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(c, "PERSON4", person4Columns);
         c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {
@@ -1431,21 +1431,21 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + RoomPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset5 = offset4 + 16;
+        int offset5 = offset4 + AppointmentTypePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset6 = offset5 + 18;
+        int offset6 = offset5 + PaymentPlanInstancePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {
@@ -1562,21 +1562,21 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + RoomPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset5 = offset4 + 16;
+        int offset5 = offset4 + AppointmentTypePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset6 = offset5 + 18;
+        int offset6 = offset5 + PaymentPlanInstancePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {
@@ -1693,39 +1693,39 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset6 = offset5 + 16;
+        int offset6 = offset5 + AppointmentTypePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset7 = offset6 + 18;
+        int offset7 = offset6 + PaymentPlanInstancePeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(c, "PERSON4", person4Columns);
         c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {
@@ -1899,38 +1899,38 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        int offset6 = offset5 + 12;
+        int offset6 = offset5 + RoomPeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset7 = offset6 + 18;
+        int offset7 = offset6 + PaymentPlanInstancePeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(c, "PERSON4", person4Columns);
         c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {
@@ -2104,37 +2104,37 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        int offset6 = offset5 + 12;
+        int offset6 = offset5 + RoomPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset7 = offset6 + 16;
+        int offset7 = offset6 + AppointmentTypePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset8 = offset7 + 18;
+        int offset8 = offset7 + PaymentPlanInstancePeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(c, "PERSON4", person4Columns);
@@ -2332,38 +2332,38 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(CLIENT_ID, PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(PRACTITIONER_ID, "PERSON2.PERSONID");
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        int offset6 = offset5 + 12;
+        int offset6 = offset5 + RoomPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset7 = offset6 + 16;
+        int offset7 = offset6 + AppointmentTypePeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(CREATE_PERSON_ID, "PERSON3.PERSONID");
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(c, "PERSON4", person4Columns);
         c.addJoin(MODIFY_PERSON_ID, "PERSON4.PERSONID");
 
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {
@@ -2537,21 +2537,21 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + RoomPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset5 = offset4 + 16;
+        int offset5 = offset4 + AppointmentTypePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset6 = offset5 + 18;
+        int offset6 = offset5 + PaymentPlanInstancePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {
@@ -2667,21 +2667,21 @@ public abstract class BaseAppointmentPeer extends BasePeer {
         CompanyPeer.addSelectColumns(c);
         c.addJoin(COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         RoomPeer.addSelectColumns(c);
         c.addJoin(ROOM_ID, RoomPeer.ROOMID);
 
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + RoomPeer.numColumns;
         AppointmentTypePeer.addSelectColumns(c);
         c.addJoin(APPOINTMENT_TYPE_ID,
                 AppointmentTypePeer.APPOINTMENT_TYPE_ID);
 
-        int offset5 = offset4 + 16;
+        int offset5 = offset4 + AppointmentTypePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(c);
         c.addJoin(PAYMENT_PLAN_INSTANCE_ID,
                 PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset6 = offset5 + 18;
+        int offset6 = offset5 + PaymentPlanInstancePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null) {

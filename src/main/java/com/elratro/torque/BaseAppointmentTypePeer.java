@@ -932,7 +932,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		// (numColumns). So the joined table's columns start at 17. This holds only while
 		// addSelectColumns adds exactly these 16 columns, in this order, before the foreign
 		// table's columns.
-		int offset = 17;
+		int offset = numColumns + 1;
 		// add the selected columns of the foreign table
 		CompanyPeer.addSelectColumns(criteria);
 
@@ -1024,7 +1024,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		setDbName(criteria);
 		// add the selected columns of the main table
 		AppointmentTypePeer.addSelectColumns(criteria);
-		int offset = 17;
+		int offset = numColumns + 1;
 		// add the selected columns of the foreign table
 		PracticeAreaPeer.addSelectColumns(criteria);
 
@@ -1112,7 +1112,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		setDbName(criteria);
 		// add the selected columns of the main table
 		AppointmentTypePeer.addSelectColumns(criteria);
-		int offset = 17;
+		int offset = numColumns + 1;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
 
@@ -1199,7 +1199,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		setDbName(criteria);
 		// add the selected columns of the main table
 		AppointmentTypePeer.addSelectColumns(criteria);
-		int offset = 17;
+		int offset = numColumns + 1;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
 
@@ -1286,7 +1286,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		// add the selected columns of the main table
 		addSelectColumns(criteria);
 
-		int offset2 = 17;
+		int offset2 = numColumns + 1;
 		// add the selected columns of the foreign table
 		PracticeAreaPeer.addSelectColumns(criteria);
 
@@ -1296,7 +1296,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 
 		// PracticeArea columns start at 17, so the first Person block starts 4 columns later, at
 		// 21. This assumes PracticeAreaPeer.addSelectColumns adds 4 columns.
-		int offset3 = offset2 + 4;
+		int offset3 = offset2 + PracticeAreaPeer.numColumns;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
 
@@ -1306,7 +1306,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 
 		// The second Person block follows the first, 28 columns later: 21 + 28 = 49. This assumes
 		// PersonPeer.addSelectColumns adds 28 columns each time it is called.
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 		// add the selected columns of the foreign table under the alias PERSON2
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
@@ -1444,7 +1444,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		// add the selected columns of the main table
 		addSelectColumns(criteria);
 
-		int offset2 = 17;
+		int offset2 = numColumns + 1;
 		// add the selected columns of the foreign table
 		CompanyPeer.addSelectColumns(criteria);
 
@@ -1455,7 +1455,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		// Company columns start at 17, so Person columns start at 17 + 8 = 25, assuming
 		// CompanyPeer.addSelectColumns adds 8 columns. The second Person block then starts at 25 +
 		// 28 = 53.
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		// add the selected columns of the foreign table
 		PersonPeer.addSelectColumns(criteria);
 
@@ -1463,7 +1463,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		criteria.addJoin(AppointmentTypePeer.CREATE_PERSON_ID,
 			PersonPeer.PERSONID);
 
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 		// add the selected columns of the foreign table under the alias PERSON2
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
@@ -1603,7 +1603,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		// add the selected columns of the main table
 		addSelectColumns(criteria);
 
-		int offset2 = 17;
+		int offset2 = numColumns + 1;
 		// add the selected columns of the foreign table
 		CompanyPeer.addSelectColumns(criteria);
 
@@ -1613,7 +1613,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 
 		// Company columns fill 17 to 24, so PracticeArea columns start at 25. The value computed
 		// next (25 + 4 = 29) is not read by the loop below.
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		// add the selected columns of the foreign table
 		PracticeAreaPeer.addSelectColumns(criteria);
 
@@ -1621,7 +1621,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		criteria.addJoin(AppointmentTypePeer.PRACTICE_AREA_ID,
 			PracticeAreaPeer.PRACTICE_AREA_ID);
 
-		int offset4 = offset3 + 4;
+		int offset4 = offset3 + PracticeAreaPeer.numColumns;
 		// correct Boolean values supplied to the table before the select
 		correctBooleans(criteria);
 		List rows;
@@ -1726,7 +1726,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		// add the selected columns of the main table
 		addSelectColumns(criteria);
 
-		int offset2 = 17;
+		int offset2 = numColumns + 1;
 		// add the selected columns of the foreign table
 		CompanyPeer.addSelectColumns(criteria);
 
@@ -1736,7 +1736,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 
 		// Company columns fill 17 to 24, so PracticeArea columns start at 25. The value computed
 		// next (25 + 4 = 29) is not read by the loop below.
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		// add the selected columns of the foreign table
 		PracticeAreaPeer.addSelectColumns(criteria);
 
@@ -1744,7 +1744,7 @@ public abstract class BaseAppointmentTypePeer extends BasePeer
 		criteria.addJoin(AppointmentTypePeer.PRACTICE_AREA_ID,
 			PracticeAreaPeer.PRACTICE_AREA_ID);
 
-		int offset4 = offset3 + 4;
+		int offset4 = offset3 + PracticeAreaPeer.numColumns;
 		// correct Boolean values supplied to the table before the select
 		correctBooleans(criteria);
 		List rows;

@@ -786,7 +786,7 @@ public abstract class BaseApprovalQueueStatusReasonPeer
         com.elratro.torque.ApprovalQueueStatusReasonPeer.addSelectColumns(criteria);
         // Column 1 and column 2 hold this table's values, so the joined type table's columns start
         // at column 3. This holds only while addSelectColumns adds exactly two columns.
-        int offset = 3;
+        int offset = numColumns + 1;
         com.elratro.torque.ApprovalQueueStatusReasonTypePeer.addSelectColumns(criteria);
         // The join is on the type column, so reasons without a matching type row are dropped.
         criteria.addJoin(ApprovalQueueStatusReasonPeer.AQSTATUSREASTYPE, ApprovalQueueStatusReasonTypePeer.AQSTATUSREASTYPE);

@@ -740,7 +740,7 @@ public abstract class BaseApprovalqueueOwnerPeer extends BasePeer {
         ApprovalqueueOwnerPeer.addSelectColumns(criteria);
         // Offset 3 means Person columns start after record column 1 for MANAGER_ID and column 2
         // for APPROVALQUEUE_ID. Adding a column to this table would require changing it.
-        int offset = 3;
+        int offset = numColumns + 1;
         // Person columns must be added after this table's columns so that the offsets line up.
         PersonPeer.addSelectColumns(criteria);
 
@@ -829,7 +829,7 @@ public abstract class BaseApprovalqueueOwnerPeer extends BasePeer {
         ApprovalqueueOwnerPeer.addSelectColumns(criteria);
         // Offset 3 works as in doSelectJoinPerson: Approvalqueue columns follow this table's two
         // columns.
-        int offset = 3;
+        int offset = numColumns + 1;
         ApprovalqueuePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ApprovalqueueOwnerPeer.APPROVALQUEUE_ID,

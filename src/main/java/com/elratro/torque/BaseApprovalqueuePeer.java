@@ -804,19 +804,19 @@ public abstract class BaseApprovalqueuePeer extends BasePeer
         // This assumes EnrollmentRefPeer.addSelectColumns adds exactly 25 columns, so the
         // ApprovalType columns start at 13 + 25 = 38. If that peer's column count changes, offset3
         // must change too, or row2Object will read the wrong fields.
-        final int offset3 = offset2 + 25;
+        final int offset3 = offset2 + EnrollmentRefPeer.numColumns;
         ApprovalTypePeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.APPROVALTYPE, ApprovalTypePeer.APPROVALTYPE);
 
         // This assumes ApprovalTypePeer adds one column, so the status columns start at 38 + 1 =
         // 39.
-        final int offset4 = offset3 + 1;
+        final int offset4 = offset3 + ApprovalTypePeer.numColumns;
         ApprovalQueueStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUS, ApprovalQueueStatusPeer.AQSTATUS);
 
         // This assumes ApprovalQueueStatusPeer adds one column, so the status-reason columns start
         // at 39 + 1 = 40.
-        final int offset5 = offset4 + 1;
+        final int offset5 = offset4 + ApprovalQueueStatusPeer.numColumns;
         ApprovalQueueStatusReasonPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASON, ApprovalQueueStatusReasonPeer.AQSTATUSREASON);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASTYPE, ApprovalQueueStatusReasonPeer.AQSTATUSREASTYPE);
@@ -927,15 +927,15 @@ public abstract class BaseApprovalqueuePeer extends BasePeer
         // This assumes PersonPeer.addSelectColumns adds exactly 28 columns, so ApprovalType starts
         // at 13 + 28 = 41. The order of the addSelectColumns calls must match the order of these
         // offsets.
-        final int offset3 = offset2 + 28;
+        final int offset3 = offset2 + PersonPeer.numColumns;
         ApprovalTypePeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.APPROVALTYPE, ApprovalTypePeer.APPROVALTYPE);
 
-        final int offset4 = offset3 + 1;
+        final int offset4 = offset3 + ApprovalTypePeer.numColumns;
         ApprovalQueueStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUS, ApprovalQueueStatusPeer.AQSTATUS);
 
-        final int offset5 = offset4 + 1;
+        final int offset5 = offset4 + ApprovalQueueStatusPeer.numColumns;
         ApprovalQueueStatusReasonPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASON, ApprovalQueueStatusReasonPeer.AQSTATUSREASON);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASTYPE, ApprovalQueueStatusReasonPeer.AQSTATUSREASTYPE);
@@ -1045,15 +1045,15 @@ public abstract class BaseApprovalqueuePeer extends BasePeer
 
         // Person takes 28 columns (13 to 40), so EnrollmentRef starts at 41. It then takes 25
         // columns, so the status columns start at 66 and the reason columns at 67.
-        final int offset3 = offset2 + 28;
+        final int offset3 = offset2 + PersonPeer.numColumns;
         EnrollmentRefPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.ENROLLMENT_ID, EnrollmentRefPeer.ENROLLMENTID);
 
-        final int offset4 = offset3 + 25;
+        final int offset4 = offset3 + EnrollmentRefPeer.numColumns;
         ApprovalQueueStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUS, ApprovalQueueStatusPeer.AQSTATUS);
 
-        final int offset5 = offset4 + 1;
+        final int offset5 = offset4 + ApprovalQueueStatusPeer.numColumns;
         ApprovalQueueStatusReasonPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASON, ApprovalQueueStatusReasonPeer.AQSTATUSREASON);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASTYPE, ApprovalQueueStatusReasonPeer.AQSTATUSREASTYPE);
@@ -1163,15 +1163,15 @@ public abstract class BaseApprovalqueuePeer extends BasePeer
 
         // The offsets are 13 for Person, 41 for EnrollmentRef, 66 for ApprovalType and 67 for the
         // status reason. They rely on the column counts 28, 25 and 1 staying the same.
-        final int offset3 = offset2 + 28;
+        final int offset3 = offset2 + PersonPeer.numColumns;
         EnrollmentRefPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.ENROLLMENT_ID, EnrollmentRefPeer.ENROLLMENTID);
 
-        final int offset4 = offset3 + 25;
+        final int offset4 = offset3 + EnrollmentRefPeer.numColumns;
         ApprovalTypePeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.APPROVALTYPE, ApprovalTypePeer.APPROVALTYPE);
 
-        final int offset5 = offset4 + 1;
+        final int offset5 = offset4 + ApprovalTypePeer.numColumns;
         ApprovalQueueStatusReasonPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASON, ApprovalQueueStatusReasonPeer.AQSTATUSREASON);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUSREASTYPE, ApprovalQueueStatusReasonPeer.AQSTATUSREASTYPE);
@@ -1282,15 +1282,15 @@ public abstract class BaseApprovalqueuePeer extends BasePeer
         // The offsets are 13 for Person, 41 for EnrollmentRef, 66 for ApprovalType and 67 for
         // ApprovalQueueStatus. These offsets must follow the order of the addSelectColumns calls
         // below.
-        final int offset3 = offset2 + 28;
+        final int offset3 = offset2 + PersonPeer.numColumns;
         EnrollmentRefPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.ENROLLMENT_ID, EnrollmentRefPeer.ENROLLMENTID);
 
-        final int offset4 = offset3 + 25;
+        final int offset4 = offset3 + EnrollmentRefPeer.numColumns;
         ApprovalTypePeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.APPROVALTYPE, ApprovalTypePeer.APPROVALTYPE);
 
-        final int offset5 = offset4 + 1;
+        final int offset5 = offset4 + ApprovalTypePeer.numColumns;
         ApprovalQueueStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(ApprovalqueuePeer.AQSTATUS, ApprovalQueueStatusPeer.AQSTATUS);
         correctBooleans(criteria);

@@ -842,7 +842,7 @@ t);
         // Village records are 1-based, and this table's two columns occupy positions 1 and 2. The
         // joined Assessment columns therefore start at position 3. This only holds while this
         // table's columns are added before the Assessment columns.
-        int offset = 3;
+        int offset = numColumns + 1;
         AssessmentPeer.addSelectColumns(criteria);
         criteria.addJoin(AssessmentAssignmentPeer.ASSESSMENT_ID, AssessmentPeer.ASSESSMENTID);
 
@@ -926,7 +926,7 @@ t);
         AssessmentAssignmentPeer.addSelectColumns(criteria);
         // Same layout as the Assessment join: this table fills columns 1 and 2, so the Assignment
         // columns begin at 3. Adding the Assignment columns first would shift both offsets.
-        int offset = 3;
+        int offset = numColumns + 1;
         AssignmentPeer.addSelectColumns(criteria);
         criteria.addJoin(AssessmentAssignmentPeer.ASSIGNMENT_ID, AssignmentPeer.ASSIGNMENT_ID);
 

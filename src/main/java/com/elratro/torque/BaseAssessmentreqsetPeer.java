@@ -697,7 +697,7 @@ crit.and(criteria.getNewCriterion(REQUIREMENTSETID,
               AssessmentreqsetPeer.addSelectColumns(criteria);
               // This table's 3 columns occupy positions 1 to 3 of each 1-based row, so the joined
               // table's columns start at 4. The offset must change if columns are added.
-              final int offset = 4;
+              final int offset = numColumns + 1;
 
                             AssessmentPeer.addSelectColumns(criteria);
     criteria.addJoin( AssessmentreqsetPeer.ASSESSMENTID,
@@ -782,7 +782,7 @@ crit.and(criteria.getNewCriterion(REQUIREMENTSETID,
                   AssessmentreqsetPeer.addSelectColumns(criteria);
           // Same layout as the Assessment join: 3 local columns come first, so Requirementset
           // columns begin at row position 4.
-          final int offset = 4;
+          final int offset = numColumns + 1;
 
                   RequirementsetPeer.addSelectColumns(criteria);
 

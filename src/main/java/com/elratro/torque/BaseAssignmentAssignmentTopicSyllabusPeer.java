@@ -1168,7 +1168,7 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
         criteria.addJoin(AssignmentAssignmentTopicSyllabusPeer.ASSIGNMENT_ID,
                 AssignmentPeer.ASSIGNMENT_ID);
         
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + AssignmentPeer.numColumns;
         
         correctBooleans(criteria);        
 
@@ -1248,7 +1248,7 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
         criteria.addJoin(AssignmentAssignmentTopicSyllabusPeer.ASSIGNMENT_ID,
                 AssignmentPeer.ASSIGNMENT_ID);
         
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + AssignmentPeer.numColumns;
         
         correctBooleans(criteria);        
 

@@ -519,7 +519,7 @@ public abstract class BaseAssignmentDetailsPeer extends BasePeer
 		// This table's four columns take positions 1 to 4 of each joined record, so the Assignment
 		// columns start at 5. This number must change if addSelectColumns here gains or loses a
 		// column.
-		int offset = 5;
+		int offset = numColumns + 1;
 
 		AssignmentPeer.addSelectColumns(criteria);
 		criteria.addJoin(AssignmentDetailsPeer.ASSIGNMENT_ID, AssignmentPeer.ASSIGNMENT_ID);

@@ -777,7 +777,7 @@ public abstract class BaseAssignmentPeer
         // Village record columns are numbered from 1, and the eight ASSIGNMENT columns come first
         // and fill positions 1 to 8, so the joined ASSIGNMENT_TYPE columns start at 9. Adding
         // columns before this line shifts that start.
-        int offset = 9;
+        int offset = numColumns + 1;
         AssignmentTypePeer.addSelectColumns(criteria);
         criteria.addJoin(AssignmentPeer.TYPE, AssignmentTypePeer.TYPE);
 
@@ -854,7 +854,7 @@ public abstract class BaseAssignmentPeer
         AssignmentPeer.addSelectColumns(criteria);
         // As in the type join, ASSIGNMENT fills record positions 1 to 8, so the ASSIGNMENT_TOPIC
         // columns begin at position 9.
-        int offset = 9;
+        int offset = numColumns + 1;
         AssignmentTopicPeer.addSelectColumns(criteria);
         criteria.addJoin(AssignmentPeer.TOPIC_ID, AssignmentTopicPeer.ASSIGNMENT_TOPIC_ID);
 

@@ -482,7 +482,7 @@ public abstract class BaseAssignmentTopicPeer extends BasePeer
         AssignmentTopicPeer.addSelectColumns(criteria);
         // This table's four columns fill record positions 1 to 4, so the course columns start at
         // 5. Changing the column count here means changing this offset.
-        int offset = 5;
+        int offset = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(AssignmentTopicPeer.COURSE_ID, CoursePeer.COURSEID);
 

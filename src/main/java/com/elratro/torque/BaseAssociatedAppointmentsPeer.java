@@ -595,7 +595,7 @@ public abstract class BaseAssociatedAppointmentsPeer extends BasePeer
         AssociatedAppointmentsPeer.addSelectColumns(criteria);
         // The three columns of this table take positions 1 to 3 of each joined row, so the
         // Appointment columns start at position 4.
-        int offset = 4;
+        int offset = numColumns + 1;
         AppointmentPeer.addSelectColumns(criteria);
         criteria.addJoin(AssociatedAppointmentsPeer.APPOINTMENT_ID,
                          AppointmentPeer.APPOINTMENT_ID);
@@ -679,7 +679,7 @@ public abstract class BaseAssociatedAppointmentsPeer extends BasePeer
         AssociatedAppointmentsPeer.addSelectColumns(criteria);
         // Same layout as the other join: positions 1 to 3 hold this table, and the Appointment
         // columns start at 4.
-        int offset = 4;
+        int offset = numColumns + 1;
         AppointmentPeer.addSelectColumns(criteria);
         // This join goes on ASSOCIATED_APPOINTMENT_ID rather than APPOINTMENT_ID, so the
         // Appointment on each row is the associated one.

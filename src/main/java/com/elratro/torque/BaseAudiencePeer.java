@@ -616,7 +616,7 @@ public abstract class BaseAudiencePeer
 		setDbName(criteria);
 		AudiencePeer.addSelectColumns(criteria);
 		// The related table's columns begin right after Audience's 12 columns: (12 - 1) + 2 = 13.
-		int offset = (AudiencePeer.numColumns -1) + 2;
+		int offset = AudiencePeer.numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(AudiencePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 		correctBooleans(criteria);
@@ -675,7 +675,7 @@ public abstract class BaseAudiencePeer
 
 		setDbName(criteria);
 		AudiencePeer.addSelectColumns(criteria);
-		int offset = (AudiencePeer.numColumns -1) + 2;
+		int offset = AudiencePeer.numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(AudiencePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
 		correctBooleans(criteria);
@@ -730,7 +730,7 @@ public abstract class BaseAudiencePeer
 
 		setDbName(criteria);
 		AudiencePeer.addSelectColumns(criteria);
-		int offset = (AudiencePeer.numColumns -1) + 2;
+		int offset = AudiencePeer.numColumns + 1;
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(AudiencePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 		correctBooleans(criteria);
@@ -785,7 +785,7 @@ public abstract class BaseAudiencePeer
 
 		setDbName(criteria);
 		AudiencePeer.addSelectColumns(criteria);
-		int offset = (AudiencePeer.numColumns -1) + 2;
+		int offset = AudiencePeer.numColumns + 1;
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(AudiencePeer.DOTTED_LINE, CompanyPeer.COMPANYID);
 		correctBooleans(criteria);
@@ -840,18 +840,18 @@ public abstract class BaseAudiencePeer
 
 		setDbName(c);
 		addSelectColumns(c);
-		int offset2 = (AudiencePeer.numColumns -1) + 2;
+		int offset2 = AudiencePeer.numColumns + 1;
 		CompanyPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 		// Company adds 8 columns here, so the second Company copy starts at 13 + 8 = 21. This must
 		// change if CompanyPeer's column count changes.
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		Criteria company2Columns = new Criteria();
 		CompanyPeer.addSelectColumns(company2Columns);
 		addAliasSelectColumns(c, "COMPANY2", company2Columns);
 		// The DOTTED_LINE company is joined under the alias COMPANY2, so it is a row of its own.
 		c.addJoin(AudiencePeer.DOTTED_LINE, "COMPANY2.COMPANYID");
-		int offset4 = offset3 + 8;
+		int offset4 = offset3 + CompanyPeer.numColumns;
 		correctBooleans(c);
 		List rows = null;
 		if (conn == null)
@@ -928,15 +928,15 @@ public abstract class BaseAudiencePeer
 
 		setDbName(c);
 		addSelectColumns(c);
-		int offset2 = (AudiencePeer.numColumns -1) + 2;
+		int offset2 = AudiencePeer.numColumns + 1;
 		CompanyPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		Criteria company2Columns = new Criteria();
 		CompanyPeer.addSelectColumns(company2Columns);
 		addAliasSelectColumns(c, "COMPANY2", company2Columns);
 		c.addJoin(AudiencePeer.DOTTED_LINE, "COMPANY2.COMPANYID");
-		int offset4 = offset3 + 8;
+		int offset4 = offset3 + CompanyPeer.numColumns;
 		correctBooleans(c);
 		List rows = null;
 		if (conn == null)
@@ -1011,17 +1011,17 @@ public abstract class BaseAudiencePeer
 
 		setDbName(c);
 		addSelectColumns(c);
-		int offset2 = (AudiencePeer.numColumns -1) + 2;
+		int offset2 = AudiencePeer.numColumns + 1;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 		// Person adds 28 columns here, so the second Person copy starts at 13 + 28 = 41. This must
 		// change if PersonPeer's column count changes.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
 		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 		correctBooleans(c);
 		List rows = null;
 		if (conn == null)
@@ -1097,15 +1097,15 @@ public abstract class BaseAudiencePeer
 
 		setDbName(c);
 		addSelectColumns(c);
-		int offset2 = (AudiencePeer.numColumns -1) + 2;
+		int offset2 = AudiencePeer.numColumns + 1;
 		PersonPeer.addSelectColumns(c);
 		c.addJoin(AudiencePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
 		addAliasSelectColumns(c, "PERSON2", person2Columns);
 		c.addJoin(AudiencePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 		correctBooleans(c);
 		List rows = null;
 		if (conn == null)

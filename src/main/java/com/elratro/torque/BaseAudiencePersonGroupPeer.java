@@ -562,7 +562,7 @@ public abstract class BaseAudiencePersonGroupPeer
         AudiencePersonGroupPeer.addSelectColumns(criteria);
         // The Audience columns start right after this table's two columns: index 1 is AUDIENCE_ID,
         // 2 is PERSON_GROUP_ID, 3 is the first Audience column.
-        int offset = 3;
+        int offset = numColumns + 1;
         AudiencePeer.addSelectColumns(criteria);
         criteria.addJoin(AudiencePersonGroupPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
         correctBooleans(criteria);
@@ -626,7 +626,7 @@ public abstract class BaseAudiencePersonGroupPeer
         setDbName(criteria);
         AudiencePersonGroupPeer.addSelectColumns(criteria);
         // Same layout as the Audience join: PersonGroup columns begin at record index 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         PersonGroupPeer.addSelectColumns(criteria);
         criteria.addJoin(AudiencePersonGroupPeer.PERSON_GROUP_ID, PersonGroupPeer.PERSON_GROUP_ID);
         correctBooleans(criteria);

@@ -600,7 +600,7 @@ public abstract class BaseBlackHoleMemberPeer
 		// Village record columns are numbered from 1, so this table's seven columns fill positions
 		// 1 to 7 and the joined table's columns start at 8. Adding a column here means raising
 		// this offset too.
-		final int offset = 8;
+		final int offset = numColumns + 1;
 		BlackHolePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.BLACK_HOLE_ID, BlackHolePeer.BLACK_HOLE_ID);
@@ -680,7 +680,7 @@ public abstract class BaseBlackHoleMemberPeer
 		setDbName(criteria);
 
 		BlackHoleMemberPeer.addSelectColumns(criteria);
-		final int offset = 8;
+		final int offset = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.PERSON_ID, PersonPeer.PERSONID);
@@ -757,7 +757,7 @@ public abstract class BaseBlackHoleMemberPeer
 		setDbName(criteria);
 
 		BlackHoleMemberPeer.addSelectColumns(criteria);
-		final int offset = 8;
+		final int offset = numColumns + 1;
 		PracticeAreaPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
@@ -834,14 +834,14 @@ public abstract class BaseBlackHoleMemberPeer
 		setDbName(criteria);
 
 		addSelectColumns(criteria);
-		int offset2 = 8;
+		int offset2 = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.PERSON_ID, PersonPeer.PERSONID);
 		// The person columns start at 8, so the practice area columns start after all of them. For
 		// example, 8 + 28 = 36 assumes PersonPeer.addSelectColumns adds exactly 28 columns, and it
 		// must be changed if that count changes.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 		PracticeAreaPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
@@ -943,13 +943,13 @@ public abstract class BaseBlackHoleMemberPeer
 		setDbName(criteria);
 
 		addSelectColumns(criteria);
-		int offset2 = 8;
+		int offset2 = numColumns + 1;
 		BlackHolePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.BLACK_HOLE_ID, BlackHolePeer.BLACK_HOLE_ID);
 		// The black hole columns start at 8, so the practice area columns start at 8 + 6 = 14.
 		// This assumes BlackHolePeer.addSelectColumns adds exactly six columns.
-		int offset3 = offset2 + 6;
+		int offset3 = offset2 + BlackHolePeer.numColumns;
 		PracticeAreaPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
@@ -1049,14 +1049,14 @@ public abstract class BaseBlackHoleMemberPeer
 		setDbName(criteria);
 
 		addSelectColumns(criteria);
-		int offset2 = 8;
+		int offset2 = numColumns + 1;
 		BlackHolePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.BLACK_HOLE_ID, BlackHolePeer.BLACK_HOLE_ID);
 		// The black hole columns take positions 8 to 13, so the person columns start at 8 + 6 =
 		// 14. The value depends on BlackHolePeer's column count and on the order of the
 		// addSelectColumns calls above.
-		int offset3 = offset2 + 6;
+		int offset3 = offset2 + BlackHolePeer.numColumns;
 		PersonPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(BlackHoleMemberPeer.PERSON_ID, PersonPeer.PERSONID);

@@ -397,7 +397,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
         BlackHolePeer.addSelectColumns(criteria);
         // Column 1 is the first black hole column, and this table contributes six (1 to 6), so the
         // joined table's columns start at 7.
-        int offset = 7;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         correctBooleans(criteria);
@@ -455,7 +455,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     protected static List doSelectJoinPersonRelatedByCreatePersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         BlackHolePeer.addSelectColumns(criteria);
-        int offset = 7;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -505,7 +505,7 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     protected static List doSelectJoinPersonRelatedByModifyPersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         BlackHolePeer.addSelectColumns(criteria);
-        int offset = 7;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -555,13 +555,13 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 7;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         // The first joined person's columns run from 7 up to 34, so offset3 is 7 + 28 = 35. The
         // second person's columns come under the alias PERSON2, in the first block's column
         // layout, so the modifying person is read from its own row.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -634,12 +634,12 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     protected static List doSelectJoinAllExceptPersonRelatedByCreatePersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 7;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Only the company columns are selected here (7 to 14), so offset3 = 15 is computed but
         // never read.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         correctBooleans(criteria);
 
         List rows;
@@ -687,10 +687,10 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     protected static List doSelectJoinAllExceptPersonRelatedByModifyPersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 7;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(BlackHolePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         correctBooleans(criteria);
 
         List rows;

@@ -1053,7 +1053,7 @@ public abstract class BaseBuildingPeer
 
 
 		// Location occupies 10 columns
-		int offset3 = offset2 + 10;
+		int offset3 = offset2 + LocationPeer.numColumns;
 		PersonPeer.addSelectColumns(c);
 
 		c.addJoin(BuildingPeer.CREATE_PERSON_ID,
@@ -1061,7 +1061,7 @@ public abstract class BaseBuildingPeer
 
 
 		// Person occupies 28 columns
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 		// The person table is added a second time for the modifying person, under the alias
 		// PERSON2, so the row holds two full person blocks, one at offset3 and one at offset4.
 		Criteria person2Columns = new Criteria();
@@ -1204,7 +1204,7 @@ public abstract class BaseBuildingPeer
 
 
 		// Address occupies 15 columns
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + AddressPeer.numColumns;
 		PersonPeer.addSelectColumns(c);
 
 		c.addJoin(BuildingPeer.CREATE_PERSON_ID,
@@ -1212,7 +1212,7 @@ public abstract class BaseBuildingPeer
 
 
 		// Person occupies 28 columns
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 		// The person table is added a second time for the modifying person, under the alias
 		// PERSON2, so the row holds two full person blocks, one at offset3 and one at offset4.
 		Criteria person2Columns = new Criteria();
@@ -1353,7 +1353,7 @@ public abstract class BaseBuildingPeer
 
 
 		// Address occupies 15 columns
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + AddressPeer.numColumns;
 		LocationPeer.addSelectColumns(c);
 
 		c.addJoin(BuildingPeer.LOCATION_ID,
@@ -1361,7 +1361,7 @@ public abstract class BaseBuildingPeer
 
 		// This is the first column after Building (10), Address (15) and Location (10) in the row,
 		// for example 11 + 15 + 10 = 36, but nothing in this method reads it.
-		int offset4 = offset3 + 10;
+		int offset4 = offset3 + LocationPeer.numColumns;
 
 		correctBooleans(c);
 
@@ -1468,7 +1468,7 @@ public abstract class BaseBuildingPeer
 
 
 		// Address occupies 15 columns
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + AddressPeer.numColumns;
 		LocationPeer.addSelectColumns(c);
 
 		c.addJoin(BuildingPeer.LOCATION_ID,
@@ -1476,7 +1476,7 @@ public abstract class BaseBuildingPeer
 
 		// This is the first column after Building (10), Address (15) and Location (10), for
 		// example 11 + 15 + 10 = 36, but nothing in this method reads it.
-		int offset4 = offset3 + 10;
+		int offset4 = offset3 + LocationPeer.numColumns;
 
 		correctBooleans(c);
 

@@ -972,7 +972,7 @@ public abstract class BaseCareDetailsPeer
         // joined table starts at 15.
         CareDetailsPeer.addSelectColumns(criteria);
         // 15 = 1 + 14 CARE_DETAILS columns; Company's columns start here.
-        int offset = 15;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.COMPANY_ID,
@@ -1052,7 +1052,7 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         CareDetailsPeer.addSelectColumns(criteria);
         // 15 = 1 + 14 CARE_DETAILS columns; the Person columns start here.
-        int offset = 15;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PERSON_ID,
@@ -1128,7 +1128,7 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         CareDetailsPeer.addSelectColumns(criteria);
         // 15 = 1 + 14 CARE_DETAILS columns; the Person columns start here.
-        int offset = 15;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PREFERRED_PRACTITIONER_ID,
@@ -1202,7 +1202,7 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         CareDetailsPeer.addSelectColumns(criteria);
         // 15 = 1 + 14 CARE_DETAILS columns; the PracticeArea columns start here.
-        int offset = 15;
+        int offset = numColumns + 1;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,
@@ -1276,7 +1276,7 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         CareDetailsPeer.addSelectColumns(criteria);
         // 15 = 1 + 14 CARE_DETAILS columns; the Person columns start here.
-        int offset = 15;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.CREATE_PERSON_ID,
@@ -1350,7 +1350,7 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         CareDetailsPeer.addSelectColumns(criteria);
         // 15 = 1 + 14 CARE_DETAILS columns; the Person columns start here.
-        int offset = 15;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.MODIFY_PERSON_ID,
@@ -1423,14 +1423,14 @@ public abstract class BaseCareDetailsPeer
         // Each offset adds the width of the table added before it: a Person block takes 28 columns
         // and PracticeArea 4. So the blocks start at 15, 43, 71, 75 and 103. The second, third and
         // fourth Person come under the aliases PERSON2, PERSON3 and PERSON4, each from its own row.
-        int offset2 = 15;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PERSON_ID,
                 PersonPeer.PERSONID);
 
         // 43 = 15 + 28 Person columns.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1439,14 +1439,14 @@ public abstract class BaseCareDetailsPeer
                 "PERSON2.PERSONID");
 
         // 71 = 43 + 28 Person columns.
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,
                 PracticeAreaPeer.PRACTICE_AREA_ID);
 
         // 75 = 71 + 4 PracticeArea columns.
-        int offset5 = offset4 + 4;
+        int offset5 = offset4 + PracticeAreaPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1455,7 +1455,7 @@ public abstract class BaseCareDetailsPeer
                 "PERSON3.PERSONID");
 
         // 103 = 75 + 28 Person columns.
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(criteria, "PERSON4", person4Columns);
@@ -1613,14 +1613,14 @@ public abstract class BaseCareDetailsPeer
         setDbName(criteria);
         addSelectColumns(criteria);
         // Company starts at 15; its 8 columns put PracticeArea at 23 (offset2).
-        int offset = 15;
-        int offset2 = 15 + 8;
+        int offset = numColumns + 1;
+        int offset2 = offset + CompanyPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.COMPANY_ID,
                 CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,
@@ -1714,14 +1714,14 @@ public abstract class BaseCareDetailsPeer
 
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset = 15;
-        int offset2 = 15 + 8;
+        int offset = numColumns + 1;
+        int offset2 = offset + CompanyPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.COMPANY_ID,
                 CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,
@@ -1817,20 +1817,20 @@ public abstract class BaseCareDetailsPeer
         // Company starts at 15, and the Person blocks at 23, 51, 79 and 107, each 28 columns after
         // the one before. The second, third and fourth Person come under the aliases PERSON2,
         // PERSON3 and PERSON4, each from its own row.
-        int offset2 = 15;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.COMPANY_ID,
                 CompanyPeer.COMPANYID);
 
         // 23 = 15 + 8 Company columns.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PERSON_ID,
                 PersonPeer.PERSONID);
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1838,7 +1838,7 @@ public abstract class BaseCareDetailsPeer
         criteria.addJoin(CareDetailsPeer.PREFERRED_PRACTITIONER_ID,
                 "PERSON2.PERSONID");
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1846,7 +1846,7 @@ public abstract class BaseCareDetailsPeer
         criteria.addJoin(CareDetailsPeer.CREATE_PERSON_ID,
                 "PERSON3.PERSONID");
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(criteria, "PERSON4", person4Columns);
@@ -2003,14 +2003,14 @@ public abstract class BaseCareDetailsPeer
 
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset = 15;
-        int offset2 = 15 + 8;
+        int offset = numColumns + 1;
+        int offset2 = offset + CompanyPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.COMPANY_ID,
                 CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,
@@ -2103,14 +2103,14 @@ public abstract class BaseCareDetailsPeer
 
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset = 15;
-        int offset2 = 15 + 8;
+        int offset = numColumns + 1;
+        int offset2 = offset + CompanyPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.COMPANY_ID,
                 CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
         PracticeAreaPeer.addSelectColumns(criteria);
         // we set the join_column from FIRST table here.
         criteria.addJoin(CareDetailsPeer.PRACTICE_AREA_ID,

@@ -981,7 +981,7 @@ public abstract class BaseCashOutDrawerCountDbPeer
         
             
         // the second Person block starts after the first Person's 28 columns
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
                     
                 // The modifier's Person columns must come after the creator's, because offset3
                 // assumes the modifier block follows the creator block. They come under the alias
@@ -1085,7 +1085,7 @@ public abstract class BaseCashOutDrawerCountDbPeer
                     CashOutDbPeer.CASH_OUT_DB_ID);
         
             
-        int offset3 = offset2 + 9;
+        int offset3 = offset2 + CashOutDbPeer.numColumns;
                     correctBooleans(criteria);        
         List rows;
         if (conn == null)
@@ -1155,7 +1155,7 @@ public abstract class BaseCashOutDrawerCountDbPeer
                     CashOutDbPeer.CASH_OUT_DB_ID);
         
             
-        int offset3 = offset2 + 9;
+        int offset3 = offset2 + CashOutDbPeer.numColumns;
                     correctBooleans(criteria);        
         List rows;
         if (conn == null)

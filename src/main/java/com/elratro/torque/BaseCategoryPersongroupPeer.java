@@ -995,7 +995,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
         // start at 4.
         CategoryPersongroupPeer.addSelectColumns(criteria);
         // 4 = 1 + 3: Records are 1-based, and this table contributes 3 columns.
-        int offset = 4;
+        int offset = numColumns + 1;
         CategoryPeer.addSelectColumns(criteria);
 
         // This is an inner join, so a CATEGORY_PERSONGROUP row with no matching Category row does
@@ -1102,7 +1102,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
         // column 4.
         setDbName(criteria);
         CategoryPersongroupPeer.addSelectColumns(criteria);
-        int offset = 4;
+        int offset = numColumns + 1;
         PersonGroupPeer.addSelectColumns(criteria);
 
         // This inner join drops link rows whose PERSON_GROUP_ID has no PersonGroup row.
@@ -1202,7 +1202,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
         // Same layout: this table in columns 1 to 3, and Persongroupassigntype from column 4.
         setDbName(criteria);
         CategoryPersongroupPeer.addSelectColumns(criteria);
-        int offset = 4;
+        int offset = numColumns + 1;
         PersongroupassigntypePeer.addSelectColumns(criteria);
 
         // ASSIGNTYPE joins on the TYPENAME column, not on an id. Rows whose type name has no match
@@ -1298,7 +1298,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
         // The select lists this table's columns first, then PersonGroup's, then
         // Persongroupassigntype's. The offsets below depend on this exact order.
         addSelectColumns(criteria);
-        int offset = 4;
+        int offset = numColumns + 1;
         int offsetRelated = offset;
         PersonGroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CategoryPersongroupPeer.PERSON_GROUP_ID, PersonGroupPeer.PERSON_GROUP_ID);
@@ -1423,7 +1423,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
         setDbName(criteria);
         // The order is this table, then Category, then Persongroupassigntype.
         addSelectColumns(criteria);
-        int offset = 4;
+        int offset = numColumns + 1;
         int offsetRelated = offset;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CategoryPersongroupPeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
@@ -1543,7 +1543,7 @@ public abstract class BaseCategoryPersongroupPeer extends BasePeer {
         setDbName(criteria);
         // The order is this table, then Category, then PersonGroup.
         addSelectColumns(criteria);
-        int offset = 4;
+        int offset = numColumns + 1;
         int offsetRelated = offset;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CategoryPersongroupPeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);

@@ -929,7 +929,7 @@ public abstract class BaseCertificationPeer extends BasePeer {
         CertificationPeer.addSelectColumns(criteria);
           // Certification takes record values 1 to 16, so the joined table's columns start at 17.
           // This must stay equal to the certification column count plus one.
-          int offset = 17;
+          int offset = numColumns + 1;
     CompanyPeer.addSelectColumns(criteria);
     
     // This is an inner join, so certifications whose COMPANY_ID matches no company are not
@@ -1016,7 +1016,7 @@ public abstract class BaseCertificationPeer extends BasePeer {
         CertificationPeer.addSelectColumns(criteria);
           // Certification takes record values 1 to 16, so the Person columns start at 17. This
           // must stay equal to the certification column count plus one.
-          int offset = 17;
+          int offset = numColumns + 1;
     PersonPeer.addSelectColumns(criteria);
     
     // This is an inner join, so certifications whose CONTACT_PERSON matches no person are not

@@ -1302,7 +1302,7 @@ public abstract class BaseChargeResponseDbPeer
     criteria.addJoin(ChargeResponseDbPeer.CLIENT_ID, PersonPeer.PERSONID);
 
     // the person columns precede the tender columns
-    int offset3 = offset2 + 28;
+    int offset3 = offset2 + PersonPeer.numColumns;
     TenderRetDbPeer.addSelectColumns(criteria);
 
     criteria.addJoin(ChargeResponseDbPeer.TENDER_RET_DB_ID, TenderRetDbPeer.TENDER_RET_DB_ID);
@@ -1411,7 +1411,7 @@ public abstract class BaseChargeResponseDbPeer
     criteria.addJoin(ChargeResponseDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
     // the company columns precede the tender columns
-    int offset3 = offset2 + 8;
+    int offset3 = offset2 + CompanyPeer.numColumns;
     TenderRetDbPeer.addSelectColumns(criteria);
 
     criteria.addJoin(ChargeResponseDbPeer.TENDER_RET_DB_ID, TenderRetDbPeer.TENDER_RET_DB_ID);
@@ -1520,7 +1520,7 @@ public abstract class BaseChargeResponseDbPeer
     criteria.addJoin(ChargeResponseDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
     // the company columns precede the person columns
-    int offset3 = offset2 + 8;
+    int offset3 = offset2 + CompanyPeer.numColumns;
     PersonPeer.addSelectColumns(criteria);
 
     criteria.addJoin(ChargeResponseDbPeer.CLIENT_ID, PersonPeer.PERSONID);

@@ -786,7 +786,7 @@ static
         // This peer's three columns fill record positions 1 to 3, so the joined CheckoutCode
         // columns start at position 4. If a column is added to addSelectColumns, this offset must
         // move with it.
-        int offset = 4;
+        int offset = numColumns + 1;
 		CheckoutCodePeer.addSelectColumns(criteria);
         // Only rows whose PARENT_ID matches an existing CHECKOUT_CODE_ID are returned, because
         // addJoin makes this an inner join.
@@ -870,7 +870,7 @@ static
     {
         setDbName(criteria);
         CheckoutCodeChildMappingPeer.addSelectColumns(criteria);
-        int offset = 4;
+        int offset = numColumns + 1;
 		CheckoutCodePeer.addSelectColumns(criteria);
         // The join goes through CHILD_ID here. The same CheckoutCode columns are read, but they
         // describe the child side of each mapping.

@@ -785,7 +785,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
     // offset.
     CheckoutCodePeer.addSelectColumns(criteria);
     // joined columns start after the CheckoutCode columns
-    int offset = 39;
+    int offset = numColumns + 1;
     CompanyPeer.addSelectColumns(criteria);
 
     criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
@@ -883,7 +883,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
     CheckoutCodePeer.addSelectColumns(criteria);
     // joined columns start after the CheckoutCode columns
-    int offset = 39;
+    int offset = numColumns + 1;
     PracticeAreaPeer.addSelectColumns(criteria);
 
     criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
@@ -968,7 +968,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
     CheckoutCodePeer.addSelectColumns(criteria);
     // joined columns start after the CheckoutCode columns
-    int offset = 39;
+    int offset = numColumns + 1;
     SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
 
     criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
@@ -1053,7 +1053,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
     CheckoutCodePeer.addSelectColumns(criteria);
     // joined columns start after the CheckoutCode columns
-    int offset = 39;
+    int offset = numColumns + 1;
     SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
 
     criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, SalesReceiptItemRetDbPeer.ITEM_NUMBER);
@@ -1134,7 +1134,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
         // offset and the start index of 1 passed to row2Object both depend on that order.
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         // The join pairs each CheckoutCode row with the Person whose key equals CREATE_PERSON_ID.
@@ -1229,7 +1229,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         // This matches the modifying Person. The create-person join matches the same Person table
@@ -1304,7 +1304,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         TaxCodePeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
@@ -1377,7 +1377,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
@@ -1450,7 +1450,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
@@ -1524,7 +1524,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         AccountRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
@@ -1597,7 +1597,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         AccountRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
@@ -1669,7 +1669,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         AccountRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
@@ -1742,7 +1742,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         CheckoutCodePeer.addSelectColumns(criteria);
         // the joined object's columns follow the CheckoutCode columns in each row
-        int offset = 39;
+        int offset = numColumns + 1;
         AccountRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
@@ -1813,7 +1813,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
                 CheckoutCodePeer.addSelectColumns(criteria);
         // The CheckoutCode columns fill positions 1 to 38, so the first joined table starts at
         // column 39. Adding or removing a CheckoutCode column means this number must change.
-        int offset = 39;
+        int offset = numColumns + 1;
             VendorRetDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.VENDOR_ID,
@@ -1900,7 +1900,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
                 CheckoutCodePeer.addSelectColumns(criteria);
         // CheckoutCode again takes columns 1 to 38, so InventoryDepartmentDb starts at 39.
-        int offset = 39;
+        int offset = numColumns + 1;
             InventoryDepartmentDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID,
@@ -1978,21 +1978,21 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
                 // 38, which the offsets below rely on.
                 addSelectColumns(criteria);
         // each joined table's columns start right after the previous table's columns
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
             PracticeAreaPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.PRACTICE_AREA_ID,
             PracticeAreaPeer.PRACTICE_AREA_ID);
 
         // PracticeArea adds 4 columns, so SalesReceiptItemRetDb starts at 43.
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
             SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.LIST_I_D,
             SalesReceiptItemRetDbPeer.LIST_I_D);
 
         // The first SalesReceiptItemRetDb block has 10 columns, so the second one starts at 53.
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + SalesReceiptItemRetDbPeer.numColumns;
             Criteria salesReceiptItemRetDb2Columns = new Criteria();
             SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
             addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
@@ -2001,13 +2001,13 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
         // Each Person block has 28 columns: the first starts at 63 and the second at 91.
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
             PersonPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
             Criteria person2Columns = new Criteria();
             PersonPeer.addSelectColumns(person2Columns);
             addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -2016,13 +2016,13 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             "PERSON2.PERSONID");
 
         // TaxCode starts at 119 and adds 7 columns. ItemSalesTaxRetDb starts at 126 and adds 13.
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
             TaxCodePeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.TAX_CODE_ID,
             TaxCodePeer.TAX_CODE_ID);
 
-        int offset8 = offset7 + 7;
+        int offset8 = offset7 + TaxCodePeer.numColumns;
             ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID,
@@ -2030,19 +2030,19 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
 
         // SalesTaxCodeRetDb starts at 139 and adds 11. The four AccountRetDb blocks of 18 columns
         // each then start at 150, 168, 186 and 204.
-        int offset9 = offset8 + 13;
+        int offset9 = offset8 + ItemSalesTaxRetDbPeer.numColumns;
             SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID,
             SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
 
-        int offset10 = offset9 + 11;
+        int offset10 = offset9 + SalesTaxCodeRetDbPeer.numColumns;
             AccountRetDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.C_O_G_S_ACCOUNT_ID,
             AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
-        int offset11 = offset10 + 18;
+        int offset11 = offset10 + AccountRetDbPeer.numColumns;
             Criteria accountRetDb2Columns = new Criteria();
             AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
             addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
@@ -2050,7 +2050,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             criteria.addJoin( CheckoutCodePeer.INCOME_ACCOUNT_ID,
             "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-        int offset12 = offset11 + 18;
+        int offset12 = offset11 + AccountRetDbPeer.numColumns;
             Criteria accountRetDb3Columns = new Criteria();
             AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
             addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
@@ -2058,7 +2058,7 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             criteria.addJoin( CheckoutCodePeer.ASSET_ACCOUNT_ID,
             "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-        int offset13 = offset12 + 18;
+        int offset13 = offset12 + AccountRetDbPeer.numColumns;
             Criteria accountRetDb4Columns = new Criteria();
             AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
             addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
@@ -2067,13 +2067,13 @@ public abstract class BaseCheckoutCodePeer extends BasePeer {
             "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
         // VendorRetDb starts at 222 and adds 15 columns, so InventoryDepartmentDb starts at 237.
-        int offset14 = offset13 + 18;
+        int offset14 = offset13 + AccountRetDbPeer.numColumns;
             VendorRetDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.VENDOR_ID,
             VendorRetDbPeer.VENDOR_RET_DB_ID);
 
-        int offset15 = offset14 + 15;
+        int offset15 = offset14 + VendorRetDbPeer.numColumns;
             InventoryDepartmentDbPeer.addSelectColumns(criteria);
 
             criteria.addJoin( CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID,
@@ -2902,16 +2902,16 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // every later offset.
         addSelectColumns(criteria);
         // column offsets of each joined table within a result row
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
         com.elratro.torque.CompanyPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         com.elratro.torque.PracticeAreaPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
 
         // Person is selected twice and AccountRetDb four times. Each later copy comes under its own
         // alias (PERSON2, ACCOUNT_RET_DB2 to ACCOUNT_RET_DB4) and gets its own block of columns.
@@ -2919,67 +2919,67 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         com.elratro.torque.PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         com.elratro.torque.PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         com.elratro.torque.TaxCodePeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + TaxCodePeer.numColumns;
 
         com.elratro.torque.ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
-        int offset8 = offset7 + 13;
+        int offset8 = offset7 + ItemSalesTaxRetDbPeer.numColumns;
 
         com.elratro.torque.SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
-        int offset9 = offset8 + 11;
+        int offset9 = offset8 + SalesTaxCodeRetDbPeer.numColumns;
 
         com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-        int offset10 = offset9 + 18;
+        int offset10 = offset9 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb2Columns = new Criteria();
         com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
 
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
-        int offset11 = offset10 + 18;
+        int offset11 = offset10 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb3Columns = new Criteria();
         com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
 
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
-        int offset12 = offset11 + 18;
+        int offset12 = offset11 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb4Columns = new Criteria();
         com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
 
         criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
-        int offset13 = offset12 + 18;
+        int offset13 = offset12 + AccountRetDbPeer.numColumns;
 
         com.elratro.torque.VendorRetDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
-        int offset14 = offset13 + 15;
+        int offset14 = offset13 + VendorRetDbPeer.numColumns;
 
         com.elratro.torque.InventoryDepartmentDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID, InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
         // offset15 is the end of the last block: offset14 plus the 4 InventoryDepartmentDb
         // columns.
-        int offset15 = offset14 + 4;
+        int offset15 = offset14 + InventoryDepartmentDbPeer.numColumns;
 
         // This runs after all columns and joins are added, so it sees the finished criteria.
         correctBooleans(criteria);
@@ -3291,7 +3291,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		addSelectColumns(criteria);
 
 		// column offset of each joined table within a result row
-		int offset2 = 39;
+		int offset2 = numColumns + 1;
 
 		// The order of addSelectColumns calls fixes the column layout of each row, and it must
 		// match the order in which row2Object reads the offsets below.
@@ -3301,17 +3301,17 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		// Each offset is the previous one plus the column count of the table just added, for
 		// example 39 + 8 = 47 for the practice area columns. If a table gains or loses a column,
 		// every later offset must change too.
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 
 		PracticeAreaPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
 
-		int offset4 = offset3 + 4;
+		int offset4 = offset3 + PracticeAreaPeer.numColumns;
 
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 
 		// The person table is selected twice, once for the creator and once for the modifier, and
 		// each copy takes its own 28 columns, so offset5 = offset4 + 28.
@@ -3320,22 +3320,22 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-		int offset6 = offset5 + 28;
+		int offset6 = offset5 + PersonPeer.numColumns;
 
 		TaxCodePeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
 
-		int offset7 = offset6 + 7;
+		int offset7 = offset6 + TaxCodePeer.numColumns;
 
 		ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
 
-		int offset8 = offset7 + 13;
+		int offset8 = offset7 + ItemSalesTaxRetDbPeer.numColumns;
 
 		SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
 
-		int offset9 = offset8 + 11;
+		int offset9 = offset8 + SalesTaxCodeRetDbPeer.numColumns;
 
 		// Four separate joins use the account table, one each for the cost of goods, income, asset
 		// and expense accounts, and each adds 18 columns. Their offsets go in steps of 18, from
@@ -3343,40 +3343,40 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		AccountRetDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
-		int offset10 = offset9 + 18;
+		int offset10 = offset9 + AccountRetDbPeer.numColumns;
 
 		Criteria accountRetDb2Columns = new Criteria();
 		AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
 		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
 		criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-		int offset11 = offset10 + 18;
+		int offset11 = offset10 + AccountRetDbPeer.numColumns;
 
 		Criteria accountRetDb3Columns = new Criteria();
 		AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
 		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
 		criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-		int offset12 = offset11 + 18;
+		int offset12 = offset11 + AccountRetDbPeer.numColumns;
 
 		Criteria accountRetDb4Columns = new Criteria();
 		AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
 		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
 		criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
-		int offset13 = offset12 + 18;
+		int offset13 = offset12 + AccountRetDbPeer.numColumns;
 
 		VendorRetDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
 
-		int offset14 = offset13 + 15;
+		int offset14 = offset13 + VendorRetDbPeer.numColumns;
 		InventoryDepartmentDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID,
 				InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
 
 		// offset15 is computed but never read, because nothing is joined after the inventory
 		// department.
-		int offset15 = offset14 + 4;
+		int offset15 = offset14 + InventoryDepartmentDbPeer.numColumns;
 		// Boolean criteria are adjusted only after every table has been added, so that columns
 		// from the joined tables are covered as well.
 		correctBooleans(criteria);
@@ -3661,14 +3661,14 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // why row2Object below reads them from 1.
         addSelectColumns(criteria);
         // Start column of each joined table in the result rows
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
  
         // Company AS Company
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Each offset is the previous offset plus the column count of the table just added:
         // Company adds 8, so PracticeArea starts at 39 + 8 = 47.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
  
         // PracticeArea AS PracticeArea
         PracticeAreaPeer.addSelectColumns(criteria);
@@ -3676,74 +3676,74 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // The addSelectColumns calls must stay in the same order as these offsets. Reordering or
         // inserting a join without shifting every later offset makes row2Object read the wrong
         // columns.
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
  
         // SalesReceiptItemRetDb AS SalesReceiptItemRetDbRelatedByListID
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
         // SalesReceiptItemRetDb is added twice, once per foreign key, so its 10 columns appear
         // twice: starting at 51 and at 61.
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
  
         // SalesReceiptItemRetDb AS SalesReceiptItemRetDbRelatedByItemNumber
         Criteria salesReceiptItemRetDb2Columns = new Criteria();
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
         addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
  
         // TaxCode AS TaxCode
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + TaxCodePeer.numColumns;
  
         // ItemSalesTaxRetDb AS ItemSalesTaxRetDb
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
-        int offset8 = offset7 + 13;
+        int offset8 = offset7 + ItemSalesTaxRetDbPeer.numColumns;
  
         // SalesTaxCodeRetDb AS SalesTaxCodeRetDb
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
-        int offset9 = offset8 + 11;
+        int offset9 = offset8 + SalesTaxCodeRetDbPeer.numColumns;
  
         // AccountRetDb AS AccountRetDbRelatedByCOGSAccountId
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
         // AccountRetDb is added four times, once per account role, each taking 18 columns:
         // starting at 107, 125, 143 and 161.
-        int offset10 = offset9 + 18;
+        int offset10 = offset9 + AccountRetDbPeer.numColumns;
  
         // AccountRetDb AS AccountRetDbRelatedByIncomeAccountId
         Criteria accountRetDb2Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
-        int offset11 = offset10 + 18;
+        int offset11 = offset10 + AccountRetDbPeer.numColumns;
  
         // AccountRetDb AS AccountRetDbRelatedByAssetAccountId
         Criteria accountRetDb3Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
-        int offset12 = offset11 + 18;
+        int offset12 = offset11 + AccountRetDbPeer.numColumns;
  
         // AccountRetDb AS AccountRetDbRelatedByExpenseAccountId
         Criteria accountRetDb4Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
         criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
-        int offset13 = offset12 + 18;
+        int offset13 = offset12 + AccountRetDbPeer.numColumns;
  
         // VendorRetDb AS VendorRetDb
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
-        int offset14 = offset13 + 15;
+        int offset14 = offset13 + VendorRetDbPeer.numColumns;
  
         // InventoryDepartmentDb AS InventoryDepartmentDb
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID, InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
-        int offset15 = offset14 + 4;
+        int offset15 = offset14 + InventoryDepartmentDbPeer.numColumns;
  
         // Called after every table's columns are in the criteria so its changes cover the whole
         // select.
@@ -4098,7 +4098,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 		addSelectColumns(criteria);
 
 		// Offsets of each joined table's columns in the resultset.
-		int offset2 = 39;
+		int offset2 = numColumns + 1;
 
 		// Add the columns corresponding to Company.
 		com.elratro.torque.CompanyPeer.addSelectColumns(criteria);
@@ -4109,7 +4109,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.CompanyPeer.COMPANYID);
 
 		// Add the columns corresponding to PracticeArea.
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		com.elratro.torque.PracticeAreaPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4118,7 +4118,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.PracticeAreaPeer.PRACTICE_AREA_ID);
 
 		// Add the columns corresponding to SalesReceiptItemRetDb.
-		int offset4 = offset3 + 4;
+		int offset4 = offset3 + PracticeAreaPeer.numColumns;
 		// SalesReceiptItemRetDb is selected twice, once per foreign key (LIST_I_D and
 		// ITEM_NUMBER). Each copy takes its own 10-column block.
 		com.elratro.torque.SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
@@ -4129,7 +4129,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.SalesReceiptItemRetDbPeer.LIST_I_D);
 
 		// Add the columns corresponding to SalesReceiptItemRetDb.
-		int offset5 = offset4 + 10;
+		int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
 		Criteria salesReceiptItemRetDb2Columns = new Criteria();
 		com.elratro.torque.SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
 		addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
@@ -4140,7 +4140,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				"SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
 		// Add the columns corresponding to TaxCode.
-		int offset6 = offset5 + 10;
+		int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
 		com.elratro.torque.TaxCodePeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4149,7 +4149,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.TaxCodePeer.TAX_CODE_ID);
 
 		// Add the columns corresponding to ItemSalesTaxRetDb.
-		int offset7 = offset6 + 7;
+		int offset7 = offset6 + TaxCodePeer.numColumns;
 		com.elratro.torque.ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4158,7 +4158,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
 
 		// Add the columns corresponding to SalesTaxCodeRetDb.
-		int offset8 = offset7 + 13;
+		int offset8 = offset7 + ItemSalesTaxRetDbPeer.numColumns;
 		com.elratro.torque.SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4167,7 +4167,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
 
 		// Add the columns corresponding to AccountRetDb.
-		int offset9 = offset8 + 11;
+		int offset9 = offset8 + SalesTaxCodeRetDbPeer.numColumns;
 		// AccountRetDb is selected four times: COGS, income, asset and expense accounts. Each copy
 		// takes an 18-column block, so offsets 9 through 12 are 18 apart.
 		com.elratro.torque.AccountRetDbPeer.addSelectColumns(criteria);
@@ -4178,7 +4178,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
 		// Add the columns corresponding to AccountRetDb.
-		int offset10 = offset9 + 18;
+		int offset10 = offset9 + AccountRetDbPeer.numColumns;
 		Criteria accountRetDb2Columns = new Criteria();
 		com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
 		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
@@ -4189,7 +4189,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				"ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
 		// Add the columns corresponding to AccountRetDb.
-		int offset11 = offset10 + 18;
+		int offset11 = offset10 + AccountRetDbPeer.numColumns;
 		Criteria accountRetDb3Columns = new Criteria();
 		com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
 		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
@@ -4200,7 +4200,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				"ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
 		// Add the columns corresponding to AccountRetDb.
-		int offset12 = offset11 + 18;
+		int offset12 = offset11 + AccountRetDbPeer.numColumns;
 		Criteria accountRetDb4Columns = new Criteria();
 		com.elratro.torque.AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
 		addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
@@ -4211,7 +4211,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				"ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
 		// Add the columns corresponding to VendorRetDb.
-		int offset13 = offset12 + 18;
+		int offset13 = offset12 + AccountRetDbPeer.numColumns;
 		com.elratro.torque.VendorRetDbPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4220,7 +4220,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.VendorRetDbPeer.VENDOR_RET_DB_ID);
 
 		// Add the columns corresponding to InventoryDepartmentDb.
-		int offset14 = offset13 + 15;
+		int offset14 = offset13 + VendorRetDbPeer.numColumns;
 		com.elratro.torque.InventoryDepartmentDbPeer.addSelectColumns(criteria);
 
 		// Set up a Criteria corresponding to this join
@@ -4229,7 +4229,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 				com.elratro.torque.InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
 		// This is the position just past the InventoryDepartmentDb columns, which is the end of
 		// the selected column list.
-		int offset15 = offset14 + 4;
+		int offset15 = offset14 + InventoryDepartmentDbPeer.numColumns;
 
 		// Since we manipulate boolean objects with OM but Torque
 		// transfers them as String's, correct the results.
@@ -4590,7 +4590,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // each joined table's start position is counted from here.
         addSelectColumns(criteria);
         // each joined table's columns follow the previous table's columns in the row
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
 
         // Each addSelectColumns call must stay in the same order as the offsetN values it pairs
         // with. Moving one join shifts every later table's columns and makes row2Object read the
@@ -4601,7 +4601,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                          CompanyPeer.COMPANYID);
 
         // Company occupies 8 columns, so PracticeArea starts at 39 + 8 = 47.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         PracticeAreaPeer.addSelectColumns(criteria);
 
@@ -4610,7 +4610,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // PracticeArea occupies 4 columns, so the first SalesReceiptItemRetDb starts at 47 + 4 =
         // 51.
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
 
@@ -4619,7 +4619,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // SalesReceiptItemRetDb is selected twice, once per foreign key, and each copy takes 10
         // columns: 51 + 10 = 61.
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
 
         Criteria salesReceiptItemRetDb2Columns = new Criteria();
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
@@ -4630,7 +4630,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // The second SalesReceiptItemRetDb copy ends here; the first Person starts at 61 + 10 =
         // 71.
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
 
@@ -4638,7 +4638,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                          PersonPeer.PERSONID);
 
         // Person is selected twice, for creator and modifier, at 28 columns each: 71 + 28 = 99.
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -4648,7 +4648,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                          "PERSON2.PERSONID");
 
         // ItemSalesTaxRetDb starts after the second Person: 99 + 28 = 127.
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
 
@@ -4656,7 +4656,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                          ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
 
         // ItemSalesTaxRetDb takes 13 columns, so SalesTaxCodeRetDb starts at 127 + 13 = 140.
-        int offset9 = offset8 + 13;
+        int offset9 = offset8 + ItemSalesTaxRetDbPeer.numColumns;
 
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
 
@@ -4665,7 +4665,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // SalesTaxCodeRetDb takes 11 columns, so the first of four AccountRetDb copies starts at
         // 140 + 11 = 151.
-        int offset10 = offset9 + 11;
+        int offset10 = offset9 + SalesTaxCodeRetDbPeer.numColumns;
 
         AccountRetDbPeer.addSelectColumns(criteria);
 
@@ -4674,7 +4674,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // Each AccountRetDb copy takes 18 columns, so the four copies start at 151, 169, 187 and
         // 205.
-        int offset11 = offset10 + 18;
+        int offset11 = offset10 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb2Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
@@ -4683,7 +4683,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID,
                          "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-        int offset12 = offset11 + 18;
+        int offset12 = offset11 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb3Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
@@ -4692,7 +4692,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID,
                          "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-        int offset13 = offset12 + 18;
+        int offset13 = offset12 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb4Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
@@ -4702,7 +4702,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                          "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
 
         // VendorRetDb starts after the last account copy: 205 + 18 = 223.
-        int offset14 = offset13 + 18;
+        int offset14 = offset13 + AccountRetDbPeer.numColumns;
 
         VendorRetDbPeer.addSelectColumns(criteria);
 
@@ -4710,7 +4710,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                          VendorRetDbPeer.VENDOR_RET_DB_ID);
 
         // VendorRetDb takes 15 columns, so InventoryDepartmentDb starts at 223 + 15 = 238.
-        int offset15 = offset14 + 15;
+        int offset15 = offset14 + VendorRetDbPeer.numColumns;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
 
@@ -5258,74 +5258,74 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addSelectColumns(criteria);
 
         // Column offsets of each joined table within a result row
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
         // The order of the addSelectColumns calls below must match the order of the offsets,
         // because row2Object reads each table at a fixed position in the row. Adding, removing or
         // reordering a join means recomputing every offset after it.
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         PracticeAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
 
         Criteria salesReceiptItemRetDb2Columns = new Criteria();
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
         addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         // A Person contributes 28 columns, so the modifying person starts at offset6 + 28.
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + TaxCodePeer.numColumns;
 
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
-        int offset10 = offset9 + 11;
+        int offset10 = offset9 + SalesTaxCodeRetDbPeer.numColumns;
 
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
         // Each AccountRetDb block adds 18 columns. The four account joins therefore sit 18 apart,
         // from offset10 through offset13.
-        int offset11 = offset10 + 18;
+        int offset11 = offset10 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb2Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
-        int offset12 = offset11 + 18;
+        int offset12 = offset11 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb3Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
-        int offset13 = offset12 + 18;
+        int offset13 = offset12 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb4Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
         criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID, "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
-        int offset14 = offset13 + 18;
+        int offset14 = offset13 + AccountRetDbPeer.numColumns;
 
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
-        int offset15 = offset14 + 15;
+        int offset15 = offset14 + VendorRetDbPeer.numColumns;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID,
@@ -5641,7 +5641,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addSelectColumns(criteria);
     
         // first column of each joined table's columns in a result row
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
                         
         
     
@@ -5652,7 +5652,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             // addSelectColumns added. For example, Company adds 8 columns at 39..46, so
             // PracticeArea starts at 47. These additions must stay in the same order as the
             // addSelectColumns calls, or every later row2Object reads the wrong columns.
-            int offset3 = offset2 + 8;
+            int offset3 = offset2 + CompanyPeer.numColumns;
                         
         
     
@@ -5661,7 +5661,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             PracticeAreaPeer.PRACTICE_AREA_ID);
             // PracticeArea adds 4 columns, 47..50, so the first SalesReceiptItemRetDb block starts
             // at 51.
-            int offset4 = offset3 + 4;
+            int offset4 = offset3 + PracticeAreaPeer.numColumns;
                         
         
     
@@ -5670,7 +5670,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             SalesReceiptItemRetDbPeer.LIST_I_D);
             // The same peer is selected a second time, for the ITEM_NUMBER join, so its 10 columns
             // appear again starting at 61.
-            int offset5 = offset4 + 10;
+            int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
                         
         
     
@@ -5681,14 +5681,14 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
             // Person contributes 28 columns and is selected twice, for the creator and the
             // modifier, giving two blocks at 71 and 99.
-            int offset6 = offset5 + 10;
+            int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
                         
         
     
         PersonPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
-            int offset7 = offset6 + 28;
+            int offset7 = offset6 + PersonPeer.numColumns;
                         
         
     
@@ -5697,7 +5697,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                 criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,
             "PERSON2.PERSONID");
-            int offset8 = offset7 + 28;
+            int offset8 = offset7 + PersonPeer.numColumns;
                         
         
     
@@ -5705,7 +5705,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID,
             TaxCodePeer.TAX_CODE_ID);
             // TaxCode adds 7 columns (127..133), so ItemSalesTaxRetDb starts at 134.
-            int offset9 = offset8 + 7;
+            int offset9 = offset8 + TaxCodePeer.numColumns;
                         
         
     
@@ -5714,14 +5714,14 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
             // AccountRetDb is selected four times, for COGS, income, asset and expense, and each
             // copy adds 18 columns. The blocks start at 147, 165, 183 and 201.
-            int offset10 = offset9 + 13;
+            int offset10 = offset9 + ItemSalesTaxRetDbPeer.numColumns;
                         
         
     
         AccountRetDbPeer.addSelectColumns(criteria);
                 criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID,
             AccountRetDbPeer.ACCOUNT_RET_DB_ID);
-            int offset11 = offset10 + 18;
+            int offset11 = offset10 + AccountRetDbPeer.numColumns;
                         
         
     
@@ -5730,7 +5730,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
                 criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID,
             "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
-            int offset12 = offset11 + 18;
+            int offset12 = offset11 + AccountRetDbPeer.numColumns;
                         
         
     
@@ -5739,7 +5739,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
                 criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID,
             "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
-            int offset13 = offset12 + 18;
+            int offset13 = offset12 + AccountRetDbPeer.numColumns;
                         
         
     
@@ -5748,7 +5748,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB4", accountRetDb4Columns);
                 criteria.addJoin(CheckoutCodePeer.EXPENSE_ACCOUNT_ID,
             "ACCOUNT_RET_DB4.ACCOUNT_RET_DB_ID");
-            int offset14 = offset13 + 18;
+            int offset14 = offset13 + AccountRetDbPeer.numColumns;
                         
         
     
@@ -5757,7 +5757,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             VendorRetDbPeer.VENDOR_RET_DB_ID);
             // VendorRetDb adds 15 columns (219..233), so InventoryDepartmentDb starts at 234. The
             // final table needs no offset after it.
-            int offset15 = offset14 + 15;
+            int offset15 = offset14 + VendorRetDbPeer.numColumns;
                         
         
     
@@ -6140,7 +6140,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addSelectColumns(criteria);
         // CheckoutCode's own columns come first and fill positions 1 to 38, so the first joined
         // table starts at column 39.
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
 
         // The addSelectColumns calls must stay in the same order as the offsets. Each offset adds
         // the column count of the table before it, so inserting, removing or reordering a join
@@ -6148,13 +6148,13 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // 47.
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PracticeAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
         // SalesReceiptItemRetDb is selected a second time because it is joined on a different
         // column (ITEM_NUMBER rather than LIST_I_D). Its columns therefore start 10 after the
         // first copy.
@@ -6162,32 +6162,32 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
         addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,  PersonPeer.PERSONID);
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
         // Person is also joined twice, once for the creator and once for the modifier. The
         // 28-column gap keeps the two copies apart in the row.
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID,  "PERSON2.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + TaxCodePeer.numColumns;
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
-        int offset10 = offset9 + 13;
+        int offset10 = offset9 + ItemSalesTaxRetDbPeer.numColumns;
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
-        int offset11 = offset10 + 11;
+        int offset11 = offset10 + SalesTaxCodeRetDbPeer.numColumns;
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
-        int offset12 = offset11 + 15;
+        int offset12 = offset11 + VendorRetDbPeer.numColumns;
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID, InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
-        int offset13 = offset12 + 4;
+        int offset13 = offset12 + InventoryDepartmentDbPeer.numColumns;
         
         // This runs after all select columns are added, so the boolean columns of the joined
         // tables are covered too.
@@ -6489,24 +6489,24 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // this order. Adding, removing or reordering a column or a join shifts every later offset.
         addSelectColumns(criteria);
         // Column offsets of each joined table within the result row
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
 
         // Company's columns follow CheckoutCode's columns, so Company starts at position 39 (1 +
         // 38).
         CompanyPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Company adds 8 columns, so PracticeArea starts at 39 + 8 = 47.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         PracticeAreaPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
         // PracticeArea adds 4 columns, so the first SalesReceiptItemRetDb copy starts at 47 + 4 =
         // 51.
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
 
         // The same table is selected and joined a second time through ITEM_NUMBER. Its columns are
         // read from a separate offset, 51 + 10 = 61, so the two relations can hold different
@@ -6515,42 +6515,42 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
         addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
                         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
 
         // Person appears twice, for the create and the modify person. Each copy adds 28 columns,
         // placing them at 71 and 99.
         PersonPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         // Each remaining table takes the next block of columns: TaxCode starts at 127,
         // ItemSalesTaxRetDb at 134, SalesTaxCodeRetDb at 147, VendorRetDb at 158 and
         // InventoryDepartmentDb at 173. offset13 is computed but is not read by the loop.
         TaxCodePeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + TaxCodePeer.numColumns;
 
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
-        int offset10 = offset9 + 13;
+        int offset10 = offset9 + ItemSalesTaxRetDbPeer.numColumns;
 
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
-        int offset11 = offset10 + 11;
+        int offset11 = offset10 + SalesTaxCodeRetDbPeer.numColumns;
 
         VendorRetDbPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
-        int offset12 = offset11 + 15;
+        int offset12 = offset11 + VendorRetDbPeer.numColumns;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
                         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID, InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
-        int offset13 = offset12 + 4;
+        int offset13 = offset12 + InventoryDepartmentDbPeer.numColumns;
 
         // Converts boolean values in the criteria to the database's representation before the
         // query runs.
@@ -6855,7 +6855,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // why offset2 starts at 39.
         addSelectColumns(criteria);
         // Column offsets of each joined table within a result row.
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
 
         // The order of the addSelectColumns calls must match the offset sums. Each offset is the
         // previous one plus the column count of the table just added. If a call is moved without
@@ -6865,13 +6865,13 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
             CompanyPeer.COMPANYID);
 
         // Company adds 8 columns, so PracticeArea starts at 39 + 8 = 47.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         PracticeAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID,
             PracticeAreaPeer.PRACTICE_AREA_ID);
 
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D,
@@ -6879,7 +6879,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // The same table is selected and joined twice, once through LIST_I_D and once through
         // ITEM_NUMBER. The second copy starts at 51 + 10 = 61.
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
 
         Criteria salesReceiptItemRetDb2Columns = new Criteria();
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
@@ -6887,7 +6887,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER,
             "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID,
@@ -6895,7 +6895,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // Person is also added twice, for the creator and the modifier. The modifier's columns
         // start at 71 + 28 = 99.
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -6905,25 +6905,25 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // This gives 99 + 28 = 127. TaxCode then spans 127 to 133, and ItemSalesTaxRetDb starts at
         // 134.
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID,
             TaxCodePeer.TAX_CODE_ID);
 
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + TaxCodePeer.numColumns;
 
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID,
             ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
 
-        int offset10 = offset9 + 13;
+        int offset10 = offset9 + ItemSalesTaxRetDbPeer.numColumns;
 
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID,
             SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
 
-        int offset11 = offset10 + 11;
+        int offset11 = offset10 + SalesTaxCodeRetDbPeer.numColumns;
 
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID,
@@ -6931,13 +6931,13 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // Running totals: SalesTaxCodeRetDb starts at 147, VendorRetDb at 158, and
         // InventoryDepartmentDb at 173.
-        int offset12 = offset11 + 15;
+        int offset12 = offset11 + VendorRetDbPeer.numColumns;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID,
             InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
 
-        int offset13 = offset12 + 4;
+        int offset13 = offset12 + InventoryDepartmentDbPeer.numColumns;
 
         // BooleanExpression/Criteria compatibilty changes
         correctBooleans(criteria);
@@ -7231,49 +7231,49 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         // at column 1.
         addSelectColumns(criteria);
         // Fixed column offsets of each joined table within the result row.
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PracticeAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
         // The sales receipt item table is selected twice, once per join column. Each copy takes
         // its own block of 10 columns, so offset4 and offset5 point at separate copies.
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
         Criteria salesReceiptItemRetDb2Columns = new Criteria();
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
         addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
         // Person is selected twice as well, for the creator and the modifier. Each copy is 28
         // columns wide.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + TaxCodePeer.numColumns;
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
-        int offset10 = offset9 + 13;
+        int offset10 = offset9 + ItemSalesTaxRetDbPeer.numColumns;
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
-        int offset11 = offset10 + 11;
+        int offset11 = offset10 + SalesTaxCodeRetDbPeer.numColumns;
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.VENDOR_ID, VendorRetDbPeer.VENDOR_RET_DB_ID);
-        int offset12 = offset11 + 15;
+        int offset12 = offset11 + VendorRetDbPeer.numColumns;
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID,
                 InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);
-        int offset13 = offset12 + 4;
+        int offset13 = offset12 + InventoryDepartmentDbPeer.numColumns;
 
         // This adjusts boolean values in the criteria before the query is built.
         correctBooleans(criteria);
@@ -7582,7 +7582,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         addSelectColumns(criteria);
 
         // Column offsets of each joined table within a result row
-        int offset2 = 39;
+        int offset2 = numColumns + 1;
 
         // The addSelectColumns calls must stay in the same order as the offset arithmetic.
         // Reordering them, or changing a table's column count, shifts every later offset and makes
@@ -7591,77 +7591,77 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
         criteria.addJoin(CheckoutCodePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
         // Company adds 8 columns, so PracticeArea starts at 39 + 8 = 47.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         PracticeAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
 
         // PracticeArea adds 4 columns, so the first SalesReceiptItemRetDb starts at 47 + 4 = 51.
-        int offset4 = offset3 + 4;
+        int offset4 = offset3 + PracticeAreaPeer.numColumns;
 
         SalesReceiptItemRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.LIST_I_D, SalesReceiptItemRetDbPeer.LIST_I_D);
 
         // The same table is selected a second time, this time joined on ITEM_NUMBER. Its 10
         // columns follow the first copy, starting at 61.
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + SalesReceiptItemRetDbPeer.numColumns;
 
         Criteria salesReceiptItemRetDb2Columns = new Criteria();
         SalesReceiptItemRetDbPeer.addSelectColumns(salesReceiptItemRetDb2Columns);
         addAliasSelectColumns(criteria, "SALES_RECEIPT_ITEM_RET_DB2", salesReceiptItemRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.ITEM_NUMBER, "SALES_RECEIPT_ITEM_RET_DB2.ITEM_NUMBER");
 
-        int offset6 = offset5 + 10;
+        int offset6 = offset5 + SalesReceiptItemRetDbPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
         // The second Person copy is joined on MODIFY_PERSON_ID. Each Person block is 28 columns
         // wide, so this copy starts at 71 + 28 = 99.
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CheckoutCodePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         TaxCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.TAX_CODE_ID, TaxCodePeer.TAX_CODE_ID);
 
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + TaxCodePeer.numColumns;
 
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.ITEM_SALES_TAX_RET_DB_ID, ItemSalesTaxRetDbPeer.ITEM_SALES_TAX_RET_DB_ID);
 
-        int offset10 = offset9 + 13;
+        int offset10 = offset9 + ItemSalesTaxRetDbPeer.numColumns;
 
         SalesTaxCodeRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.SALES_TAX_CODE_RET_DB_ID, SalesTaxCodeRetDbPeer.SALES_TAX_CODE_RET_DB_ID);
 
-        int offset11 = offset10 + 11;
+        int offset11 = offset10 + SalesTaxCodeRetDbPeer.numColumns;
 
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.C_O_G_S_ACCOUNT_ID, AccountRetDbPeer.ACCOUNT_RET_DB_ID);
 
         // AccountRetDb is selected four times, once for each account foreign key. Each copy is 18
         // columns wide, so the copies start at 154, 172, 190 and 208.
-        int offset12 = offset11 + 18;
+        int offset12 = offset11 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb2Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb2Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB2", accountRetDb2Columns);
         criteria.addJoin(CheckoutCodePeer.INCOME_ACCOUNT_ID, "ACCOUNT_RET_DB2.ACCOUNT_RET_DB_ID");
 
-        int offset13 = offset12 + 18;
+        int offset13 = offset12 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb3Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb3Columns);
         addAliasSelectColumns(criteria, "ACCOUNT_RET_DB3", accountRetDb3Columns);
         criteria.addJoin(CheckoutCodePeer.ASSET_ACCOUNT_ID, "ACCOUNT_RET_DB3.ACCOUNT_RET_DB_ID");
 
-        int offset14 = offset13 + 18;
+        int offset14 = offset13 + AccountRetDbPeer.numColumns;
 
         Criteria accountRetDb4Columns = new Criteria();
         AccountRetDbPeer.addSelectColumns(accountRetDb4Columns);
@@ -7670,7 +7670,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
         // InventoryDepartmentDb is the last block, starting at 208 + 18 = 226. No offset is
         // computed after it because nothing follows.
-        int offset15 = offset14 + 18;
+        int offset15 = offset14 + AccountRetDbPeer.numColumns;
 
         InventoryDepartmentDbPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutCodePeer.INVENTORY_DEPARTMENT_DB_ID, InventoryDepartmentDbPeer.INVENTORY_DEPARTMENT_DB_ID);

@@ -1213,27 +1213,27 @@ public abstract class BaseCheckoutOrderlinePeer
         // CheckoutCode starts at 15. Adding 38 assumes CheckoutCodePeer selects exactly 38
         // columns, which puts OrderStatus at 53. If a joined peer's column count changes, every
         // later offset must change with it, or row2Object will read the wrong columns.
-        int offset3 = offset2 + 38;
+        int offset3 = offset2 + CheckoutCodePeer.numColumns;
         OrderStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.ORDERSTATUS,
             OrderStatusPeer.ORDERSTATUS);
 
         // Adding 1 assumes OrderStatusPeer selects a single column. With it, PaymentPlanInstance
         // starts at 54.
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + OrderStatusPeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PAYMENT_PLAN_INSTANCE_ID,
             PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
         // Adding 18 assumes PaymentPlanInstancePeer selects 18 columns. With it, Appointment
         // starts at 72.
-        int offset5 = offset4 + 18;
+        int offset5 = offset4 + PaymentPlanInstancePeer.numColumns;
         AppointmentPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.APPOINTMENT_ID,
             AppointmentPeer.APPOINTMENT_ID);
 
         // Adding 31 assumes AppointmentPeer selects 31 columns. With it, Person starts at 103.
-        int offset6 = offset5 + 31;
+        int offset6 = offset5 + AppointmentPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PRACTITIONER_ID,
             PersonPeer.PERSONID);
@@ -1401,22 +1401,22 @@ public abstract class BaseCheckoutOrderlinePeer
 
         // Adding 29 assumes PersonorderPeer selects 29 columns. With it, OrderStatus starts at 15
         // + 29 = 44.
-        int offset3 = offset2 + 29;
+        int offset3 = offset2 + PersonorderPeer.numColumns;
         OrderStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.ORDERSTATUS,
             OrderStatusPeer.ORDERSTATUS);
 
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + OrderStatusPeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PAYMENT_PLAN_INSTANCE_ID,
             PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset5 = offset4 + 18;
+        int offset5 = offset4 + PaymentPlanInstancePeer.numColumns;
         AppointmentPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.APPOINTMENT_ID,
             AppointmentPeer.APPOINTMENT_ID);
 
-        int offset6 = offset5 + 31;
+        int offset6 = offset5 + AppointmentPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PRACTITIONER_ID,
             PersonPeer.PERSONID);
@@ -1584,22 +1584,22 @@ public abstract class BaseCheckoutOrderlinePeer
 
         // After Personorder's 29 columns, CheckoutCode starts at 44. It is followed by 38 columns,
         // so PaymentPlanInstance starts at 82.
-        int offset3 = offset2 + 29;
+        int offset3 = offset2 + PersonorderPeer.numColumns;
         CheckoutCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.CHECKOUT_CODE_ID,
             CheckoutCodePeer.CHECKOUT_CODE_ID);
 
-        int offset4 = offset3 + 38;
+        int offset4 = offset3 + CheckoutCodePeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PAYMENT_PLAN_INSTANCE_ID,
             PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset5 = offset4 + 18;
+        int offset5 = offset4 + PaymentPlanInstancePeer.numColumns;
         AppointmentPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.APPOINTMENT_ID,
             AppointmentPeer.APPOINTMENT_ID);
 
-        int offset6 = offset5 + 31;
+        int offset6 = offset5 + AppointmentPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PRACTITIONER_ID,
             PersonPeer.PERSONID);
@@ -1767,22 +1767,22 @@ public abstract class BaseCheckoutOrderlinePeer
 
         // After Personorder's 29 columns, CheckoutCode starts at 44. The next adds of 38 and 1 put
         // Appointment at 83 and Person at 114.
-        int offset3 = offset2 + 29;
+        int offset3 = offset2 + PersonorderPeer.numColumns;
         CheckoutCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.CHECKOUT_CODE_ID,
             CheckoutCodePeer.CHECKOUT_CODE_ID);
 
-        int offset4 = offset3 + 38;
+        int offset4 = offset3 + CheckoutCodePeer.numColumns;
         OrderStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.ORDERSTATUS,
             OrderStatusPeer.ORDERSTATUS);
 
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + OrderStatusPeer.numColumns;
         AppointmentPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.APPOINTMENT_ID,
             AppointmentPeer.APPOINTMENT_ID);
 
-        int offset6 = offset5 + 31;
+        int offset6 = offset5 + AppointmentPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PRACTITIONER_ID,
             PersonPeer.PERSONID);
@@ -1950,22 +1950,22 @@ public abstract class BaseCheckoutOrderlinePeer
 
         // The column widths used here are Personorder 29, CheckoutCode 38, OrderStatus 1 and
         // PaymentPlanInstance 18. This puts Person at 15 + 29 + 38 + 1 + 18 = 101.
-        int offset3 = offset2 + 29;
+        int offset3 = offset2 + PersonorderPeer.numColumns;
         CheckoutCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.CHECKOUT_CODE_ID,
             CheckoutCodePeer.CHECKOUT_CODE_ID);
 
-        int offset4 = offset3 + 38;
+        int offset4 = offset3 + CheckoutCodePeer.numColumns;
         OrderStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.ORDERSTATUS,
             OrderStatusPeer.ORDERSTATUS);
 
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + OrderStatusPeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PAYMENT_PLAN_INSTANCE_ID,
             PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset6 = offset5 + 18;
+        int offset6 = offset5 + PaymentPlanInstancePeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PRACTITIONER_ID,
             PersonPeer.PERSONID);
@@ -2133,22 +2133,22 @@ public abstract class BaseCheckoutOrderlinePeer
 
         // The column widths used here are Personorder 29, CheckoutCode 38, OrderStatus 1 and
         // PaymentPlanInstance 18. This puts Appointment at 101.
-        int offset3 = offset2 + 29;
+        int offset3 = offset2 + PersonorderPeer.numColumns;
         CheckoutCodePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.CHECKOUT_CODE_ID,
             CheckoutCodePeer.CHECKOUT_CODE_ID);
 
-        int offset4 = offset3 + 38;
+        int offset4 = offset3 + CheckoutCodePeer.numColumns;
         OrderStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.ORDERSTATUS,
             OrderStatusPeer.ORDERSTATUS);
 
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + OrderStatusPeer.numColumns;
         PaymentPlanInstancePeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.PAYMENT_PLAN_INSTANCE_ID,
             PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
 
-        int offset6 = offset5 + 18;
+        int offset6 = offset5 + PaymentPlanInstancePeer.numColumns;
         AppointmentPeer.addSelectColumns(criteria);
         criteria.addJoin(CheckoutOrderlinePeer.APPOINTMENT_ID,
             AppointmentPeer.APPOINTMENT_ID);

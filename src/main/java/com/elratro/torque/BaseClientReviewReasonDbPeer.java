@@ -1159,7 +1159,7 @@ public abstract class BaseClientReviewReasonDbPeer
 
         // Offset2 is computed but no second block is read from it in this method; only the
         // ReviewReasonDb block at offset is used.
-        int offset2 = offset + 3;
+        int offset2 = offset + ReviewReasonDbPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -1259,7 +1259,7 @@ public abstract class BaseClientReviewReasonDbPeer
         // Offset2 skips the first joined Person block; 28 is taken as the number of columns
         // PersonPeer.addSelectColumns adds, so it must track that peer's column count or obj3 is
         // read from the wrong columns.
-        int offset2 = offset + 28;
+        int offset2 = offset + PersonPeer.numColumns;
         // The same Person columns are added a second time, under the alias PERSON2, so the
         // practitioner's Person can be read from offset2, while the PERSON_ID join above covers the
         // first block.
@@ -1396,7 +1396,7 @@ public abstract class BaseClientReviewReasonDbPeer
 
         // Offset2 is computed but never read; only the ReviewReasonDb block starting at offset is
         // turned into an object.
-        int offset2 = offset + 3;
+        int offset2 = offset + ReviewReasonDbPeer.numColumns;
 
         correctBooleans(criteria);
 

@@ -1098,7 +1098,7 @@ public abstract class BaseCompanySettingsPeer
         // Company columns are appended after this table's 36 columns, and Village records are
         // 1-based, so this table occupies 1..36 and Company starts at 37; adding or removing a
         // column here without changing this offset misreads every Company field.
-        final int offset = 37;
+        final int offset = numColumns + 1;
         // Set up a list of columns to be used.
         CompanyPeer.addSelectColumns(criteria);
 
@@ -1197,7 +1197,7 @@ public abstract class BaseCompanySettingsPeer
         CompanySettingsPeer.addSelectColumns(criteria);
         // Same layout as the join on COMPANY_ID: 36 columns of this table at 1..36, then Company's
         // columns from 37, so the offset must track numColumns + 1.
-        final int offset = 37;
+        final int offset = numColumns + 1;
         // Set up a list of columns to be used.
         CompanyPeer.addSelectColumns(criteria);
 

@@ -892,7 +892,7 @@ public abstract class BaseCompetencyBehaviorPeer
         CompetencyBehaviorPeer.addSelectColumns( criteria );
         // Competency columns start after this table's: 1 (first position) + 4 columns = 5. Adding
         // a column to this table must move this value.
-        int offset = 5;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns( criteria );
 
         // This is an inner join, so behaviors without a matching competency are not returned.

@@ -662,7 +662,7 @@ public abstract class BaseCompetencyBehaviorPerformancePeer
         // data begins at column 5 (1 plus numColumns). This method does not check for existing
         // select columns.
         CompetencyBehaviorPerformancePeer.addSelectColumns(crit);
-        int offset = 5;
+        int offset = numColumns + 1;
 
         CompetencyBehaviorPeer.addSelectColumns(crit);
         crit.addJoin(CompetencyBehaviorPerformancePeer.COMPETENCY_BEHAVIOR_ID,

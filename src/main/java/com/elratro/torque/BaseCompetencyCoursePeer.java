@@ -785,7 +785,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
         CompetencyCoursePeer.addSelectColumns(criteria);
         // Three columns of this table fill positions 1 to 3, so the joined table starts at 4. This
         // must change if numColumns does.
-        int offset = 4;
+        int offset = numColumns + 1;
 
         CompetencyJobSettingsPeer.addSelectColumns(criteria);
         // This is an inner join, so CompetencyCourse rows with no matching settings row are left
@@ -869,7 +869,7 @@ public abstract class BaseCompetencyCoursePeer extends BasePeer {
         CompetencyCoursePeer.addSelectColumns(criteria);
         // Same layout as the other join: this table's columns are 1 to 3, and Course's columns
         // start at 4.
-        int offset = 4;
+        int offset = numColumns + 1;
 
         CoursePeer.addSelectColumns(criteria);
         // This is an inner join on course id, so rows without a matching course are dropped.

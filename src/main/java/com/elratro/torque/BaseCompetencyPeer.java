@@ -1279,13 +1279,13 @@ abstract public class BaseCompetencyPeer
 
         // Adds 8 columns for the company table. This must equal the number of columns
         // CompanyPeer.addSelectColumns adds, for example 13 + 8 = 21.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
         // Adds 28 columns for the first person block. This must equal the number of columns
         // PersonPeer.addSelectColumns adds, for example 21 + 28 = 49.
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         // The modifying person comes under the alias PERSON2, so it is read from its own row.
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -1422,12 +1422,12 @@ abstract public class BaseCompetencyPeer
 
         // Adds 6 columns for the competency type table. This must equal the number
         // CompetencyTypePeer.addSelectColumns adds, for example 13 + 6 = 19.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + CompetencyTypePeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
         // Adds 28 columns for the person table, for example 19 + 28 = 47.
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         // The modifying person comes under the alias PERSON2, so it is read from its own row.
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -1560,11 +1560,11 @@ abstract public class BaseCompetencyPeer
 
         // Adds 6 columns for the competency type table, so the company columns start at 13 + 6 =
         // 19.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + CompetencyTypePeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset4 = offset3 + 8;
+        int offset4 = offset3 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null)
@@ -1669,11 +1669,11 @@ abstract public class BaseCompetencyPeer
 
         // Adds 6 columns for the competency type table, so the company columns start at 13 + 6 =
         // 19.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + CompetencyTypePeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset4 = offset3 + 8;
+        int offset4 = offset3 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null)

@@ -897,7 +897,7 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
         // Village records are 1-based, so the nine rating columns take positions 1 to 9 and the
         // joined table starts at position 10; this holds only while addSelectColumns adds exactly
         // nine columns first.
-        int offset = 10;
+        int offset = numColumns + 1;
         CompetencyJobSettingsPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CompetencyRatingPeer.COMPETENCY_JOB_SETTINGS_ID,
@@ -986,7 +986,7 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
         setDbName(criteria);
 
         CompetencyRatingPeer.addSelectColumns(criteria);
-        int offset = 10;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CompetencyRatingPeer.PERSON_ID,
@@ -1067,7 +1067,7 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
         setDbName(criteria);
 
         CompetencyRatingPeer.addSelectColumns(criteria);
-        int offset = 10;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CompetencyRatingPeer.RATER_ID,
@@ -1150,7 +1150,7 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
         BaseCompetencyRatingPeer.addSelectColumns(criteria);
         // Village records are 1-based, so the nine rating columns take positions 1 to 9 and the
         // first joined table starts at position 10.
-        int offset = 10;
+        int offset = numColumns + 1;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyRatingPeer.PERSON_ID, PersonPeer.PERSONID);
@@ -1266,7 +1266,7 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
         setDbName(criteria);
 
         BaseCompetencyRatingPeer.addSelectColumns(criteria);
-        int offset = 10;
+        int offset = numColumns + 1;
 
         CompetencyJobSettingsPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyRatingPeer.COMPETENCY_JOB_SETTINGS_ID, CompetencyJobSettingsPeer.COMPETENCY_JOB_SETTINGS_ID);
@@ -1347,7 +1347,7 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
         setDbName(criteria);
 
         BaseCompetencyRatingPeer.addSelectColumns(criteria);
-        int offset = 10;
+        int offset = numColumns + 1;
 
         CompetencyJobSettingsPeer.addSelectColumns(criteria);
         criteria.addJoin(CompetencyRatingPeer.COMPETENCY_JOB_SETTINGS_ID, CompetencyJobSettingsPeer.COMPETENCY_JOB_SETTINGS_ID);

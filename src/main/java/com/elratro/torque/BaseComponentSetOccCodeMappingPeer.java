@@ -575,7 +575,7 @@ public abstract class BaseComponentSetOccCodeMappingPeer
         ComponentSetOccCodeMappingPeer.addSelectColumns(criteria);
         // This table adds two columns at positions 1 and 2, so the joined table's columns start at
         // 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         ComponentSetPeer.addSelectColumns(criteria);
           criteria.addJoin(ComponentSetOccCodeMappingPeer.COMPONENT_SET_ID,
             ComponentSetPeer.COMPONENT_SET_ID);
@@ -647,7 +647,7 @@ public abstract class BaseComponentSetOccCodeMappingPeer
         ComponentSetOccCodeMappingPeer.addSelectColumns(criteria);
         // As in the ComponentSet join, the OccCode columns follow this table's two columns,
         // starting at position 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         OccCodePeer.addSelectColumns(criteria);
           criteria.addJoin(ComponentSetOccCodeMappingPeer.OCC_CODE_ID,
             OccCodePeer.OCC_CODE_ID);

@@ -1204,25 +1204,25 @@ protected static List doSelectJoinAllExceptCompany(Criteria criteria, Connection
     // 48 and 60. This only holds while CompetencyPeer.addSelectColumns adds exactly 12 columns, in
     // the same order as the joins below. The second to fifth come under the aliases COMPETENCY2
     // to COMPETENCY5, so each Competency is read from its own row.
-    int offset3 = offset2 + 12;
+    int offset3 = offset2 + CompetencyPeer.numColumns;
     Criteria competency2Columns = new Criteria();
     CompetencyPeer.addSelectColumns(competency2Columns);
     addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
     criteria.addJoin(COMPONENT_2_ID,
         "COMPETENCY2.COMPETENCY_ID");
-    int offset4 = offset3 + 12;
+    int offset4 = offset3 + CompetencyPeer.numColumns;
     Criteria competency3Columns = new Criteria();
     CompetencyPeer.addSelectColumns(competency3Columns);
     addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
     criteria.addJoin(COMPONENT_3_ID,
         "COMPETENCY3.COMPETENCY_ID");
-    int offset5 = offset4 + 12;
+    int offset5 = offset4 + CompetencyPeer.numColumns;
     Criteria competency4Columns = new Criteria();
     CompetencyPeer.addSelectColumns(competency4Columns);
     addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
     criteria.addJoin(COMPONENT_4_ID,
         "COMPETENCY4.COMPETENCY_ID");
-    int offset6 = offset5 + 12;
+    int offset6 = offset5 + CompetencyPeer.numColumns;
     Criteria competency5Columns = new Criteria();
     CompetencyPeer.addSelectColumns(competency5Columns);
     addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
@@ -1391,7 +1391,7 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent1Id(Crite
         CompanyPeer.COMPANYID);
     // Company columns start at 12 and are taken as 8 wide, so anything joined after them would
     // start at 20.
-    int offset3 = offset2 + 8;
+    int offset3 = offset2 + CompanyPeer.numColumns;
     correctBooleans(criteria);
     List rows;
     if (con == null)
@@ -1469,7 +1469,7 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent2Id(Crite
     CompanyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPANY_ID,
         CompanyPeer.COMPANYID);
-    int offset3 = offset2 + 8;
+    int offset3 = offset2 + CompanyPeer.numColumns;
     correctBooleans(criteria);
     List rows;
     if (con == null)
@@ -1547,7 +1547,7 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent3Id(Crite
     CompanyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPANY_ID,
         CompanyPeer.COMPANYID);
-    int offset3 = offset2 + 8;
+    int offset3 = offset2 + CompanyPeer.numColumns;
     correctBooleans(criteria);
     List rows;
     if (con == null)
@@ -1625,7 +1625,7 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent4Id(Crite
     CompanyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPANY_ID,
         CompanyPeer.COMPANYID);
-    int offset3 = offset2 + 8;
+    int offset3 = offset2 + CompanyPeer.numColumns;
     correctBooleans(criteria);
     List rows;
     if (con == null)
@@ -1703,7 +1703,7 @@ protected static List doSelectJoinAllExceptCompetencyRelatedByComponent5Id(Crite
     CompanyPeer.addSelectColumns(criteria);
     criteria.addJoin(COMPANY_ID,
         CompanyPeer.COMPANYID);
-    int offset3 = offset2 + 8;
+    int offset3 = offset2 + CompanyPeer.numColumns;
     correctBooleans(criteria);
     List rows;
     if (con == null)

@@ -1006,7 +1006,7 @@ public abstract class BaseCourseAiccAssignableUnitPeer
         // The joined table's columns start right after this table's 17. With the 1-based offset of
         // 1, that puts them at position 1 + 17 = 18. Changing numColumns or the order of
         // addSelectColumns calls means changing this number too.
-        int offset = 18;
+        int offset = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
         // This is an inner join, so units whose COURSE_ID has no matching course are left out of
         // the results.
@@ -1091,7 +1091,7 @@ public abstract class BaseCourseAiccAssignableUnitPeer
         setDbName(criteria);
 
         CourseAiccAssignableUnitPeer.addSelectColumns(criteria);
-        int offset = 18;
+        int offset = numColumns + 1;
         CourseAiccElementPeer.addSelectColumns(criteria);
         // Rows are joined on PARENT_ID, so units whose parent element is missing are dropped.
         criteria.addJoin(CourseAiccAssignableUnitPeer.PARENT_ID, CourseAiccElementPeer.COURSE_AICC_ELEMENT_ID);
@@ -1169,7 +1169,7 @@ public abstract class BaseCourseAiccAssignableUnitPeer
         setDbName(criteria);
 
         CourseAiccAssignableUnitPeer.addSelectColumns(criteria);
-        int offset = 18;
+        int offset = numColumns + 1;
         CourseAiccElementPeer.addSelectColumns(criteria);
         // Rows are joined on COURSE_AICC_ELEMENT_ID, so units whose element is missing are
         // dropped.
@@ -1249,12 +1249,12 @@ public abstract class BaseCourseAiccAssignableUnitPeer
 
 
         addSelectColumns(criteria);
-        int offset2 = 18;
+        int offset2 = numColumns + 1;
         // The same element table is joined twice, once for each foreign key. The second join comes
         // under the alias COURSE_AICC_ELEMENT2, so its 6 columns start at offset3, after the first.
         CourseAiccElementPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseAiccAssignableUnitPeer.PARENT_ID, CourseAiccElementPeer.COURSE_AICC_ELEMENT_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + CourseAiccElementPeer.numColumns;
         Criteria courseAiccElement2Columns = new Criteria();
         CourseAiccElementPeer.addSelectColumns(courseAiccElement2Columns);
         addAliasSelectColumns(criteria, "COURSE_AICC_ELEMENT2", courseAiccElement2Columns);
@@ -1362,10 +1362,10 @@ List rows;
 
 
         addSelectColumns(criteria);
-        int offset2 = 18;
+        int offset2 = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseAiccAssignableUnitPeer.COURSE_ID, CoursePeer.COURSEID);
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         correctBooleans(criteria);
 List rows;
       
@@ -1445,10 +1445,10 @@ List rows;
 
 
         addSelectColumns(criteria);
-        int offset2 = 18;
+        int offset2 = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseAiccAssignableUnitPeer.COURSE_ID, CoursePeer.COURSEID);
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         correctBooleans(criteria);
 List rows;
       

@@ -842,7 +842,7 @@ public abstract class BaseCourseOptionsTemplateMapPeer extends BasePeer
 		// calls.
 		setDbName(criteria);
 		CourseOptionsTemplateMapPeer.addSelectColumns(criteria);
-		final int offset = 3;
+		final int offset = numColumns + 1;
 		CourseOptionsTemplatePeer.addSelectColumns(criteria);
       
 		criteria.addJoin(CourseOptionsTemplateMapPeer.COURSE_OPTIONS_TEMPLATE_ID, CourseOptionsTemplatePeer.COURSE_OPTIONS_TEMPLATE_ID );
@@ -933,7 +933,7 @@ public abstract class BaseCourseOptionsTemplateMapPeer extends BasePeer
 		// the offset must track numColumns and the order of these two addSelectColumns calls.
 		setDbName(criteria);
 		CourseOptionsTemplateMapPeer.addSelectColumns(criteria);
-		final int offset = 3;
+		final int offset = numColumns + 1;
 		CoursePeer.addSelectColumns(criteria);
       
 		criteria.addJoin(CourseOptionsTemplateMapPeer.COURSE_ID, CoursePeer.COURSEID );

@@ -1007,7 +1007,7 @@ public static void correctBooleans(Criteria criteria)
         CourseOptionsTemplatePeer.addSelectColumns(criteria);
         // Village Record columns are 1-based. This table takes columns 1 to 25, so the first
         // joined Company column is 1 + 25 = 26.
-        int offset = 26;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         
         // we set the join column
@@ -1094,7 +1094,7 @@ public static void correctBooleans(Criteria criteria)
 
         CourseOptionsTemplatePeer.addSelectColumns(criteria);
         // 1 + 25 columns of this table, so Person columns begin at 26.
-        int offset = 26;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         
         // we set the join column
@@ -1178,7 +1178,7 @@ public static void correctBooleans(Criteria criteria)
 
         CourseOptionsTemplatePeer.addSelectColumns(criteria);
         // 1 + 25 columns of this table, so Person columns begin at 26.
-        int offset = 26;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         
         // we set the join column
@@ -1262,12 +1262,12 @@ public static void correctBooleans(Criteria criteria)
 
             addSelectColumns(criteria);
             // The first Person block starts after this table's 25 columns, at 1-based column 26.
-            int offset2 = 26;
+            int offset2 = numColumns + 1;
             PersonPeer.addSelectColumns(criteria);
             criteria.addJoin(CourseOptionsTemplatePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
             // The modifying Person comes under the alias PERSON2, so its 28 columns follow the
             // creating Person's: 26 + 28 = 54.
-            int offset3 = offset2 + 28;
+            int offset3 = offset2 + PersonPeer.numColumns;
     Criteria person2Columns = new Criteria();
     PersonPeer.addSelectColumns(person2Columns);
     addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1386,10 +1386,10 @@ public static void correctBooleans(Criteria criteria)
             // criteria.getDbName will default to the TorqueDB value.
 
             addSelectColumns(criteria);
-            int offset2 = 26;
+            int offset2 = numColumns + 1;
             CompanyPeer.addSelectColumns(criteria);
             criteria.addJoin(CourseOptionsTemplatePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-            int offset3 = offset2 + 8;
+            int offset3 = offset2 + CompanyPeer.numColumns;
             
             // correct flags
             correctBooleans(criteria); 
@@ -1475,10 +1475,10 @@ public static void correctBooleans(Criteria criteria)
             // criteria.getDbName will default to the TorqueDB value.
 
             addSelectColumns(criteria);
-            int offset2 = 26;
+            int offset2 = numColumns + 1;
             CompanyPeer.addSelectColumns(criteria);
             criteria.addJoin(CourseOptionsTemplatePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-            int offset3 = offset2 + 8;
+            int offset3 = offset2 + CompanyPeer.numColumns;
             
             // correct flags
             correctBooleans(criteria); 

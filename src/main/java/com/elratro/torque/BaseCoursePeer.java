@@ -1185,7 +1185,7 @@ public abstract class BaseCoursePeer
         setDbName(criteria);
         CoursePeer.addSelectColumns(criteria);
         // joined columns start right after the course columns
-        int offset = 66;
+        int offset = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
 
         // This is an inner join, so courses without a matching product are not returned.
@@ -1257,7 +1257,7 @@ public abstract class BaseCoursePeer
         setDbName(criteria);
         CoursePeer.addSelectColumns(criteria);
         // This value must equal the course column count plus one: 65 + 1 = 66.
-        int offset = 66;
+        int offset = numColumns + 1;
         CourseTypePeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE );
@@ -1322,7 +1322,7 @@ public abstract class BaseCoursePeer
         setDbName(criteria);
         CoursePeer.addSelectColumns(criteria);
         // This value must equal the course column count plus one: 65 + 1 = 66.
-        int offset = 66;
+        int offset = numColumns + 1;
         CourseFormatPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT );
@@ -1402,7 +1402,7 @@ public abstract class BaseCoursePeer
 		// assumes CoursePeer.addSelectColumns adds exactly 65 columns. If a column is added to or
 		// removed from Course, this value must change, and it must change in every join method
 		// here. Otherwise the joined object is built from the wrong columns without any error.
-		int offset = 66;
+		int offset = numColumns + 1;
 		CourseStatusPeer.addSelectColumns(criteria);
 
 		// This is an inner join, so a Course whose COURSESTATUS has no matching CourseStatus row
@@ -1491,7 +1491,7 @@ public abstract class BaseCoursePeer
 		CoursePeer.addSelectColumns(criteria);
 		// This has the same 65-column assumption for Course as in the CourseStatus join.
 		// Coursegroup columns begin at position 66.
-		int offset = 66;
+		int offset = numColumns + 1;
 		CoursegroupPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
@@ -1560,7 +1560,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
@@ -1629,7 +1629,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
@@ -1696,7 +1696,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.CONTACTID, PersonPeer.PERSONID);
@@ -1763,7 +1763,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		CourseLevelTypePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
@@ -1830,7 +1830,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		CourseDifficultyPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
@@ -1897,7 +1897,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		ResourceTypePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
@@ -1964,7 +1964,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		CategoryPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
@@ -2031,7 +2031,7 @@ public abstract class BaseCoursePeer
 		setDbName(criteria);
 
 		CoursePeer.addSelectColumns(criteria);
-		int offset = 66;
+		int offset = numColumns + 1;
 		CompanyPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
@@ -2097,33 +2097,33 @@ public abstract class BaseCoursePeer
 
     addSelectColumns( criteria );
     // column offset of each joined table within a result row
-    int offset2 = 66;
+    int offset2 = numColumns + 1;
 
     CourseTypePeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSETYPE,
         CourseTypePeer.COURSETYPE  );
 
     // CourseType adds one column, so CourseFormat starts right after it.
-    int offset3 = offset2 + 1;
+    int offset3 = offset2 + CourseTypePeer.numColumns;
     CourseFormatPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSEFORMAT,
         CourseFormatPeer.COURSEFORMAT  );
 
-    int offset4 = offset3 + 1;
+    int offset4 = offset3 + CourseFormatPeer.numColumns;
 
     CourseStatusPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSESTATUS,
         CourseStatusPeer.COURSESTATUS  );
 
     // CourseStatus adds two columns before Coursegroup.
-    int offset5 = offset4 + 2;
+    int offset5 = offset4 + CourseStatusPeer.numColumns;
 
     CoursegroupPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSEGROUPID,
         CoursegroupPeer.COURSEGROUPID  );
 
     // Coursegroup adds seven columns before the first Person join.
-    int offset6 = offset5 + 7;
+    int offset6 = offset5 + CoursegroupPeer.numColumns;
 
       // Person is joined three times: as creator, modifier and contact, the last two under the
       // aliases PERSON2 and PERSON3. Each copy adds its own 28 columns, so the three Person blocks
@@ -2134,7 +2134,7 @@ public abstract class BaseCoursePeer
 
       // With offset2 = 66, the creator Person starts at 66+1+1+2+7 = 77, the modifier at 105 and
       // the contact at 133.
-      int offset7 = offset6 + 28;
+      int offset7 = offset6 + PersonPeer.numColumns;
 
       Criteria person2Columns = new Criteria();
       PersonPeer.addSelectColumns( person2Columns );
@@ -2142,7 +2142,7 @@ public abstract class BaseCoursePeer
       criteria.addJoin( CoursePeer.MODIFY_PERSON_ID, 
           "PERSON2.PERSONID"  );
 
-      int offset8 = offset7 + 28;
+      int offset8 = offset7 + PersonPeer.numColumns;
 
     Criteria person3Columns = new Criteria();
     PersonPeer.addSelectColumns( person3Columns );
@@ -2150,29 +2150,29 @@ public abstract class BaseCoursePeer
     criteria.addJoin( CoursePeer.CONTACTID,
         "PERSON3.PERSONID"  );
 
-    int offset9 = offset8 + 28;
+    int offset9 = offset8 + PersonPeer.numColumns;
 
     CourseLevelTypePeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSELEVELTYPE,
         CourseLevelTypePeer.COURSELEVELTYPE  );
 
-    int offset10 = offset9 + 1;
+    int offset10 = offset9 + CourseLevelTypePeer.numColumns;
     CourseDifficultyPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSEDIFFICULTY,
         CourseDifficultyPeer.COURSEDIFFICULTY  );
 
-    int offset11 = offset10 + 1;
+    int offset11 = offset10 + CourseDifficultyPeer.numColumns;
     ResourceTypePeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.RESOURCETYPE,
         ResourceTypePeer.RESOURCE_TYPE  );
 
-    int offset12 = offset11 + 1;
+    int offset12 = offset11 + ResourceTypePeer.numColumns;
     CategoryPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.CATEGORY_ID,
         CategoryPeer.CATEGORY_ID  );
 
     // Category adds four columns before Company, the last block in the row.
-    int offset13 = offset12 + 4;
+    int offset13 = offset12 + CategoryPeer.numColumns;
     CompanyPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COMPANY_ID,
         CompanyPeer.COMPANYID  );
@@ -2480,24 +2480,24 @@ public abstract class BaseCoursePeer
 
     addSelectColumns( criteria );
     // column offset of each joined table within a result row
-    int offset2 = 66;
+    int offset2 = numColumns + 1;
 
     ProductPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.PRODUCTID,
         ProductPeer.PRODUCTID  );
 
-    int offset3 = offset2 + 21;
+    int offset3 = offset2 + ProductPeer.numColumns;
     CourseFormatPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSEFORMAT,
         CourseFormatPeer.COURSEFORMAT  );
 
-    int offset4 = offset3 + 1;
+    int offset4 = offset3 + CourseFormatPeer.numColumns;
 
     CourseStatusPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSESTATUS,
         CourseStatusPeer.COURSESTATUS  );
 
-    int offset5 = offset4 + 2;
+    int offset5 = offset4 + CourseStatusPeer.numColumns;
 
     CoursegroupPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSEGROUPID,
@@ -2505,7 +2505,7 @@ public abstract class BaseCoursePeer
 
     // From Coursegroup onward the step sizes match the other join method, but every absolute
     // offset is 20 higher because Product is 20 columns wider than CourseType.
-    int offset6 = offset5 + 7;
+    int offset6 = offset5 + CoursegroupPeer.numColumns;
 
       // Person is joined three times: as creator, modifier and contact, the last two under the
       // aliases PERSON2 and PERSON3. Each copy adds 28 columns, so the creator starts at 97, the
@@ -2514,7 +2514,7 @@ public abstract class BaseCoursePeer
       criteria.addJoin( CoursePeer.CREATE_PERSON_ID, 
           PersonPeer.PERSONID  );
 
-      int offset7 = offset6 + 28;
+      int offset7 = offset6 + PersonPeer.numColumns;
 
       Criteria person2Columns = new Criteria();
       PersonPeer.addSelectColumns( person2Columns );
@@ -2522,7 +2522,7 @@ public abstract class BaseCoursePeer
       criteria.addJoin( CoursePeer.MODIFY_PERSON_ID, 
           "PERSON2.PERSONID"  );
 
-      int offset8 = offset7 + 28;
+      int offset8 = offset7 + PersonPeer.numColumns;
 
     Criteria person3Columns = new Criteria();
     PersonPeer.addSelectColumns( person3Columns );
@@ -2530,29 +2530,29 @@ public abstract class BaseCoursePeer
     criteria.addJoin( CoursePeer.CONTACTID,
         "PERSON3.PERSONID"  );
 
-    int offset9 = offset8 + 28;
+    int offset9 = offset8 + PersonPeer.numColumns;
 
     CourseLevelTypePeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSELEVELTYPE,
         CourseLevelTypePeer.COURSELEVELTYPE  );
 
-    int offset10 = offset9 + 1;
+    int offset10 = offset9 + CourseLevelTypePeer.numColumns;
     CourseDifficultyPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COURSEDIFFICULTY,
         CourseDifficultyPeer.COURSEDIFFICULTY  );
 
-    int offset11 = offset10 + 1;
+    int offset11 = offset10 + CourseDifficultyPeer.numColumns;
     ResourceTypePeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.RESOURCETYPE,
         ResourceTypePeer.RESOURCE_TYPE  );
 
-    int offset12 = offset11 + 1;
+    int offset12 = offset11 + ResourceTypePeer.numColumns;
     CategoryPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.CATEGORY_ID,
         CategoryPeer.CATEGORY_ID  );
 
     // Category adds four columns before Company, the final block of the row.
-    int offset13 = offset12 + 4;
+    int offset13 = offset12 + CategoryPeer.numColumns;
     CompanyPeer.addSelectColumns( criteria );
     criteria.addJoin( CoursePeer.COMPANY_ID,
         CompanyPeer.COMPANYID  );
@@ -2850,55 +2850,55 @@ public abstract class BaseCoursePeer
         // order.
         addSelectColumns(criteria);
         // Start column of each joined table's columns in the result row
-        int offset2 = 66;
+        int offset2 = numColumns + 1;
 
         // Each offset adds the column count of the table added just before it. Reordering these
         // calls or changing a table's columns shifts every later offset. Here Product starts at 66
         // and has 21 columns, so CourseType starts at 87.
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
         // CourseType adds 1 column (87 to 88) and CourseStatus adds 2 (88 to 90).
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + CourseTypePeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
-        int offset5 = offset4 + 2;
+        int offset5 = offset4 + CourseStatusPeer.numColumns;
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
         // Coursegroup adds 7 columns (90 to 97).
-        int offset6 = offset5 + 7;
+        int offset6 = offset5 + CoursegroupPeer.numColumns;
         // Person is joined three times on PERSONID, once each for creator, modifier and contact
         // (the last two under the aliases PERSON2 and PERSON3). Each join adds its own 28-column
         // block: 97, 125, 153, then 181.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
         // CourseLevelType, CourseDifficulty and ResourceType add one column each (181, 182, 183 to
         // 184). Category adds 4, so Company starts at 188.
-        int offset10 = offset9 + 1;
+        int offset10 = offset9 + CourseLevelTypePeer.numColumns;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
-        int offset11 = offset10 + 1;
+        int offset11 = offset10 + CourseDifficultyPeer.numColumns;
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
-        int offset12 = offset11 + 1;
+        int offset12 = offset11 + ResourceTypePeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
-        int offset13 = offset12 + 4;
+        int offset13 = offset12 + CategoryPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Boolean criteria values are adjusted before the query runs.
@@ -3152,48 +3152,48 @@ public abstract class BaseCoursePeer
         // other method after CourseType.
         addSelectColumns(criteria);
         // Start column of each joined table's columns in the result row
-        int offset2 = 66;
+        int offset2 = numColumns + 1;
 
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
         // CourseFormat adds 1 column where CourseStatus added 2. Coursegroup therefore starts at
         // 89 here, not 90, and every later offset is one lower: Person at 96, 124, 152, then
         // Company at 187.
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + CourseTypePeer.numColumns;
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + CourseFormatPeer.numColumns;
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
-        int offset6 = offset5 + 7;
+        int offset6 = offset5 + CoursegroupPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
-        int offset10 = offset9 + 1;
+        int offset10 = offset9 + CourseLevelTypePeer.numColumns;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
-        int offset11 = offset10 + 1;
+        int offset11 = offset10 + CourseDifficultyPeer.numColumns;
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
-        int offset12 = offset11 + 1;
+        int offset12 = offset11 + ResourceTypePeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
-        int offset13 = offset12 + 4;
+        int offset13 = offset12 + CategoryPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Boolean criteria values are adjusted before the query runs.
@@ -3441,33 +3441,33 @@ public abstract class BaseCoursePeer
         // position 1 below.
         addSelectColumns(criteria);
         // first column of each joined table in the result row
-        int offset2 = 66;
+        int offset2 = numColumns + 1;
         // Product columns start right after the 65 Course columns, at 66.
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.PRODUCTID, 
             ProductPeer.PRODUCTID);
 
         // Product contributes 21 columns, so CourseType starts at 66 + 21 = 87.
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, 
             CourseTypePeer.COURSETYPE);
 
         // Each step adds the width of the previous table: CourseType has 1 column, so CourseFormat
         // starts at 88.
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + CourseTypePeer.numColumns;
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, 
             CourseFormatPeer.COURSEFORMAT);
 
         // CourseFormat has 1 column, so CourseStatus starts at 89.
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + CourseFormatPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSESTATUS, 
             CourseStatusPeer.COURSESTATUS);
 
         // CourseStatus has 2 columns, so the first Person block starts at 91.
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + CourseStatusPeer.numColumns;
         // Person columns are added three times, once per foreign key, the modifier's and the
         // contact's under the aliases PERSON2 and PERSON3. Each copy is read as its own 28-column
         // block: 91 for the creator, 119 for the modifier and 147 for the contact.
@@ -3475,14 +3475,14 @@ public abstract class BaseCoursePeer
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, 
             PersonPeer.PERSONID);
 
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, 
             "PERSON2.PERSONID");
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -3492,27 +3492,27 @@ public abstract class BaseCoursePeer
         // The third Person block ends at 147 + 28 - 1 = 174, so CourseLevelType starts at 175.
         // After it come CourseDifficulty at 176, ResourceType at 177, Category at 178 and Company
         // at 178 + 4 = 182.
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, 
             CourseLevelTypePeer.COURSELEVELTYPE);
 
-        int offset10 = offset9 + 1;
+        int offset10 = offset9 + CourseLevelTypePeer.numColumns;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, 
             CourseDifficultyPeer.COURSEDIFFICULTY);
 
-        int offset11 = offset10 + 1;
+        int offset11 = offset10 + CourseDifficultyPeer.numColumns;
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, 
             ResourceTypePeer.RESOURCE_TYPE);
 
-        int offset12 = offset11 + 1;
+        int offset12 = offset11 + ResourceTypePeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, 
             CategoryPeer.CATEGORY_ID);
 
-        int offset13 = offset12 + 4;
+        int offset13 = offset12 + CategoryPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, 
             CompanyPeer.COMPANYID);
@@ -3857,63 +3857,63 @@ public abstract class BaseCoursePeer
 
         addSelectColumns(criteria);
         // first column of each joined table in the result row
-        int offset2 = 66;
+        int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.PRODUCTID, 
             ProductPeer.PRODUCTID);
 
         // The prefix matches the method above: CourseType at 87, CourseFormat at 88 and
         // CourseStatus at 89.
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, 
             CourseTypePeer.COURSETYPE);
 
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + CourseTypePeer.numColumns;
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, 
             CourseFormatPeer.COURSEFORMAT);
 
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + CourseFormatPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSESTATUS, 
             CourseStatusPeer.COURSESTATUS);
 
         // CourseStatus has 2 columns, so Coursegroup starts at 91.
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + CourseStatusPeer.numColumns;
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, 
             CoursegroupPeer.COURSEGROUPID);
 
         // Coursegroup contributes 7 columns, so CourseLevelType starts at 98.
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + CoursegroupPeer.numColumns;
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, 
             CourseLevelTypePeer.COURSELEVELTYPE);
 
         // The remaining offsets are CourseDifficulty at 99, ResourceType at 100, Category at 101
         // and Company at 105 (Category is 4 columns wide).
-        int offset8 = offset7 + 1;
+        int offset8 = offset7 + CourseLevelTypePeer.numColumns;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, 
             CourseDifficultyPeer.COURSEDIFFICULTY);
 
-        int offset9 = offset8 + 1;
+        int offset9 = offset8 + CourseDifficultyPeer.numColumns;
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, 
             ResourceTypePeer.RESOURCE_TYPE);
 
-        int offset10 = offset9 + 1;
+        int offset10 = offset9 + ResourceTypePeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, 
             CategoryPeer.CATEGORY_ID);
 
-        int offset11 = offset10 + 4;
+        int offset11 = offset10 + CategoryPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, 
             CompanyPeer.COMPANYID);
 
-        int offset12 = offset11 + 8;
+        int offset12 = offset11 + CompanyPeer.numColumns;
         // Boolean criteria values are adjusted only after every join has been added.
         correctBooleans(criteria);
 
@@ -4207,7 +4207,7 @@ public abstract class BaseCoursePeer
         // Column positions are 1-based, and Course's own columns come first, starting at 1, so the
         // first joined table starts at 66. This means Course contributes 65 columns, and the
         // number must change if Course gains or loses a column.
-        int offset2 = 66;
+        int offset2 = numColumns + 1;
                                               // Product                
         ProductPeer.addSelectColumns(criteria);
         // Each addJoin is an equality join, so a course whose foreign key is null or has no match
@@ -4216,48 +4216,48 @@ public abstract class BaseCoursePeer
         // Each offset adds the column count of the table just added: Product contributes 21
         // columns, so CourseType starts at 66 + 21 = 87. These sums must follow the same order as
         // the addSelectColumns calls, or every later row2Object call reads the wrong columns.
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
                                               // CourseType                
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
         // CourseType contributes one column, so CourseFormat starts at 88.
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + CourseTypePeer.numColumns;
                                               // CourseFormat                
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + CourseFormatPeer.numColumns;
                                               // CourseStatus                
         CourseStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
         // CourseStatus contributes two columns, so Coursegroup starts at 90 + 2 = 92.
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + CourseStatusPeer.numColumns;
                                               // Coursegroup                
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
         // Coursegroup contributes seven columns, so CourseLevelType starts at 99.
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + CoursegroupPeer.numColumns;
                                               // CourseLevelType                
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
-        int offset8 = offset7 + 1;
+        int offset8 = offset7 + CourseLevelTypePeer.numColumns;
                                               // CourseDifficulty                
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
-        int offset9 = offset8 + 1;
+        int offset9 = offset8 + CourseDifficultyPeer.numColumns;
                                               // ResourceType                
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
-        int offset10 = offset9 + 1;
+        int offset10 = offset9 + ResourceTypePeer.numColumns;
                                               // Category                
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
         // Category contributes four columns, so Company starts at 102 + 4 = 106.
-        int offset11 = offset10 + 4;
+        int offset11 = offset10 + CategoryPeer.numColumns;
                                               // Company                
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // Company contributes eight columns, so offset12 is 114. No row2Object call reads it.
-        int offset12 = offset11 + 8;
+        int offset12 = offset11 + CompanyPeer.numColumns;
 
         // This runs after every addSelectColumns and join, so boolean criteria are adjusted on the
         // complete criteria.
@@ -4592,53 +4592,53 @@ public abstract class BaseCoursePeer
         addSelectColumns(criteria);
         // Course columns occupy positions 1 to 65, so the first joined table, Product, starts at
         // 66.
-        int offset2 = 66;
+        int offset2 = numColumns + 1;
                                               // Product                
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
         // Product contributes 21 columns, so CourseType starts at 87, CourseFormat at 88, and
         // CourseStatus at 89.
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
                                               // CourseType                
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + CourseTypePeer.numColumns;
                                               // CourseFormat                
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + CourseFormatPeer.numColumns;
                                               // CourseStatus                
         CourseStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
         // CourseStatus contributes two columns and Coursegroup seven, so CourseLevelType starts at
         // 98.
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + CourseStatusPeer.numColumns;
                                               // Coursegroup                
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + CoursegroupPeer.numColumns;
                                               // CourseLevelType                
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
-        int offset8 = offset7 + 1;
+        int offset8 = offset7 + CourseLevelTypePeer.numColumns;
                                               // CourseDifficulty                
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
-        int offset9 = offset8 + 1;
+        int offset9 = offset8 + CourseDifficultyPeer.numColumns;
                                               // ResourceType                
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
-        int offset10 = offset9 + 1;
+        int offset10 = offset9 + ResourceTypePeer.numColumns;
                                               // Category                
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
         // Category contributes four columns, so Company starts at 106.
-        int offset11 = offset10 + 4;
+        int offset11 = offset10 + CategoryPeer.numColumns;
                                               // Company                
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // offset12 marks the column after Company's eight columns and is not read afterward.
-        int offset12 = offset11 + 8;
+        int offset12 = offset11 + CompanyPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -4946,31 +4946,31 @@ public abstract class BaseCoursePeer
 
             addSelectColumns(criteria);
     // offsetN is the first column of the N-th joined table in a result row
-    int offset2 = 66;
+    int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
 
     // Product adds 21 columns: 66 + 21 = 87.
-    int offset3 = offset2 + 21;
+    int offset3 = offset2 + ProductPeer.numColumns;
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
 
     // CourseType and CourseFormat add one column each, giving 88 and 89.
-    int offset4 = offset3 + 1;
+    int offset4 = offset3 + CourseTypePeer.numColumns;
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
 
-    int offset5 = offset4 + 1;
+    int offset5 = offset4 + CourseFormatPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
 
     // CourseStatus adds 2 columns, so Coursegroup starts at 89 + 2 = 91.
-    int offset6 = offset5 + 2;
+    int offset6 = offset5 + CourseStatusPeer.numColumns;
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
 
     // Coursegroup adds 7 columns: the first Person block starts at 98.
-    int offset7 = offset6 + 7;
+    int offset7 = offset6 + CoursegroupPeer.numColumns;
         // Person is selected three times, once each for creator, modifier and contact, the last two
         // under the aliases PERSON2 and PERSON3; each copy adds 28 columns, giving starts of 98,
         // 126 and 154.
@@ -4978,35 +4978,35 @@ public abstract class BaseCoursePeer
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
     // The modifier Person block starts at 98 + 28 = 126.
-    int offset8 = offset7 + 28;
+    int offset8 = offset7 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
     // The contact Person block starts at 126 + 28 = 154.
-    int offset9 = offset8 + 28;
+    int offset9 = offset8 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
 
     // After three Person blocks the next table starts at 154 + 28 = 182.
-    int offset10 = offset9 + 28;
+    int offset10 = offset9 + PersonPeer.numColumns;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
 
     // CourseDifficulty adds one column, so ResourceType starts at 183 and Category at 184.
-    int offset11 = offset10 + 1;
+    int offset11 = offset10 + CourseDifficultyPeer.numColumns;
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
 
-    int offset12 = offset11 + 1;
+    int offset12 = offset11 + ResourceTypePeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
 
     // Category adds 4 columns, so Company starts at 184 + 4 = 188.
-    int offset13 = offset12 + 4;
+    int offset13 = offset12 + CategoryPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
@@ -5318,56 +5318,56 @@ public abstract class BaseCoursePeer
 
                     addSelectColumns(criteria);
      // offsetN is the first column of the N-th joined table in a result row
-     int offset2 = 66;
+     int offset2 = numColumns + 1;
                     ProductPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
 
-    int offset3 = offset2 + 21;
+    int offset3 = offset2 + ProductPeer.numColumns;
                     CourseTypePeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
 
-    int offset4 = offset3 + 1;
+    int offset4 = offset3 + CourseTypePeer.numColumns;
                     CourseFormatPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
 
-    int offset5 = offset4 + 1;
+    int offset5 = offset4 + CourseFormatPeer.numColumns;
                     CourseStatusPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
 
-    int offset6 = offset5 + 2;
+    int offset6 = offset5 + CourseStatusPeer.numColumns;
                     CoursegroupPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
 
-    int offset7 = offset6 + 7;
+    int offset7 = offset6 + CoursegroupPeer.numColumns;
                     PersonPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-    int offset8 = offset7 + 28;
+    int offset8 = offset7 + PersonPeer.numColumns;
                     Criteria person2Columns = new Criteria();
                     PersonPeer.addSelectColumns(person2Columns);
                     addAliasSelectColumns(criteria, "PERSON2", person2Columns);
             criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
-    int offset9 = offset8 + 28;
+    int offset9 = offset8 + PersonPeer.numColumns;
                     Criteria person3Columns = new Criteria();
                     PersonPeer.addSelectColumns(person3Columns);
                     addAliasSelectColumns(criteria, "PERSON3", person3Columns);
             criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
 
     // CourseLevelType starts at 182 and adds one column, so ResourceType starts at 183.
-    int offset10 = offset9 + 28;
+    int offset10 = offset9 + PersonPeer.numColumns;
                     CourseLevelTypePeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
 
-    int offset11 = offset10 + 1;
+    int offset11 = offset10 + CourseLevelTypePeer.numColumns;
                     ResourceTypePeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
 
-    int offset12 = offset11 + 1;
+    int offset12 = offset11 + ResourceTypePeer.numColumns;
                     CategoryPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
 
-    int offset13 = offset12 + 4;
+    int offset13 = offset12 + CategoryPeer.numColumns;
                     CompanyPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
@@ -5669,26 +5669,26 @@ public abstract class BaseCoursePeer
             // Course columns fill record positions 1 to 65, so the first joined table starts at
             // 66. Each later offset adds the column count of the table selected just before it, so
             // the offsets must follow the same order as the addSelectColumns calls.
-            int offset2 = 66;
+            int offset2 = numColumns + 1;
             ProductPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
             // Product contributes 21 columns, so CourseType starts at 66 + 21 = 87. Adding or
             // removing a Product column shifts every later offset.
-            int offset3 = offset2 + 21;
+            int offset3 = offset2 + ProductPeer.numColumns;
             CourseTypePeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
-            int offset4 = offset3 + 1;
+            int offset4 = offset3 + CourseTypePeer.numColumns;
             CourseFormatPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
-            int offset5 = offset4 + 1;
+            int offset5 = offset4 + CourseFormatPeer.numColumns;
             CourseStatusPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
-            int offset6 = offset5 + 2;
+            int offset6 = offset5 + CourseStatusPeer.numColumns;
             CoursegroupPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
             // Coursegroup contributes 7 columns, so the first Person block starts 7 after it. Each
             // Person block below is 28 columns wide.
-            int offset7 = offset6 + 7;
+            int offset7 = offset6 + CoursegroupPeer.numColumns;
             // Person is selected three times, once each for the create, modify and contact joins.
             // The modify and contact copies come under the aliases PERSON2 and PERSON3, and the
             // three 28-column copies are read by their position, so the three joins must stay in
@@ -5697,30 +5697,30 @@ public abstract class BaseCoursePeer
                     criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
             // offset8 = offset7 + 28 skips the first Person copy, so the modifier is read from the
             // PERSON2 copy.
-            int offset8 = offset7 + 28;
+            int offset8 = offset7 + PersonPeer.numColumns;
             Criteria person2Columns = new Criteria();
             PersonPeer.addSelectColumns(person2Columns);
             addAliasSelectColumns(criteria, "PERSON2", person2Columns);
                     criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
             // offset9 = offset8 + 28 skips the PERSON2 copy, so the contact is read from the
             // PERSON3 copy.
-            int offset9 = offset8 + 28;
+            int offset9 = offset8 + PersonPeer.numColumns;
             Criteria person3Columns = new Criteria();
             PersonPeer.addSelectColumns(person3Columns);
             addAliasSelectColumns(criteria, "PERSON3", person3Columns);
                     criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
-            int offset10 = offset9 + 28;
+            int offset10 = offset9 + PersonPeer.numColumns;
             CourseLevelTypePeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
-            int offset11 = offset10 + 1;
+            int offset11 = offset10 + CourseLevelTypePeer.numColumns;
             CourseDifficultyPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
-            int offset12 = offset11 + 1;
+            int offset12 = offset11 + CourseDifficultyPeer.numColumns;
             // Category is selected here in place of ResourceType, which this method leaves out.
             CategoryPeer.addSelectColumns(criteria);
                      criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
              // Category is taken as 4 columns wide, so Company starts at offset12 + 4.
-             int offset13 = offset12 + 4;
+             int offset13 = offset12 + CategoryPeer.numColumns;
              CompanyPeer.addSelectColumns(criteria);
                    criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
     // correct boolean values
@@ -6044,46 +6044,46 @@ public abstract class BaseCoursePeer
             addSelectColumns(criteria);
             // The column layout matches the other method up to CourseDifficulty: Course takes 65
             // columns, Product 21, and Person 28 per copy.
-            int offset2 = 66;
+            int offset2 = numColumns + 1;
             ProductPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
-                    int offset3 = offset2 + 21;
+                    int offset3 = offset2 + ProductPeer.numColumns;
             CourseTypePeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
-                    int offset4 = offset3 + 1;
+                    int offset4 = offset3 + CourseTypePeer.numColumns;
             CourseFormatPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
-                    int offset5 = offset4 + 1;
+                    int offset5 = offset4 + CourseFormatPeer.numColumns;
             CourseStatusPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
-                    int offset6 = offset5 + 2;
+                    int offset6 = offset5 + CourseStatusPeer.numColumns;
             CoursegroupPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
-                    int offset7 = offset6 + 7;
+                    int offset7 = offset6 + CoursegroupPeer.numColumns;
             PersonPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-                    int offset8 = offset7 + 28;
+                    int offset8 = offset7 + PersonPeer.numColumns;
             Criteria person2Columns = new Criteria();
             PersonPeer.addSelectColumns(person2Columns);
             addAliasSelectColumns(criteria, "PERSON2", person2Columns);
             criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
-                    int offset9 = offset8 + 28;
+                    int offset9 = offset8 + PersonPeer.numColumns;
             Criteria person3Columns = new Criteria();
             PersonPeer.addSelectColumns(person3Columns);
             addAliasSelectColumns(criteria, "PERSON3", person3Columns);
             criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
-                    int offset10 = offset9 + 28;
+                    int offset10 = offset9 + PersonPeer.numColumns;
             CourseLevelTypePeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
-                    int offset11 = offset10 + 1;
+                    int offset11 = offset10 + CourseLevelTypePeer.numColumns;
             CourseDifficultyPeer.addSelectColumns(criteria);
                     criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
-                    int offset12 = offset11 + 1;
+                    int offset12 = offset11 + CourseDifficultyPeer.numColumns;
             // ResourceType takes the place of Category here and is one column wide, so Company
             // starts at offset12 + 1.
             ResourceTypePeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
-            int offset13 = offset12 + 1;
+            int offset13 = offset12 + ResourceTypePeer.numColumns;
              CompanyPeer.addSelectColumns(criteria);
             criteria.addJoin(CoursePeer.COMPANY_ID, CompanyPeer.COMPANYID);
             // correct boolean values
@@ -6389,41 +6389,41 @@ public abstract class BaseCoursePeer
         addSelectColumns(criteria);
 
         // the Product columns start after the 65 Course columns
-        int offset2 = 66;
+        int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.PRODUCTID, ProductPeer.PRODUCTID);
 
         // increase offset by size of previous object (21 column(s) in object)
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         // CourseType starts at column 87 (66 + 21), CourseFormat at 88, and CourseStatus at 89.
         CourseTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSETYPE, CourseTypePeer.COURSETYPE);
 
         // increase offset by size of previous object (1 column(s) in object)
-        int offset4 = offset3 + 1;
+        int offset4 = offset3 + CourseTypePeer.numColumns;
         CourseFormatPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEFORMAT, CourseFormatPeer.COURSEFORMAT);
 
         // increase offset by size of previous object (1 column(s) in object)
-        int offset5 = offset4 + 1;
+        int offset5 = offset4 + CourseFormatPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSESTATUS, CourseStatusPeer.COURSESTATUS);
 
         // increase offset by size of previous object (2 column(s) in object)
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + CourseStatusPeer.numColumns;
         // Coursegroup starts at column 91 (89 + 2).
         CoursegroupPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEGROUPID, CoursegroupPeer.COURSEGROUPID);
 
         // increase offset by size of previous object (7 column(s) in object)
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + CoursegroupPeer.numColumns;
         // The creator Person block starts at column 98 (91 + 7) and spans 28 columns, so the
         // modifier block starts at 126 and the contact block at 154.
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
         // increase offset by size of previous object (28 column(s) in object)
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
         // Person is added three times, for creator, modifier and contact, the modifier and the
         // contact under the aliases PERSON2 and PERSON3. The copies are read by position, so this
         // call order must stay in step with offset7, offset8 and offset9 and with the order the
@@ -6434,31 +6434,31 @@ public abstract class BaseCoursePeer
         criteria.addJoin(CoursePeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
 
         // increase offset by size of previous object (28 column(s) in object)
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(CoursePeer.CONTACTID, "PERSON3.PERSONID");
 
         // increase offset by size of previous object (28 column(s) in object)
-        int offset10 = offset9 + 28;
+        int offset10 = offset9 + PersonPeer.numColumns;
         // CourseLevelType, CourseDifficulty, ResourceType and Category take one column each,
         // starting at 182, 183, 184 and 185.
         CourseLevelTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSELEVELTYPE, CourseLevelTypePeer.COURSELEVELTYPE);
 
         // increase offset by size of previous object (1 column(s) in object)
-        int offset11 = offset10 + 1;
+        int offset11 = offset10 + CourseLevelTypePeer.numColumns;
         CourseDifficultyPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.COURSEDIFFICULTY, CourseDifficultyPeer.COURSEDIFFICULTY);
 
         // increase offset by size of previous object (1 column(s) in object)
-        int offset12 = offset11 + 1;
+        int offset12 = offset11 + CourseDifficultyPeer.numColumns;
         ResourceTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.RESOURCETYPE, ResourceTypePeer.RESOURCE_TYPE);
 
         // increase offset by size of previous object (1 column(s) in object)
-        int offset13 = offset12 + 1;
+        int offset13 = offset12 + ResourceTypePeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursePeer.CATEGORY_ID, CategoryPeer.CATEGORY_ID);
 

@@ -935,7 +935,7 @@ public abstract class BaseCourseRequestAudiencePeer
             // table's, then the second's. Each offset2 step must equal the column count of the
             // block before it, or every later object is filled from the wrong columns.
             Record row = (Record) rows.get(i);
-            int offset2 = 1;
+            int offset2 = AudienceRequirementTypePeer.numColumns;
             // Start get the values for the peer object
             Class omClass = CourseRequestAudiencePeer.getOMClass();
             CourseRequestAudience obj1 =
@@ -1049,7 +1049,7 @@ public abstract class BaseCourseRequestAudiencePeer
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            int offset2 = 1;
+            int offset2 = AudienceRequirementTypePeer.numColumns;
             // Start get the values for the peer object
             Class omClass = CourseRequestAudiencePeer.getOMClass();
             CourseRequestAudience obj1 =

@@ -950,7 +950,7 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         CourseRequestPeer.addSelectColumns(criteria);
         // Offset column counter
-        int offset = 31;
+        int offset = numColumns + 1;
         // Add the columns of person
         PersonPeer.addSelectColumns(criteria);
         // Build the join
@@ -1032,7 +1032,7 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         CourseRequestPeer.addSelectColumns(criteria);
         // Offset column counter
-        int offset = 31;
+        int offset = numColumns + 1;
         // Add the columns of requirementset
         RequirementsetPeer.addSelectColumns(criteria);
         // Build the join
@@ -1112,7 +1112,7 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         CourseRequestPeer.addSelectColumns(criteria);
         // Offset column counter
-        int offset = 31;
+        int offset = numColumns + 1;
         // Add the columns of course
         CoursePeer.addSelectColumns(criteria);
         // Build the join
@@ -1193,7 +1193,7 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         CourseRequestPeer.addSelectColumns(criteria);
         // Offset column counter
-        int offset = 31;
+        int offset = numColumns + 1;
         // Add the columns of licenseArea
         LicenseAreaPeer.addSelectColumns(criteria);
         // Build the join
@@ -1273,7 +1273,7 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         CourseRequestPeer.addSelectColumns(criteria);
         // Offset column counter
-        int offset = 31;
+        int offset = numColumns + 1;
         // Add the columns of person
         PersonPeer.addSelectColumns(criteria);
         // Build the join
@@ -1353,7 +1353,7 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         CourseRequestPeer.addSelectColumns(criteria);
         // Offset column counter
-        int offset = 31;
+        int offset = numColumns + 1;
         // Add the columns of person
         PersonPeer.addSelectColumns(criteria);
         // Build the join
@@ -1435,18 +1435,18 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
         // Column offsets of each joined table in the result row
-        int offset2 = 31;
+        int offset2 = numColumns + 1;
         RequirementsetPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_EVENT, RequirementsetPeer.REQUIREMENTSETID);
         // Must follow the order of the addSelectColumns calls. Adding, removing or reordering a
         // joined table shifts every later offset.
-        int offset3 = offset2 + 39;
+        int offset3 = offset2 + RequirementsetPeer.numColumns;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_COURSE, CoursePeer.COURSEID);
-        int offset4 = offset3 + 65;
+        int offset4 = offset3 + CoursePeer.numColumns;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + LicenseAreaPeer.numColumns;
         correctBooleans(criteria);
         // Execute the query
         List rows;
@@ -1568,21 +1568,21 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
         // Column offsets of each joined table in the result row
-        int offset2 = 31;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_COURSE, CoursePeer.COURSEID);
-        int offset4 = offset3 + 65;
+        int offset4 = offset3 + CoursePeer.numColumns;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + LicenseAreaPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1747,21 +1747,21 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
         // Column offsets of each joined table in the result row
-        int offset2 = 31;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         RequirementsetPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_EVENT, RequirementsetPeer.REQUIREMENTSETID);
-        int offset4 = offset3 + 39;
+        int offset4 = offset3 + RequirementsetPeer.numColumns;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + LicenseAreaPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1926,21 +1926,21 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
         // Column offsets of each joined table in the result row
-        int offset2 = 31;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         RequirementsetPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_EVENT, RequirementsetPeer.REQUIREMENTSETID);
-        int offset4 = offset3 + 39;
+        int offset4 = offset3 + RequirementsetPeer.numColumns;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_COURSE, CoursePeer.COURSEID);
-        int offset5 = offset4 + 65;
+        int offset5 = offset4 + CoursePeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(CourseRequestPeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -2104,16 +2104,16 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
         // Column offsets of each joined table in the result row
-        int offset2 = 31;
+        int offset2 = numColumns + 1;
         RequirementsetPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_EVENT, RequirementsetPeer.REQUIREMENTSETID);
-        int offset3 = offset2 + 39;
+        int offset3 = offset2 + RequirementsetPeer.numColumns;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_COURSE, CoursePeer.COURSEID);
-        int offset4 = offset3 + 65;
+        int offset4 = offset3 + CoursePeer.numColumns;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + LicenseAreaPeer.numColumns;
         correctBooleans(criteria);
         // Execute the query
         List rows;
@@ -2231,16 +2231,16 @@ public abstract class BaseCourseRequestPeer
         // Set up a list of columns to be returned by the resulting join
         addSelectColumns(criteria);
         // Column offsets of each joined table in the result row
-        int offset2 = 31;
+        int offset2 = numColumns + 1;
         RequirementsetPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_EVENT, RequirementsetPeer.REQUIREMENTSETID);
-        int offset3 = offset2 + 39;
+        int offset3 = offset2 + RequirementsetPeer.numColumns;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.ASSOCIATED_COURSE, CoursePeer.COURSEID);
-        int offset4 = offset3 + 65;
+        int offset4 = offset3 + CoursePeer.numColumns;
         LicenseAreaPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeer.LICENSE_REQUIREMENT_ID, LicenseAreaPeer.LICENSE_AREA_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + LicenseAreaPeer.numColumns;
         correctBooleans(criteria);
         // Execute the query
         List rows;

@@ -846,7 +846,7 @@ public abstract class BaseCourseRequestPeriodPeer extends BasePeer
 
         CourseRequestPeriodPeer.addSelectColumns(criteria);
         // CourseRequest columns start after this table's 8 columns
-        int offset = 9;
+        int offset = numColumns + 1;
 
         CourseRequestPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseRequestPeriodPeer.COURSE_REQUEST_ID,

@@ -730,7 +730,7 @@ public abstract class BaseCourseRequestStatusLogPeer
         // Offset 8 is one past the 7 columns added above, so the joined CourseRequest columns
         // begin at Record index 8; Record indexes here start at 1, and changing the column count
         // of this table means changing this number.
-        int offset = 8;
+        int offset = numColumns + 1;
         CourseRequestPeer.addSelectColumns(criteria);
 
         criteria.addJoin(
@@ -832,7 +832,7 @@ public abstract class BaseCourseRequestStatusLogPeer
         CourseRequestStatusLogPeer.addSelectColumns(criteria);
         // Offset 8 is one past the 7 columns added above, so the joined Person columns begin at
         // Record index 8; this must move if this table's column count changes.
-        int offset = 8;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(

@@ -935,7 +935,7 @@ public abstract class BaseCourseScormItemPeer
         // The item columns fill Record positions 1 to 15 because Village records are 1-based, so
         // the joined table's columns start at 16; this number must move if columns are added to or
         // removed from addSelectColumns.
-        int offset = 16;
+        int offset = numColumns + 1;
           CourseScormOrganizationPeer.addSelectColumns(criteria);
         // The join is an inner join on the foreign key, so items without a matching organization
         // row do not appear in the result.
@@ -1030,7 +1030,7 @@ public abstract class BaseCourseScormItemPeer
           CourseScormItemPeer.addSelectColumns(criteria);
         // Item columns occupy Record positions 1 to 15, so the metadata columns begin at 16; keep
         // this in step with the column count in addSelectColumns.
-        int offset = 16;
+        int offset = numColumns + 1;
           CourseScormMetadataPeer.addSelectColumns(criteria);
         // Inner join on the metadata key; items whose metadata row is missing are left out.
         criteria.addJoin(
@@ -1121,7 +1121,7 @@ public abstract class BaseCourseScormItemPeer
 
         addSelectColumns(criteria);
         // Item columns take positions 1 to 15, so the metadata columns begin at 16.
-        int offset2 = 16;
+        int offset2 = numColumns + 1;
         
           // Continue table definitions using the offset from the previous class.
           CourseScormMetadataPeer.addSelectColumns(criteria);
@@ -1131,7 +1131,7 @@ public abstract class BaseCourseScormItemPeer
             CourseScormMetadataPeer.COURSE_SCORM_METADATA_ID);
 
         // Offset past the CourseScormMetadata columns
-        int offset3 = offset2 + 12;
+        int offset3 = offset2 + CourseScormMetadataPeer.numColumns;
         
         correctBooleans (criteria);
         
@@ -1213,7 +1213,7 @@ public abstract class BaseCourseScormItemPeer
 
         addSelectColumns(criteria);
         // Item columns take positions 1 to 15, so the organization columns begin at 16.
-        int offset2 = 16;
+        int offset2 = numColumns + 1;
         
           // Continue table definitions using the offset from the previous class.
           CourseScormOrganizationPeer.addSelectColumns(criteria);
@@ -1223,7 +1223,7 @@ public abstract class BaseCourseScormItemPeer
             CourseScormOrganizationPeer.COURSE_SCORM_ORGANIZATION_ID);
 
         // Offset past the CourseScormOrganization columns
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + CourseScormOrganizationPeer.numColumns;
 
           CourseScormMetadataPeer.addSelectColumns(criteria);
 
@@ -1338,7 +1338,7 @@ public abstract class BaseCourseScormItemPeer
 
         addSelectColumns(criteria);
         // Item columns take positions 1 to 15, so the organization columns begin at 16.
-        int offset2 = 16;
+        int offset2 = numColumns + 1;
         
           // Continue table definitions using the offset from the previous class.
           CourseScormOrganizationPeer.addSelectColumns(criteria);
@@ -1348,7 +1348,7 @@ public abstract class BaseCourseScormItemPeer
             CourseScormOrganizationPeer.COURSE_SCORM_ORGANIZATION_ID);
 
         // Offset past the CourseScormOrganization columns
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + CourseScormOrganizationPeer.numColumns;
         
         correctBooleans (criteria);
         

@@ -739,7 +739,7 @@ public abstract class BaseCourseScormItemResourcePeer extends BasePeer
         CourseScormItemResourcePeer.addSelectColumns(criteria);
         // This table's two columns take positions 1 and 2 in the record, so the joined table's
         // columns start at 1 + 2 = 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         CourseScormItemPeer.addSelectColumns(criteria);
 
         // Add condition for key equality.
@@ -816,7 +816,7 @@ public abstract class BaseCourseScormItemResourcePeer extends BasePeer
         CourseScormItemResourcePeer.addSelectColumns(criteria);
         // This table's two columns take positions 1 and 2 in the record, so the joined table's
         // columns start at 1 + 2 = 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         CourseScormResourcePeer.addSelectColumns(criteria);
 
         // Add condition for key equality.

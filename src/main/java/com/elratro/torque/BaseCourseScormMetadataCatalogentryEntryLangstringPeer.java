@@ -874,7 +874,7 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstringPeer
         com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.addSelectColumns(criteria);
         // The joined table's columns follow this table's two, so with 1-based column indexes the
         // joined object starts at column 3; adding a column to this table shifts this offset.
-        int offset = 3;
+        int offset = numColumns + 1;
         com.elratro.torque.CourseScormMetadataCatalogentryPeer.addSelectColumns(criteria);
 
         criteria.addJoin(com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.COURSE_SCORM_METADATA_CATALOGENTRY_ID,
@@ -950,7 +950,7 @@ public abstract class BaseCourseScormMetadataCatalogentryEntryLangstringPeer
         com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.addSelectColumns(criteria);
         // As in the catalog entry join, the joined table's columns start at index 3, after this
         // table's two.
-        int offset = 3;
+        int offset = numColumns + 1;
         com.elratro.torque.CourseScormMetadataLangstringPeer.addSelectColumns(criteria);
 
         criteria.addJoin(com.elratro.torque.CourseScormMetadataCatalogentryEntryLangstringPeer.COURSE_SCORM_METADATA_LANGSTRING_ID,

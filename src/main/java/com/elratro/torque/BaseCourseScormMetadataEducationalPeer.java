@@ -813,7 +813,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         // Village records are 1-based and this table fills columns 1 to 6, so the joined
         // vocabulary columns start at 7; adding or removing a column here means changing this
         // number.
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         // Only educational rows whose interactivity type matches a vocabulary row are returned.
@@ -899,7 +899,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
     {
         setDbName(c);
         CourseScormMetadataEducationalPeer.addSelectColumns(c);
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         // Only rows whose interactivity level matches a vocabulary row are returned.
@@ -976,7 +976,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
     {
         setDbName(c);
         CourseScormMetadataEducationalPeer.addSelectColumns(c);
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         // Only rows whose semantic density matches a vocabulary row are returned.
@@ -1053,7 +1053,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
     {
         setDbName(c);
         CourseScormMetadataEducationalPeer.addSelectColumns(c);
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
 
         // Only rows whose difficulty matches a vocabulary row are returned.
@@ -1130,7 +1130,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
     {
         setDbName(c);
         CourseScormMetadataEducationalPeer.addSelectColumns(c);
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataDatePeer.addSelectColumns(c);
 
         // TYPICALLEARNINGTIME holds the key of a date row, and only rows with a matching date row
@@ -1213,7 +1213,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         setDbName(c);
         addSelectColumns(c);
 
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataDatePeer.addSelectColumns(c);
 
         // This variant adds only the date join and reads only the date object from each row, at
@@ -1222,7 +1222,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
 
 
         // Two is added to the date block's start here.
-        int offset3 = offset + 2;
+        int offset3 = offset + CourseScormMetadataDatePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null)
@@ -1296,13 +1296,13 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         setDbName(c);
         addSelectColumns(c);
 
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataDatePeer.addSelectColumns(c);
 
         c.addJoin(TYPICALLEARNINGTIME, CourseScormMetadataDatePeer.COURSE_SCORM_METADATA_DATE_ID);
 
 
-        int offset3 = offset + 2;
+        int offset3 = offset + CourseScormMetadataDatePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null)
@@ -1376,13 +1376,13 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         setDbName(c);
         addSelectColumns(c);
 
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataDatePeer.addSelectColumns(c);
 
         c.addJoin(TYPICALLEARNINGTIME, CourseScormMetadataDatePeer.COURSE_SCORM_METADATA_DATE_ID);
 
 
-        int offset3 = offset + 2;
+        int offset3 = offset + CourseScormMetadataDatePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null)
@@ -1456,13 +1456,13 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         setDbName(c);
         addSelectColumns(c);
 
-        int offset = 7;
+        int offset = numColumns + 1;
         CourseScormMetadataDatePeer.addSelectColumns(c);
 
         c.addJoin(TYPICALLEARNINGTIME, CourseScormMetadataDatePeer.COURSE_SCORM_METADATA_DATE_ID);
 
 
-        int offset3 = offset + 2;
+        int offset3 = offset + CourseScormMetadataDatePeer.numColumns;
         correctBooleans(c);
         List rows;
         if (conn == null)
@@ -1536,7 +1536,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         setDbName(c);
         addSelectColumns(c);
 
-        int offset = 7;
+        int offset = numColumns + 1;
         // The four vocabulary blocks must be added in the same order as the offsets read them:
         // interactivity type, interactivity level, semantic density, then difficulty.
         CourseScormMetadataVocabularyPeer.addSelectColumns(c);
@@ -1546,21 +1546,21 @@ public abstract class BaseCourseScormMetadataEducationalPeer
         // The vocabulary table is joined four times, the second to fourth time under the aliases
         // COURSE_SCORM_METADATA_VOCABULARY2 to 4. Each block is three columns wide, so the second
         // starts at 10, the third at 13 and the fourth at 16.
-        int offset2 = offset + 3;
+        int offset2 = offset + CourseScormMetadataVocabularyPeer.numColumns;
         Criteria courseScormMetadataVocabulary2Columns = new Criteria();
         CourseScormMetadataVocabularyPeer.addSelectColumns(courseScormMetadataVocabulary2Columns);
         addAliasSelectColumns(c, "COURSE_SCORM_METADATA_VOCABULARY2", courseScormMetadataVocabulary2Columns);
 
         c.addJoin(INTERACTIVITYLEVEL, "COURSE_SCORM_METADATA_VOCABULARY2.COURSE_SCORM_METADATA_VOCABULARY_ID");
 
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CourseScormMetadataVocabularyPeer.numColumns;
         Criteria courseScormMetadataVocabulary3Columns = new Criteria();
         CourseScormMetadataVocabularyPeer.addSelectColumns(courseScormMetadataVocabulary3Columns);
         addAliasSelectColumns(c, "COURSE_SCORM_METADATA_VOCABULARY3", courseScormMetadataVocabulary3Columns);
 
         c.addJoin(SEMANTICDENSITY, "COURSE_SCORM_METADATA_VOCABULARY3.COURSE_SCORM_METADATA_VOCABULARY_ID");
 
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + CourseScormMetadataVocabularyPeer.numColumns;
         Criteria courseScormMetadataVocabulary4Columns = new Criteria();
         CourseScormMetadataVocabularyPeer.addSelectColumns(courseScormMetadataVocabulary4Columns);
         addAliasSelectColumns(c, "COURSE_SCORM_METADATA_VOCABULARY4", courseScormMetadataVocabulary4Columns);

@@ -756,7 +756,7 @@ public abstract class BaseCourseScormMetadataFormatPeer
         CourseScormMetadataFormatPeer.addSelectColumns(criteria);
         // Technical columns start at record position 4, after this table's three columns at
         // positions 1 to 3.
-        int offset = 4;
+        int offset = numColumns + 1;
         CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 
         // Inner join: formats with no matching technical row, including id 0, are left out of the

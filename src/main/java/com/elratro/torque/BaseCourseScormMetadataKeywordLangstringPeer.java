@@ -774,7 +774,7 @@ public abstract class BaseCourseScormMetadataKeywordLangstringPeer
         // below only holds if criteria had no select columns before this call.
         CourseScormMetadataKeywordLangstringPeer.addSelectColumns(criteria);
         // Columns of the joined table start after this table's columns.
-        int offset = 3;
+        int offset = numColumns + 1;
 
         CourseScormMetadataKeywordPeer.addSelectColumns(criteria);
 
@@ -883,7 +883,7 @@ public abstract class BaseCourseScormMetadataKeywordLangstringPeer
         // below only holds if criteria had no select columns before this call.
         CourseScormMetadataKeywordLangstringPeer.addSelectColumns(criteria);
         // Columns of the joined table start after this table's columns.
-        int offset = 3;
+        int offset = numColumns + 1;
 
         CourseScormMetadataLangstringPeer.addSelectColumns(criteria);
 

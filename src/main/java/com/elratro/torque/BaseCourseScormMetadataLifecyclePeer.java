@@ -688,7 +688,7 @@ public abstract class BaseCourseScormMetadataLifecyclePeer extends BasePeer {
 		CourseScormMetadataLifecyclePeer.addSelectColumns(criteria);
 		// Vocabulary columns start at 3 because the two lifecycle columns take positions 1 and 2
 		// in each joined row.
-		int offset = 3;
+		int offset = numColumns + 1;
 
 		CourseScormMetadataVocabularyPeer.addSelectColumns(criteria);
 		// Inner join from status id to vocabulary id; lifecycles without a matching vocabulary are

@@ -633,7 +633,7 @@ public abstract class BaseCourseScormMetadataMetadataschemePeer extends BasePeer
         CourseScormMetadataMetadataschemePeer.addSelectColumns(criteria);
         // The joined table's columns begin at record position 4, right after this table's three
         // columns at positions 1 to 3.
-        int offset = 4;
+        int offset = numColumns + 1;
         CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
         criteria.addJoin(CourseScormMetadataMetadataschemePeer.COURSE_SCORM_METADATA_METAMETADATA_ID,
                 CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);

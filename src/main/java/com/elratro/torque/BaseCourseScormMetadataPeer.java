@@ -1170,39 +1170,39 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			CourseScormMetadataLifecyclePeer.COURSE_SCORM_METADATA_LIFECYCLE_ID);
 		// Lifecycle's columns start at offset2 and take two slots, so Metametadata starts two
 		// columns later.
-		int offset3 = offset2 + 2;
+		int offset3 = offset2 + CourseScormMetadataLifecyclePeer.numColumns;
 					CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_METAMETADATA_ID,
 			CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);
 		// Metametadata takes two slots, so Technical starts at offset3 + 2.
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataMetametadataPeer.numColumns;
 					CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_TECHNICAL_ID,
 			CourseScormMetadataTechnicalPeer.COURSE_SCORM_METADATA_TECHNICAL_ID);
 		// Technical takes three slots, so Educational starts at offset4 + 3.
-		int offset5 = offset4 + 3;
+		int offset5 = offset4 + CourseScormMetadataTechnicalPeer.numColumns;
 					CourseScormMetadataEducationalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_EDUCATIONAL_ID,
 			CourseScormMetadataEducationalPeer.COURSE_SCORM_METADATA_EDUCATIONAL_ID);
 		// Educational takes six slots, so Rights starts at offset5 + 6; for example 13 + 2 + 2 + 3
 		// + 6 = 26.
-		int offset6 = offset5 + 6;
+		int offset6 = offset5 + CourseScormMetadataEducationalPeer.numColumns;
 					CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RIGHTS_ID,
 			CourseScormMetadataRightsPeer.COURSE_SCORM_METADATA_RIGHTS_ID);
 		// Rights takes three slots, so Relation starts at offset6 + 3.
-		int offset7 = offset6 + 3;
+		int offset7 = offset6 + CourseScormMetadataRightsPeer.numColumns;
 					CourseScormMetadataRelationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RELATION_ID,
 			CourseScormMetadataRelationPeer.COURSE_SCORM_METADATA_RELATION_ID);
 		// Relation takes two slots, so Classification starts at offset7 + 2; the Classification
 		// columns come last and need no further offset.
-		int offset8 = offset7 + 2;
+		int offset8 = offset7 + CourseScormMetadataRelationPeer.numColumns;
 					CourseScormMetadataClassificationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_CLASSIFICATION_ID,
@@ -1427,32 +1427,32 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 			CourseScormMetadataGeneralPeer.COURSE_SCORM_METADATA_GENERAL_ID);
 		// General is taken to take three slots, so the next joined table starts three columns
 		// after offset2.
-		int offset3 = offset2 + 3;
+		int offset3 = offset2 + CourseScormMetadataGeneralPeer.numColumns;
 					CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_METAMETADATA_ID,
 			CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataMetametadataPeer.numColumns;
 					CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_TECHNICAL_ID,
 			CourseScormMetadataTechnicalPeer.COURSE_SCORM_METADATA_TECHNICAL_ID);
-		int offset5 = offset4 + 3;
+		int offset5 = offset4 + CourseScormMetadataTechnicalPeer.numColumns;
 					CourseScormMetadataEducationalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_EDUCATIONAL_ID,
 			CourseScormMetadataEducationalPeer.COURSE_SCORM_METADATA_EDUCATIONAL_ID);
-		int offset6 = offset5 + 6;
+		int offset6 = offset5 + CourseScormMetadataEducationalPeer.numColumns;
 					CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RIGHTS_ID,
 			CourseScormMetadataRightsPeer.COURSE_SCORM_METADATA_RIGHTS_ID);
-		int offset7 = offset6 + 3;
+		int offset7 = offset6 + CourseScormMetadataRightsPeer.numColumns;
 					CourseScormMetadataRelationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RELATION_ID,
 			CourseScormMetadataRelationPeer.COURSE_SCORM_METADATA_RELATION_ID);
-		int offset8 = offset7 + 2;
+		int offset8 = offset7 + CourseScormMetadataRelationPeer.numColumns;
 					CourseScormMetadataClassificationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_CLASSIFICATION_ID,
@@ -1674,32 +1674,32 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_GENERAL_ID,
 			CourseScormMetadataGeneralPeer.COURSE_SCORM_METADATA_GENERAL_ID);
-		int offset3 = offset2 + 3;
+		int offset3 = offset2 + CourseScormMetadataGeneralPeer.numColumns;
 					CourseScormMetadataLifecyclePeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_LIFECYCLE_ID,
 			CourseScormMetadataLifecyclePeer.COURSE_SCORM_METADATA_LIFECYCLE_ID);
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataLifecyclePeer.numColumns;
 					CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_TECHNICAL_ID,
 			CourseScormMetadataTechnicalPeer.COURSE_SCORM_METADATA_TECHNICAL_ID);
-		int offset5 = offset4 + 3;
+		int offset5 = offset4 + CourseScormMetadataTechnicalPeer.numColumns;
 					CourseScormMetadataEducationalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_EDUCATIONAL_ID,
 			CourseScormMetadataEducationalPeer.COURSE_SCORM_METADATA_EDUCATIONAL_ID);
-		int offset6 = offset5 + 6;
+		int offset6 = offset5 + CourseScormMetadataEducationalPeer.numColumns;
 					CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RIGHTS_ID,
 			CourseScormMetadataRightsPeer.COURSE_SCORM_METADATA_RIGHTS_ID);
-		int offset7 = offset6 + 3;
+		int offset7 = offset6 + CourseScormMetadataRightsPeer.numColumns;
 					CourseScormMetadataRelationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RELATION_ID,
 			CourseScormMetadataRelationPeer.COURSE_SCORM_METADATA_RELATION_ID);
-		int offset8 = offset7 + 2;
+		int offset8 = offset7 + CourseScormMetadataRelationPeer.numColumns;
 					CourseScormMetadataClassificationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_CLASSIFICATION_ID,
@@ -1921,32 +1921,32 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_GENERAL_ID,
 			CourseScormMetadataGeneralPeer.COURSE_SCORM_METADATA_GENERAL_ID);
-		int offset3 = offset2 + 3;
+		int offset3 = offset2 + CourseScormMetadataGeneralPeer.numColumns;
 					CourseScormMetadataLifecyclePeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_LIFECYCLE_ID,
 			CourseScormMetadataLifecyclePeer.COURSE_SCORM_METADATA_LIFECYCLE_ID);
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataLifecyclePeer.numColumns;
 					CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_METAMETADATA_ID,
 			CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);
-		int offset5 = offset4 + 2;
+		int offset5 = offset4 + CourseScormMetadataMetametadataPeer.numColumns;
 					CourseScormMetadataEducationalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_EDUCATIONAL_ID,
 			CourseScormMetadataEducationalPeer.COURSE_SCORM_METADATA_EDUCATIONAL_ID);
-		int offset6 = offset5 + 6;
+		int offset6 = offset5 + CourseScormMetadataEducationalPeer.numColumns;
 					CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RIGHTS_ID,
 			CourseScormMetadataRightsPeer.COURSE_SCORM_METADATA_RIGHTS_ID);
-		int offset7 = offset6 + 3;
+		int offset7 = offset6 + CourseScormMetadataRightsPeer.numColumns;
 					CourseScormMetadataRelationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RELATION_ID,
 			CourseScormMetadataRelationPeer.COURSE_SCORM_METADATA_RELATION_ID);
-		int offset8 = offset7 + 2;
+		int offset8 = offset7 + CourseScormMetadataRelationPeer.numColumns;
 					CourseScormMetadataClassificationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_CLASSIFICATION_ID,
@@ -2168,32 +2168,32 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_GENERAL_ID,
 			CourseScormMetadataGeneralPeer.COURSE_SCORM_METADATA_GENERAL_ID);
-		int offset3 = offset2 + 3;
+		int offset3 = offset2 + CourseScormMetadataGeneralPeer.numColumns;
 					CourseScormMetadataLifecyclePeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_LIFECYCLE_ID,
 			CourseScormMetadataLifecyclePeer.COURSE_SCORM_METADATA_LIFECYCLE_ID);
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataLifecyclePeer.numColumns;
 					CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_METAMETADATA_ID,
 			CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);
-		int offset5 = offset4 + 2;
+		int offset5 = offset4 + CourseScormMetadataMetametadataPeer.numColumns;
 					CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_TECHNICAL_ID,
 			CourseScormMetadataTechnicalPeer.COURSE_SCORM_METADATA_TECHNICAL_ID);
-		int offset6 = offset5 + 3;
+		int offset6 = offset5 + CourseScormMetadataTechnicalPeer.numColumns;
 					CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RIGHTS_ID,
 			CourseScormMetadataRightsPeer.COURSE_SCORM_METADATA_RIGHTS_ID);
-		int offset7 = offset6 + 3;
+		int offset7 = offset6 + CourseScormMetadataRightsPeer.numColumns;
 					CourseScormMetadataRelationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RELATION_ID,
 			CourseScormMetadataRelationPeer.COURSE_SCORM_METADATA_RELATION_ID);
-		int offset8 = offset7 + 2;
+		int offset8 = offset7 + CourseScormMetadataRelationPeer.numColumns;
 					CourseScormMetadataClassificationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_CLASSIFICATION_ID,
@@ -2415,32 +2415,32 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_GENERAL_ID,
 			CourseScormMetadataGeneralPeer.COURSE_SCORM_METADATA_GENERAL_ID);
-		int offset3 = offset2 + 3;
+		int offset3 = offset2 + CourseScormMetadataGeneralPeer.numColumns;
 					CourseScormMetadataLifecyclePeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_LIFECYCLE_ID,
 			CourseScormMetadataLifecyclePeer.COURSE_SCORM_METADATA_LIFECYCLE_ID);
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataLifecyclePeer.numColumns;
 					CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_METAMETADATA_ID,
 			CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);
-		int offset5 = offset4 + 2;
+		int offset5 = offset4 + CourseScormMetadataMetametadataPeer.numColumns;
 					CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_TECHNICAL_ID,
 			CourseScormMetadataTechnicalPeer.COURSE_SCORM_METADATA_TECHNICAL_ID);
-		int offset6 = offset5 + 3;
+		int offset6 = offset5 + CourseScormMetadataTechnicalPeer.numColumns;
 					CourseScormMetadataEducationalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_EDUCATIONAL_ID,
 			CourseScormMetadataEducationalPeer.COURSE_SCORM_METADATA_EDUCATIONAL_ID);
-		int offset7 = offset6 + 6;
+		int offset7 = offset6 + CourseScormMetadataEducationalPeer.numColumns;
 					CourseScormMetadataRelationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RELATION_ID,
 			CourseScormMetadataRelationPeer.COURSE_SCORM_METADATA_RELATION_ID);
-		int offset8 = offset7 + 2;
+		int offset8 = offset7 + CourseScormMetadataRelationPeer.numColumns;
 					CourseScormMetadataClassificationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_CLASSIFICATION_ID,
@@ -2662,32 +2662,32 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_GENERAL_ID,
 			CourseScormMetadataGeneralPeer.COURSE_SCORM_METADATA_GENERAL_ID);
-		int offset3 = offset2 + 3;
+		int offset3 = offset2 + CourseScormMetadataGeneralPeer.numColumns;
 					CourseScormMetadataLifecyclePeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_LIFECYCLE_ID,
 			CourseScormMetadataLifecyclePeer.COURSE_SCORM_METADATA_LIFECYCLE_ID);
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataLifecyclePeer.numColumns;
 					CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_METAMETADATA_ID,
 			CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);
-		int offset5 = offset4 + 2;
+		int offset5 = offset4 + CourseScormMetadataMetametadataPeer.numColumns;
 					CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_TECHNICAL_ID,
 			CourseScormMetadataTechnicalPeer.COURSE_SCORM_METADATA_TECHNICAL_ID);
-		int offset6 = offset5 + 3;
+		int offset6 = offset5 + CourseScormMetadataTechnicalPeer.numColumns;
 					CourseScormMetadataEducationalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_EDUCATIONAL_ID,
 			CourseScormMetadataEducationalPeer.COURSE_SCORM_METADATA_EDUCATIONAL_ID);
-		int offset7 = offset6 + 6;
+		int offset7 = offset6 + CourseScormMetadataEducationalPeer.numColumns;
 					CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RIGHTS_ID,
 			CourseScormMetadataRightsPeer.COURSE_SCORM_METADATA_RIGHTS_ID);
-		int offset8 = offset7 + 3;
+		int offset8 = offset7 + CourseScormMetadataRightsPeer.numColumns;
 					CourseScormMetadataClassificationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_CLASSIFICATION_ID,
@@ -2908,32 +2908,32 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_GENERAL_ID,
 			CourseScormMetadataGeneralPeer.COURSE_SCORM_METADATA_GENERAL_ID);
-		int offset3 = offset2 + 3;
+		int offset3 = offset2 + CourseScormMetadataGeneralPeer.numColumns;
 					CourseScormMetadataLifecyclePeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_LIFECYCLE_ID,
 			CourseScormMetadataLifecyclePeer.COURSE_SCORM_METADATA_LIFECYCLE_ID);
-		int offset4 = offset3 + 2;
+		int offset4 = offset3 + CourseScormMetadataLifecyclePeer.numColumns;
 					CourseScormMetadataMetametadataPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_METAMETADATA_ID,
 			CourseScormMetadataMetametadataPeer.COURSE_SCORM_METADATA_METAMETADATA_ID);
-		int offset5 = offset4 + 2;
+		int offset5 = offset4 + CourseScormMetadataMetametadataPeer.numColumns;
 					CourseScormMetadataTechnicalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_TECHNICAL_ID,
 			CourseScormMetadataTechnicalPeer.COURSE_SCORM_METADATA_TECHNICAL_ID);
-		int offset6 = offset5 + 3;
+		int offset6 = offset5 + CourseScormMetadataTechnicalPeer.numColumns;
 					CourseScormMetadataEducationalPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_EDUCATIONAL_ID,
 			CourseScormMetadataEducationalPeer.COURSE_SCORM_METADATA_EDUCATIONAL_ID);
-		int offset7 = offset6 + 6;
+		int offset7 = offset6 + CourseScormMetadataEducationalPeer.numColumns;
 					CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RIGHTS_ID,
 			CourseScormMetadataRightsPeer.COURSE_SCORM_METADATA_RIGHTS_ID);
-		int offset8 = offset7 + 3;
+		int offset8 = offset7 + CourseScormMetadataRightsPeer.numColumns;
 					CourseScormMetadataRelationPeer.addSelectColumns(criteria);
 		
 		criteria.addJoin(CourseScormMetadataPeer.METADATA_RELATION_ID,

@@ -918,7 +918,7 @@ public abstract class BaseCourseScormMetadataRelationPeer
         // Relation columns are added first, so they fill positions 1 and 2; the vocabulary columns
         // therefore start at position 3, and this value must change if the relation table gains or
         // loses a column.
-        int offset = 3;
+        int offset = numColumns + 1;
 
         CourseScormMetadataVocabularyPeer.addSelectColumns(criteria);
         // join from COURSE_SCORM_METADATA_RELATION to COURSE_SCORM_METADATA_VOCABULARY

@@ -757,7 +757,7 @@ public abstract class BaseCourseScormMetadataRightsDescriptionPeer extends BaseP
 		// reads them by position.
 		CourseScormMetadataRightsDescriptionPeer.addSelectColumns(criteria);
 		// columns of the joined table start after this table's columns
-		int offset = 3;
+		int offset = numColumns + 1;
 		CourseScormMetadataRightsPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(
@@ -827,7 +827,7 @@ public abstract class BaseCourseScormMetadataRightsDescriptionPeer extends BaseP
 		// offset.
 		CourseScormMetadataRightsDescriptionPeer.addSelectColumns(criteria);
 		// columns of the joined table start after this table's columns
-		int offset = 3;
+		int offset = numColumns + 1;
 		CourseScormMetadataLangstringPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(

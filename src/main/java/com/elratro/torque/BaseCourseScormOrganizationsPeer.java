@@ -728,7 +728,7 @@ public abstract class BaseCourseScormOrganizationsPeer
         CourseScormOrganizationsPeer.addSelectColumns(criteria);
         // Record positions start at 1 and this table adds three columns. The manifest columns
         // therefore begin at position 4.
-        int offset = 4;
+        int offset = numColumns + 1;
         CourseScormManifestPeer.addSelectColumns(criteria);
         
         // This is an inner join, so organizations with no matching manifest are left out of the

@@ -946,7 +946,7 @@ public abstract class BaseCourseScormResourceDependencyPeer
                 // Offset 3 follows from the two dependency columns at record positions 1 and 2, so
                 // the resource columns start at 3. If the dependency table gets more columns, this
                 // number must move with them.
-                int offset = 3;
+                int offset = numColumns + 1;
         CourseScormResourcePeer.addSelectColumns(criteria);
 
 
@@ -1048,7 +1048,7 @@ public abstract class BaseCourseScormResourceDependencyPeer
         setDbName(criteria);
         
         CourseScormResourceDependencyPeer.addSelectColumns(criteria);
-                int offset = 3;
+                int offset = numColumns + 1;
         CourseScormResourcePeer.addSelectColumns(criteria);
 
 

@@ -1070,7 +1070,7 @@ audienceid,Connection con)
         // This table contributes 15 columns starting at Village's 1-based index 1, so the first
         // joined Course column sits at 1 + 15 = 16. If a column is added to or removed from
         // addSelectColumns, this value has to change with it.
-        int offset = 16;
+        int offset = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
           // This is an inner join, so rows of this table with no matching Course are left out of
           // the result.
@@ -1182,7 +1182,7 @@ audienceid,Connection con)
         CourseaudiencePeer.addSelectColumns(criteria);
         // This is the same arithmetic as the Course join. The 15 columns of this table occupy
         // indexes 1 to 15, so Audience columns start at 16.
-        int offset = 16;
+        int offset = numColumns + 1;
         AudiencePeer.addSelectColumns(criteria);
           // This is an inner join on AUDIENCEID. Rows without a matching Audience are not
           // returned.
@@ -1286,7 +1286,7 @@ audienceid,Connection con)
         CourseaudiencePeer.addSelectColumns(criteria);
         // The 15 columns of this table fill indexes 1 to 15, so AudienceRequirementType columns
         // start at 16.
-        int offset = 16;
+        int offset = numColumns + 1;
         AudienceRequirementTypePeer.addSelectColumns(criteria);
           // The join is on the requirement type value. Rows whose REQUIREMENT_TYPE has no matching
           // AudienceRequirementType row are dropped.
@@ -1388,13 +1388,13 @@ audienceid,Connection con)
         // counted from that layout.
         addSelectColumns(criteria);
 
-        int offset2 = 16;
+        int offset2 = numColumns + 1;
         AudiencePeer.addSelectColumns(criteria);
           criteria.addJoin(CourseaudiencePeer.AUDIENCEID,AudiencePeer.AUDIENCE_ID);
         // Audience contributes 12 columns starting at 16, so AudienceRequirementType starts at 16
         // + 12 = 28. The order of the addSelectColumns calls below fixes this layout, so those
         // calls must not be reordered.
-        int offset3 = offset2 + 12;
+        int offset3 = offset2 + AudiencePeer.numColumns;
         AudienceRequirementTypePeer.addSelectColumns(criteria);
           criteria.addJoin(CourseaudiencePeer.REQUIREMENT_TYPE,AudienceRequirementTypePeer.REQUIREMENT_TYPE);
 
@@ -1521,13 +1521,13 @@ audienceid,Connection con)
         // The columns of this table must come first so that Course starts at 16.
         addSelectColumns(criteria);
 
-        int offset2 = 16;
+        int offset2 = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
           criteria.addJoin(CourseaudiencePeer.COURSEID,CoursePeer.COURSEID);
         // Course contributes 65 columns starting at 16, so AudienceRequirementType starts at 16 +
         // 65 = 81. This holds only while CoursePeer.addSelectColumns adds exactly 65 columns and
         // runs before the next addSelectColumns call.
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         AudienceRequirementTypePeer.addSelectColumns(criteria);
           criteria.addJoin(CourseaudiencePeer.REQUIREMENT_TYPE,AudienceRequirementTypePeer.REQUIREMENT_TYPE);
 
@@ -1654,12 +1654,12 @@ audienceid,Connection con)
         // The columns of this table must come first so that Course starts at 16.
         addSelectColumns(criteria);
 
-        int offset2 = 16;
+        int offset2 = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
           criteria.addJoin(CourseaudiencePeer.COURSEID,CoursePeer.COURSEID);
         // Course contributes 65 columns starting at 16, so Audience starts at 16 + 65 = 81.
         // Swapping the two addSelectColumns calls would shift every index that row2Object reads.
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         AudiencePeer.addSelectColumns(criteria);
           criteria.addJoin(CourseaudiencePeer.AUDIENCEID,AudiencePeer.AUDIENCE_ID);
 

@@ -808,7 +808,7 @@ public abstract class BaseCoursefaqPeer
         CoursefaqPeer.addSelectColumns(criteria);
         // Village positions are 1-based. The two COURSEFAQ columns sit at 1 and 2, so Course
         // columns start at 3. The order of the addSelectColumns calls must match this offset.
-        int offset = 3;
+        int offset = numColumns + 1;
         CoursePeer.addSelectColumns(criteria);
         criteria.addJoin(CoursefaqPeer.COURSEID, CoursePeer.COURSEID);
 
@@ -882,7 +882,7 @@ public abstract class BaseCoursefaqPeer
 
         CoursefaqPeer.addSelectColumns(criteria);
         // The FAQ columns follow the two COURSEFAQ columns, starting at Village position 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         FaqPeer.addSelectColumns(criteria);
         criteria.addJoin(CoursefaqPeer.FAQ_ID, FaqPeer.FAQ_ID);
 

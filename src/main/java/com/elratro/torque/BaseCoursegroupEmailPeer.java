@@ -738,7 +738,7 @@ throws TorqueException
         // Column 1 of a row is the first column of this table, and this table adds three select
         // columns, so the joined table's columns start at 4. Adding a column here means raising
         // this offset to match.
-        int offset = 4;
+        int offset = numColumns + 1;
     CoursegroupPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursegroupEmailPeer.COURSEGROUP_ID,
@@ -839,7 +839,7 @@ throws TorqueException
         // Column 1 of a row is the first column of this table, and this table adds three select
         // columns, so the joined table's columns start at 4. Adding a column here means raising
         // this offset to match.
-        int offset = 4;
+        int offset = numColumns + 1;
     EmailAddressPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursegroupEmailPeer.EMAIL_ADDRESS_ID,

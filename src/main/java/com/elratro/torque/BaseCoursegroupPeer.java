@@ -878,7 +878,7 @@ public abstract class BaseCoursegroupPeer extends BasePeer
 
         CoursegroupPeer.addSelectColumns(criteria);
         // Coursegroup takes columns 1 to 7, so the joined table's columns start at 8.
-        int offset = 8;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
 
         // This is an inner join, so coursegroups without a matching company are left out of the
@@ -973,7 +973,7 @@ public abstract class BaseCoursegroupPeer extends BasePeer
 
         CoursegroupPeer.addSelectColumns(criteria);
         // Here too the joined table's columns follow Coursegroup's 7 columns, starting at 8.
-        int offset = 8;
+        int offset = numColumns + 1;
         CoursegroupTypePeer.addSelectColumns(criteria);
 
         // This is an inner join on the type key, so coursegroups without a matching type are left
@@ -1061,13 +1061,13 @@ public abstract class BaseCoursegroupPeer extends BasePeer
 
         addSelectColumns(criteria);
         // The column layout is Coursegroup at 1 to 7, Company from 8, then CoursegroupType.
-        int offset2 = 8;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursegroupPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // This arithmetic assumes Company contributes 8 columns, which puts CoursegroupType at 16.
         // If CompanyPeer's column count changes, this offset must change too.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         CoursegroupTypePeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursegroupPeer.COURSEGROUP_TYPE_ID, CoursegroupTypePeer.COURSEGROUP_TYPE_ID);
@@ -1176,11 +1176,11 @@ public abstract class BaseCoursegroupPeer extends BasePeer
 
         addSelectColumns(criteria);
         // Coursegroup fills columns 1 to 7, so CoursegroupType starts at 8.
-        int offset2 = 8;
+        int offset2 = numColumns + 1;
         CoursegroupTypePeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursegroupPeer.COURSEGROUP_TYPE_ID, CoursegroupTypePeer.COURSEGROUP_TYPE_ID);
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CoursegroupTypePeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -1259,11 +1259,11 @@ public abstract class BaseCoursegroupPeer extends BasePeer
 
         addSelectColumns(criteria);
         // Coursegroup fills columns 1 to 7, so Company starts at 8.
-        int offset2 = 8;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
 
         criteria.addJoin(CoursegroupPeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         correctBooleans(criteria);
 

@@ -843,7 +843,7 @@ public abstract class BaseCourseobjectivesPeer
           CourseobjectivesPeer.addSelectColumns(criteria);
         // Courseobjectives fills columns 1 and 2 of each joined row, so Course columns start at 3.
         // Adding columns to Courseobjectives would shift this offset.
-        int offset = 3;
+        int offset = numColumns + 1;
                 CoursePeer.addSelectColumns(criteria);
       	            
         // An inner join on the course id, so objectives without a matching Course are not

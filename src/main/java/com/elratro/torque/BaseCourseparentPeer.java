@@ -534,7 +534,7 @@ public abstract class BaseCourseparentPeer extends BasePeer
     CourseparentPeer.addSelectColumns(criteria);
     // Course columns come right after this table's two columns, so with a 1-based offset they
     // begin at 3.
-    int offset = 3;
+    int offset = numColumns + 1;
     CoursePeer.addSelectColumns(criteria);
     criteria.addJoin(CourseparentPeer.COURSEID, CoursePeer.COURSEID);
 
@@ -596,7 +596,7 @@ public abstract class BaseCourseparentPeer extends BasePeer
     setDbName(criteria);
     CourseparentPeer.addSelectColumns(criteria);
     // Same column layout as the COURSEID join: Course columns start at 3.
-    int offset = 3;
+    int offset = numColumns + 1;
     CoursePeer.addSelectColumns(criteria);
     // This join matches PARENTID to the Course key, so the Course here is the parent.
     criteria.addJoin(CourseparentPeer.PARENTID, CoursePeer.COURSEID);

@@ -3099,7 +3099,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++)
 		{
 			Record row = (Record) rows.get(i);
-			int offset = 1;
+			int offset = SectionCancelReasonPeer.numColumns;
 
 			Class omClass = CoursesectionPeer.getOMClass();
 			Coursesection coursesection = CoursesectionPeer.row2Object(row,
@@ -3332,7 +3332,7 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 		for (int i = 0; i < rows.size(); i++)
 		{
 			Record row = (Record) rows.get(i);
-			int offset = 1;
+			int offset = SectionCancelReasonPeer.numColumns;
 
 			Class omClass = CoursesectionPeer.getOMClass();
 			Coursesection coursesection = CoursesectionPeer.row2Object(row,

@@ -1106,7 +1106,7 @@ public abstract class BaseCoursesectionPeriodPeer
 
         // Coursesection contributes 23 columns
         int offset3 = offset2
-            + 23;
+            + CoursesectionPeer.numColumns;
 
         SectionStatusPeer.addSelectColumns(criteria);
 
@@ -1223,7 +1223,7 @@ public abstract class BaseCoursesectionPeriodPeer
 
         // CoursesectionPeriodDefinition contributes 33 columns
         int offset3 = offset2
-            + 33;
+            + CoursesectionPeriodDefinitionPeer.numColumns;
 
         SectionStatusPeer.addSelectColumns(criteria);
 
@@ -1338,7 +1338,7 @@ public abstract class BaseCoursesectionPeriodPeer
 
         // CoursesectionPeriodDefinition contributes 33 columns
         int offset3 = offset2
-            + 33;
+            + CoursesectionPeriodDefinitionPeer.numColumns;
 
         CoursesectionPeer.addSelectColumns(criteria);
 

@@ -680,7 +680,7 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
         // The 28 is taken as the number of Person columns, so that the second Person copy starts
         // right after the first: 19 + 28 = 47. If Person's column count changes, this literal must
         // change with it.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -788,7 +788,7 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
 
         
         // offset3 is computed here but never read.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         BaseCreditMemoRetDbPeer.correctBooleans(criteria);
 
         List rows;
@@ -866,7 +866,7 @@ public abstract class BaseCreditMemoRetDbPeer extends BasePeer {
             CompanyPeer.COMPANYID);
 
         
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         BaseCreditMemoRetDbPeer.correctBooleans(criteria);
 
         List rows;

@@ -470,7 +470,7 @@ public abstract class BaseDepartmentPeer extends BasePeer {
         setDbName(criteria);
         DepartmentPeer.addSelectColumns(criteria);
         // 1 + 7 Department columns = 8.
-        int offset = 8;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(DepartmentPeer.COMPANYID, CompanyPeer.COMPANYID);
         correctBooleans(criteria);
@@ -526,7 +526,7 @@ public abstract class BaseDepartmentPeer extends BasePeer {
             throws TorqueException {
         setDbName(criteria);
         DepartmentPeer.addSelectColumns(criteria);
-        int offset = 8;
+        int offset = numColumns + 1;
         DepartmentTypePeer.addSelectColumns(criteria);
         criteria.addJoin(DepartmentPeer.DEPARTMENT_TYPE_ID, DepartmentTypePeer.DEPARTMENT_TYPE_ID);
         correctBooleans(criteria);
@@ -578,10 +578,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
             throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 8;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(DepartmentPeer.COMPANYID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         DepartmentTypePeer.addSelectColumns(criteria);
         criteria.addJoin(DepartmentPeer.DEPARTMENT_TYPE_ID, DepartmentTypePeer.DEPARTMENT_TYPE_ID);
         correctBooleans(criteria);
@@ -651,10 +651,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
             throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 8;
+        int offset2 = numColumns + 1;
         DepartmentTypePeer.addSelectColumns(criteria);
         criteria.addJoin(DepartmentPeer.DEPARTMENT_TYPE_ID, DepartmentTypePeer.DEPARTMENT_TYPE_ID);
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + DepartmentTypePeer.numColumns;
         correctBooleans(criteria);
 
         List rows;
@@ -703,10 +703,10 @@ public abstract class BaseDepartmentPeer extends BasePeer {
             throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 8;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(DepartmentPeer.COMPANYID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         correctBooleans(criteria);
 
         List rows;

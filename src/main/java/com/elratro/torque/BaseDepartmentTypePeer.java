@@ -861,7 +861,7 @@ public abstract class BaseDepartmentTypePeer extends BasePeer
         DepartmentTypePeer.addSelectColumns(criteria);
                             // DEPARTMENT_TYPE has 3 columns starting at position 1, so the Company
                             // columns start at 1 + 3 = 4.
-                            int offset = 4;
+                            int offset = numColumns + 1;
             
         CompanyPeer.addSelectColumns(criteria);
 

@@ -419,7 +419,7 @@ public abstract class BaseDiagnosisCodeConversionPeer extends org.apache.torque.
       setDbName(criteria);
       DiagnosisCodeConversionPeer.addSelectColumns(criteria);
       // joined columns start right after this table's three columns
-      int offset = 4;
+      int offset = numColumns + 1;
       DiagnosisCodeDbPeer.addSelectColumns(criteria);
       criteria.addJoin(DiagnosisCodeConversionPeer.DIAGNOSIS_CODE_DB_FROM_ID, DiagnosisCodeDbPeer.DIAGNOSIS_CODE_DB_ID);
       correctBooleans(criteria);
@@ -477,7 +477,7 @@ public abstract class BaseDiagnosisCodeConversionPeer extends org.apache.torque.
       setDbName(criteria);
       DiagnosisCodeConversionPeer.addSelectColumns(criteria);
       // joined columns start right after this table's three columns
-      int offset = 4;
+      int offset = numColumns + 1;
       DiagnosisCodeDbPeer.addSelectColumns(criteria);
       criteria.addJoin(DiagnosisCodeConversionPeer.DIAGNOSIS_CODE_DB_TO_ID, DiagnosisCodeDbPeer.DIAGNOSIS_CODE_DB_ID);
       correctBooleans(criteria);

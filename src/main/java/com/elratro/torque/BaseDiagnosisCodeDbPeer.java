@@ -827,7 +827,7 @@ public abstract class BaseDiagnosisCodeDbPeer extends BasePeer
         setDbName(criteria);
         DiagnosisCodeDbPeer.addSelectColumns(criteria);
         // the joined columns start right after this table's columns
-        int offset = 4 + 1;
+        int offset = numColumns + 1;
         DiagnosisCodeVersionDbPeer.addSelectColumns(criteria);
 
         // This is an inner join on the version id, so rows without a matching version are not

@@ -1125,7 +1125,7 @@ obj.setModified(false);
 			DiagnosisCodeIndexDbPeer.DIAGNOSIS_CODE_DB_ID,
 			DiagnosisCodeDbPeer.DIAGNOSIS_CODE_DB_ID);
 		// the DiagnosisCodeVersionDb columns follow the DiagnosisCodeDb columns
-		int offset3 = offset2 + 4;
+		int offset3 = offset2 + DiagnosisCodeDbPeer.numColumns;
 
 		DiagnosisCodeVersionDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(

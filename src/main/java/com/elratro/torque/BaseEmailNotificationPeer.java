@@ -1254,21 +1254,21 @@ public abstract class BaseEmailNotificationPeer
         // addSelectColumns calls below must match these sums. Here that is 13 + 7 = 20 for
         // Audience. The sums are also 20 + 12 = 32 for EmailTemplate, 32 + 9 = 41 for the creating
         // Person and 41 + 28 = 69 for the modifying Person.
-        int offset3 = offset2 + 7;
+        int offset3 = offset2 + CoursegroupPeer.numColumns;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
 
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + AudiencePeer.numColumns;
         EmailTemplatePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.EMAIL_TEMPLATE_ID, EmailTemplatePeer.EMAIL_TEMPLATE_ID);
 
-        int offset5 = offset4 + 9;
+        int offset5 = offset4 + EmailTemplatePeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
         // PersonPeer's columns are selected a second time here under the alias PERSON2, so the
         // creating Person is read at 41 and the modifying Person at 69 in the same row.
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
@@ -1438,19 +1438,19 @@ public abstract class BaseEmailNotificationPeer
         // Here the widths give Course at 13, Audience at 13 + 65 = 78, EmailTemplate at 90 and the
         // creating Person at 99. The modifying Person, under the alias PERSON2, is read at 127.
         // Changing the column count of any joined peer shifts every later offset.
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
 
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + AudiencePeer.numColumns;
         EmailTemplatePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.EMAIL_TEMPLATE_ID, EmailTemplatePeer.EMAIL_TEMPLATE_ID);
 
-        int offset5 = offset4 + 9;
+        int offset5 = offset4 + EmailTemplatePeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
@@ -1615,19 +1615,19 @@ public abstract class BaseEmailNotificationPeer
 
         // Here the widths give Course at 13, Coursegroup at 78, EmailTemplate at 78 + 7 = 85 and
         // the creating Person at 94. The modifying Person, under the alias PERSON2, is read at 122.
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
 
-        int offset4 = offset3 + 7;
+        int offset4 = offset3 + CoursegroupPeer.numColumns;
         EmailTemplatePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.EMAIL_TEMPLATE_ID, EmailTemplatePeer.EMAIL_TEMPLATE_ID);
 
-        int offset5 = offset4 + 9;
+        int offset5 = offset4 + EmailTemplatePeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
@@ -1792,19 +1792,19 @@ public abstract class BaseEmailNotificationPeer
 
         // Here the widths give Course at 13, Coursegroup at 78, Audience at 85 and the creating
         // Person at 85 + 12 = 97. The modifying Person, under the alias PERSON2, is read at 125.
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
 
-        int offset4 = offset3 + 7;
+        int offset4 = offset3 + CoursegroupPeer.numColumns;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
 
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + AudiencePeer.numColumns;
         PersonPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
@@ -1969,19 +1969,19 @@ public abstract class BaseEmailNotificationPeer
 
         // Here the widths give Course at 13, Coursegroup at 78, Audience at 85 and EmailTemplate
         // at 97.
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
 
-        int offset4 = offset3 + 7;
+        int offset4 = offset3 + CoursegroupPeer.numColumns;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
 
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + AudiencePeer.numColumns;
         EmailTemplatePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.EMAIL_TEMPLATE_ID, EmailTemplatePeer.EMAIL_TEMPLATE_ID);
 
-        int offset6 = offset5 + 9;
+        int offset6 = offset5 + EmailTemplatePeer.numColumns;
         correctBooleans(c);
 
         List rows;
@@ -2120,19 +2120,19 @@ public abstract class BaseEmailNotificationPeer
 
         // Here the widths give Course at 13, Coursegroup at 78, Audience at 85 and EmailTemplate
         // at 97.
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
         CoursegroupPeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.COURSE_GROUP_ID, CoursegroupPeer.COURSEGROUPID);
 
-        int offset4 = offset3 + 7;
+        int offset4 = offset3 + CoursegroupPeer.numColumns;
         AudiencePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.AUDIENCE_ID, AudiencePeer.AUDIENCE_ID);
 
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + AudiencePeer.numColumns;
         EmailTemplatePeer.addSelectColumns(c);
         c.addJoin(EmailNotificationPeer.EMAIL_TEMPLATE_ID, EmailTemplatePeer.EMAIL_TEMPLATE_ID);
 
-        int offset6 = offset5 + 9;
+        int offset6 = offset5 + EmailTemplatePeer.numColumns;
         correctBooleans(c);
 
         List rows;

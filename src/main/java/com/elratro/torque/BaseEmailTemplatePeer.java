@@ -1106,7 +1106,7 @@ public abstract class BaseEmailTemplatePeer
         criteria.addJoin(EmailTemplatePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         
         // The modifying Person's columns come under the alias PERSON2, after the creating Person's.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1204,7 +1204,7 @@ public abstract class BaseEmailTemplatePeer
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(EmailTemplatePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         
         List rows = null;
@@ -1272,7 +1272,7 @@ public abstract class BaseEmailTemplatePeer
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(EmailTemplatePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         
         List rows = null;

@@ -1201,7 +1201,7 @@ public abstract class BaseEnrinteractionPeer
         criteria.addJoin(EnrinteractionPeer.COURSEID, CoursePeer.COURSEID);
 
         // the Course columns come before the CourseScormResource columns
-        int offset3 = offset2 + 65;
+        int offset3 = offset2 + CoursePeer.numColumns;
 
         CourseScormResourcePeer.addSelectColumns(criteria);
         // Both joins are inner joins, so a row needs both a Course and a CourseScormResource to be
@@ -1320,7 +1320,7 @@ public abstract class BaseEnrinteractionPeer
             EnrollmentRefPeer.ENROLLMENTID);
 
         // the EnrollmentRef columns come before the CourseScormResource columns
-        int offset3 = offset2 + 25;
+        int offset3 = offset2 + EnrollmentRefPeer.numColumns;
         CourseScormResourcePeer.addSelectColumns(criteria);
         // Both joins are inner joins, so a row needs both an EnrollmentRef and a
         // CourseScormResource to be returned.
@@ -1433,7 +1433,7 @@ public abstract class BaseEnrinteractionPeer
             EnrollmentRefPeer.ENROLLMENTID);
 
         // the EnrollmentRef columns come before the Course columns
-        int offset3 = offset2 + 25;
+        int offset3 = offset2 + EnrollmentRefPeer.numColumns;
         CoursePeer.addSelectColumns(criteria);
         // Both joins are inner joins, so a row needs both an EnrollmentRef and a Course to be
         // returned.

@@ -959,7 +959,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		EnrollmentRefPeer.addSelectColumns(criteria);
 		// Row 1 holds EnrollmentRef columns 1 through 25 (Village records are 1-based), so the
 		// first joined table's columns start at 1 + 25 = 26.
-		int offset = 26;
+		int offset = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 
 		// Set criteria's primary table, join table and joining criteria
@@ -1042,7 +1042,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		List results;
 
 		EnrollmentRefPeer.addSelectColumns(criteria);
-		int offset = 26;
+		int offset = numColumns + 1;
 		EnrollmentStatusPeer.addSelectColumns(criteria);
 
 		// Set criteria's primary table, join table and joining criteria
@@ -1119,7 +1119,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		List results;
 
 		EnrollmentRefPeer.addSelectColumns(criteria);
-		int offset = 26;
+		int offset = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 
 		// Set criteria's primary table, join table and joining criteria
@@ -1196,7 +1196,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		List results;
 
 		EnrollmentRefPeer.addSelectColumns(criteria);
-		int offset = 26;
+		int offset = numColumns + 1;
 		CoursesectionPeer.addSelectColumns(criteria);
 
 		// Set criteria's primary table, join table and joining criteria
@@ -1273,7 +1273,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		List results;
 
 		EnrollmentRefPeer.addSelectColumns(criteria);
-		int offset = 26;
+		int offset = numColumns + 1;
 		PersonLicensePeer.addSelectColumns(criteria);
 
 		// Set criteria's primary table, join table and joining criteria
@@ -1350,7 +1350,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		List results;
 
 		EnrollmentRefPeer.addSelectColumns(criteria);
-		int offset = 26;
+		int offset = numColumns + 1;
 		LicenseAreaPeer.addSelectColumns(criteria);
 
 		// Set criteria's primary table, join table and joining criteria
@@ -1432,7 +1432,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 
 		// Offsets are 1-based column positions in the joined row: this table's 25 columns fill
 		// 1..25, so the next table starts at 26.
-		int offset2 = 26;
+		int offset2 = numColumns + 1;
 
 		// add the criteria to select the columns for EnrollmentStatus
 		EnrollmentStatusPeer.addSelectColumns(criteria);
@@ -1445,7 +1445,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		// EnrollmentStatus step adds 1, so Coursesection starts at 27. If a joined table gains or
 		// loses a column, every later offset must change with it, or row2Object reads the wrong
 		// columns.
-		int offset3 = offset2 + 1;
+		int offset3 = offset2 + EnrollmentStatusPeer.numColumns;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -1455,7 +1455,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
 		// Coursesection contributes 23 columns here, so PersonLicense starts at 27 + 23 = 50.
-		int offset4 = offset3 + 23;
+		int offset4 = offset3 + CoursesectionPeer.numColumns;
 
 		// add the criteria to select the columns for PersonLicense
 		PersonLicensePeer.addSelectColumns(criteria);
@@ -1465,7 +1465,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
 		// PersonLicense contributes 11 columns, so LicenseArea starts at 50 + 11 = 61.
-		int offset5 = offset4 + 11;
+		int offset5 = offset4 + PersonLicensePeer.numColumns;
 
 		// add the criteria to select the columns for LicenseArea
 		LicenseAreaPeer.addSelectColumns(criteria);
@@ -1475,7 +1475,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 LicenseAreaPeer.LICENSE_AREA_ID);
 
 		// offset6 is computed but no sixth table is read in this method.
-		int offset6 = offset5 + 12;
+		int offset6 = offset5 + LicenseAreaPeer.numColumns;
 
 		correctBooleans(criteria);
 
@@ -1617,7 +1617,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		// add the selectColumns from EnrollmentRef
 		addSelectColumns(criteria);
 
-		int offset2 = 26;
+		int offset2 = numColumns + 1;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -1628,7 +1628,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 
 		// Person contributes 28 columns, so the second Person block (the CREATEPERSONID join,
 		// under the alias PERSON2) starts at 26 + 28 = 54.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for Person under the alias PERSON2
 		Criteria person2Columns = new Criteria();
@@ -1640,7 +1640,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 "PERSON2.PERSONID");
 
 		// The second Person block is another 28 columns, so Coursesection starts at 54 + 28 = 82.
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -1650,7 +1650,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
 		// Coursesection adds 23, so PersonLicense starts at 105.
-		int offset5 = offset4 + 23;
+		int offset5 = offset4 + CoursesectionPeer.numColumns;
 
 		// add the criteria to select the columns for PersonLicense
 		PersonLicensePeer.addSelectColumns(criteria);
@@ -1660,7 +1660,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
 		// PersonLicense adds 11, so LicenseArea starts at 116.
-		int offset6 = offset5 + 11;
+		int offset6 = offset5 + PersonLicensePeer.numColumns;
 
 		// add the criteria to select the columns for LicenseArea
 		LicenseAreaPeer.addSelectColumns(criteria);
@@ -1830,7 +1830,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		// add the selectColumns from EnrollmentRef
 		addSelectColumns(criteria);
 
-		int offset2 = 26;
+		int offset2 = numColumns + 1;
 
 		// add the criteria to select the columns for EnrollmentStatus
 		EnrollmentStatusPeer.addSelectColumns(criteria);
@@ -1839,7 +1839,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.ENROLLMENTSTATUS,
 			 			 EnrollmentStatusPeer.ENROLLMENTSTATUS);
 
-		int offset3 = offset2 + 1;
+		int offset3 = offset2 + EnrollmentStatusPeer.numColumns;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -1848,7 +1848,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.COURSESESSION_ID,
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
-		int offset4 = offset3 + 23;
+		int offset4 = offset3 + CoursesectionPeer.numColumns;
 
 		// add the criteria to select the columns for PersonLicense
 		PersonLicensePeer.addSelectColumns(criteria);
@@ -1857,7 +1857,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.PERSON_LICENSE_ID,
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
-		int offset5 = offset4 + 11;
+		int offset5 = offset4 + PersonLicensePeer.numColumns;
 
 		// add the criteria to select the columns for LicenseArea
 		LicenseAreaPeer.addSelectColumns(criteria);
@@ -1866,7 +1866,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		criteria.addJoin(EnrollmentRefPeer.LICENSE_AREA_ID,
 			 			 LicenseAreaPeer.LICENSE_AREA_ID);
 
-		int offset6 = offset5 + 12;
+		int offset6 = offset5 + LicenseAreaPeer.numColumns;
 
 		correctBooleans(criteria);
 
@@ -2006,7 +2006,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		// add the selectColumns from EnrollmentRef
 		addSelectColumns(criteria);
 
-		int offset2 = 26;
+		int offset2 = numColumns + 1;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -2016,7 +2016,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 PersonPeer.PERSONID);
 
 		// Person adds 28, so EnrollmentStatus starts at 54.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for EnrollmentStatus
 		EnrollmentStatusPeer.addSelectColumns(criteria);
@@ -2027,7 +2027,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 
 		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block (under the alias PERSON2)
 		// starts at 55.
-		int offset4 = offset3 + 1;
+		int offset4 = offset3 + EnrollmentStatusPeer.numColumns;
 
 		// add the criteria to select the columns for Person under the alias PERSON2
 		Criteria person2Columns = new Criteria();
@@ -2039,7 +2039,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 "PERSON2.PERSONID");
 
 		// That Person block adds 28, so PersonLicense starts at 83.
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for PersonLicense
 		PersonLicensePeer.addSelectColumns(criteria);
@@ -2049,7 +2049,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 PersonLicensePeer.PERSON_LICENSE_ID);
 
 		// PersonLicense adds 11, so LicenseArea starts at 94.
-		int offset6 = offset5 + 11;
+		int offset6 = offset5 + PersonLicensePeer.numColumns;
 
 		// add the criteria to select the columns for LicenseArea
 		LicenseAreaPeer.addSelectColumns(criteria);
@@ -2218,7 +2218,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		// add the selectColumns from EnrollmentRef
 		addSelectColumns(criteria);
 
-		int offset2 = 26;
+		int offset2 = numColumns + 1;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -2228,7 +2228,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 PersonPeer.PERSONID);
 
 		// Person adds 28, so EnrollmentStatus starts at 54.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for EnrollmentStatus
 		EnrollmentStatusPeer.addSelectColumns(criteria);
@@ -2239,7 +2239,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 
 		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block (under the alias PERSON2)
 		// starts at 55.
-		int offset4 = offset3 + 1;
+		int offset4 = offset3 + EnrollmentStatusPeer.numColumns;
 
 		// add the criteria to select the columns for Person under the alias PERSON2
 		Criteria person2Columns = new Criteria();
@@ -2251,7 +2251,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 "PERSON2.PERSONID");
 
 		// That Person block adds 28, so Coursesection starts at 83.
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -2261,7 +2261,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
 		// Coursesection adds 23, so LicenseArea starts at 106.
-		int offset6 = offset5 + 23;
+		int offset6 = offset5 + CoursesectionPeer.numColumns;
 
 		// add the criteria to select the columns for LicenseArea
 		LicenseAreaPeer.addSelectColumns(criteria);
@@ -2430,7 +2430,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 		// add the selectColumns from EnrollmentRef
 		addSelectColumns(criteria);
 
-		int offset2 = 26;
+		int offset2 = numColumns + 1;
 
 		// add the criteria to select the columns for Person
 		PersonPeer.addSelectColumns(criteria);
@@ -2440,7 +2440,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 PersonPeer.PERSONID);
 
 		// Person adds 28, so EnrollmentStatus starts at 54.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for EnrollmentStatus
 		EnrollmentStatusPeer.addSelectColumns(criteria);
@@ -2451,7 +2451,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 
 		// EnrollmentStatus adds 1, so the CREATEPERSONID Person block (under the alias PERSON2)
 		// starts at 55.
-		int offset4 = offset3 + 1;
+		int offset4 = offset3 + EnrollmentStatusPeer.numColumns;
 
 		// add the criteria to select the columns for Person under the alias PERSON2
 		Criteria person2Columns = new Criteria();
@@ -2463,7 +2463,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 "PERSON2.PERSONID");
 
 		// That Person block adds 28, so Coursesection starts at 83.
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 
 		// add the criteria to select the columns for Coursesection
 		CoursesectionPeer.addSelectColumns(criteria);
@@ -2473,7 +2473,7 @@ public abstract class BaseEnrollmentRefPeer extends BasePeer
 			 			 CoursesectionPeer.COURSESECTION_ID);
 
 		// Coursesection adds 23, so PersonLicense starts at 106.
-		int offset6 = offset5 + 23;
+		int offset6 = offset5 + CoursesectionPeer.numColumns;
 
 		// add the criteria to select the columns for PersonLicense
 		PersonLicensePeer.addSelectColumns(criteria);

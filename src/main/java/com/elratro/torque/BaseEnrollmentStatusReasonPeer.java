@@ -814,7 +814,7 @@ public abstract class BaseEnrollmentStatusReasonPeer extends BasePeer
 
         EnrollmentStatusReasonPeer.addSelectColumns(criteria);
         // columns of the joined table start after this table's three columns
-        int offset = 4;
+        int offset = numColumns + 1;
         EnrollmentStatusReasonTypePeer.addSelectColumns(criteria);
         
         // An inner join, so reasons whose type has no matching row are left out of the results.

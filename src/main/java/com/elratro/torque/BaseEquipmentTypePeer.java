@@ -753,7 +753,7 @@ public abstract class BaseEquipmentTypePeer extends BasePeer
 
 		setDbName(criteria);
 		com.elratro.torque.EquipmentTypePeer.addSelectColumns(criteria);
-		int offset = 3; // first column after the EquipmentType columns.
+		int offset = numColumns + 1; // first column after the EquipmentType columns.
 		com.elratro.torque.EquipmentGroupPeer.addSelectColumns(criteria);
 		criteria.addJoin(EQUIPMENTGROUP,com.elratro.torque.EquipmentGroupPeer.EQUIPMENTGROUP);
 	    BaseEquipmentTypePeer.correctBooleans(criteria);

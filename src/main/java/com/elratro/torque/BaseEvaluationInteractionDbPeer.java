@@ -842,7 +842,7 @@ public abstract class BaseEvaluationInteractionDbPeer
         EvaluationInteractionDbPeer.addSelectColumns(criteria);
         // Record values are 1-based and this table adds 5 columns starting at 1, so the joined
         // table's columns start at 6.
-        int offset = 6;
+        int offset = numColumns + 1;
         EvaluationProgressDbPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.EVALUATION_PROGRESS_DB_ID,
                     EvaluationProgressDbPeer.EVALUATION_PROGRESS_DB_ID);
@@ -939,7 +939,7 @@ public abstract class BaseEvaluationInteractionDbPeer
         setDbName(criteria);
         EvaluationInteractionDbPeer.addSelectColumns(criteria);
         // This table's 5 columns occupy positions 1 to 5, so Stem's columns start at 6.
-        int offset = 6;
+        int offset = numColumns + 1;
         StemPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.STEM_ID,
                     StemPeer.STEMID);
@@ -1032,7 +1032,7 @@ public abstract class BaseEvaluationInteractionDbPeer
         setDbName(criteria);
         EvaluationInteractionDbPeer.addSelectColumns(criteria);
         // This table's 5 columns occupy positions 1 to 5, so Distractor's columns start at 6.
-        int offset = 6;
+        int offset = numColumns + 1;
         DistractorPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.SELECTED_DISTRACTOR,
                     DistractorPeer.DISTRACTORID);
@@ -1125,14 +1125,14 @@ public abstract class BaseEvaluationInteractionDbPeer
         setDbName(criteria);
         addSelectColumns(criteria);
         // This table's 5 columns occupy positions 1 to 5, so the first joined table starts at 6.
-        int offset2 = 6;
+        int offset2 = numColumns + 1;
         StemPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.STEM_ID,
                     StemPeer.STEMID);
         // Stem columns start 17 positions after the Stem block's start, so the Distractor block
         // begins at column 23; this holds only while StemPeer.addSelectColumns adds exactly 17
         // columns.
-        int offset3 = offset2 + 17;
+        int offset3 = offset2 + StemPeer.numColumns;
         DistractorPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.SELECTED_DISTRACTOR,
                     DistractorPeer.DISTRACTORID);
@@ -1253,13 +1253,13 @@ public abstract class BaseEvaluationInteractionDbPeer
         setDbName(criteria);
         addSelectColumns(criteria);
         // This table's 5 columns occupy positions 1 to 5, so EvaluationProgressDb starts at 6.
-        int offset2 = 6;
+        int offset2 = numColumns + 1;
         EvaluationProgressDbPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.EVALUATION_PROGRESS_DB_ID,
                     EvaluationProgressDbPeer.EVALUATION_PROGRESS_DB_ID);
         // EvaluationProgressDb columns take 8 positions, so the Distractor block begins at column
         // 14; if EvaluationProgressDbPeer's column count changes, this offset must change with it.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + EvaluationProgressDbPeer.numColumns;
         DistractorPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.SELECTED_DISTRACTOR,
                     DistractorPeer.DISTRACTORID);
@@ -1379,13 +1379,13 @@ public abstract class BaseEvaluationInteractionDbPeer
         setDbName(criteria);
         addSelectColumns(criteria);
         // This table's 5 columns occupy positions 1 to 5, so EvaluationProgressDb starts at 6.
-        int offset2 = 6;
+        int offset2 = numColumns + 1;
         EvaluationProgressDbPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.EVALUATION_PROGRESS_DB_ID,
                     EvaluationProgressDbPeer.EVALUATION_PROGRESS_DB_ID);
         // EvaluationProgressDb columns take 8 positions, so the Stem block begins at column 14;
         // this must track the column count of EvaluationProgressDbPeer.addSelectColumns.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + EvaluationProgressDbPeer.numColumns;
         StemPeer.addSelectColumns(criteria);
         criteria.addJoin(EvaluationInteractionDbPeer.STEM_ID,
                     StemPeer.STEMID);

@@ -1075,7 +1075,7 @@ abstract public class BaseEvaluationProgressDbPeer
             EvaluationProgressDbPeer.COMPANY_ID,CompanyPeer.COMPANYID);
 
         // add the select columns for the third object, after the 8 company columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         AssessmentPeer.addSelectColumns(criteria);
         
         criteria.addJoin(
@@ -1181,7 +1181,7 @@ abstract public class BaseEvaluationProgressDbPeer
             EvaluationProgressDbPeer.CLIENT_ID,PersonPeer.PERSONID);
 
         // add the select columns for the third object, after the 28 person columns
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         AssessmentPeer.addSelectColumns(criteria);
         
         criteria.addJoin(
@@ -1285,7 +1285,7 @@ abstract public class BaseEvaluationProgressDbPeer
             EvaluationProgressDbPeer.CLIENT_ID,PersonPeer.PERSONID);
 
         // add the select columns for the third object, after the 28 person columns
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         
         criteria.addJoin(

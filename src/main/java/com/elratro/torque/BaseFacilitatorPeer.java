@@ -810,7 +810,7 @@ public abstract class BaseFacilitatorPeer extends BasePeer
 
         FacilitatorPeer.addSelectColumns(c);
         // the joined columns start after this table's two columns
-        int offset = 3;
+        int offset = numColumns + 1;
         CoursesectionPeer.addSelectColumns(c);
 
         c.addJoin(FacilitatorPeer.COURSESECTION_ID, CoursesectionPeer.COURSESECTION_ID);
@@ -876,7 +876,7 @@ public abstract class BaseFacilitatorPeer extends BasePeer
 
         FacilitatorPeer.addSelectColumns(c);
         // the joined columns start after this table's two columns
-        int offset = 3;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(c);
 
         c.addJoin(FacilitatorPeer.PERSONID, PersonPeer.PERSONID);

@@ -911,7 +911,7 @@ public abstract class BaseFaqPeer extends BasePeer
 
         FaqPeer.addSelectColumns(criteria);
         // The 13 FAQ columns take positions 1 to 13, so the Category columns begin at position 14.
-        int offset = 14;
+        int offset = numColumns + 1;
             CategoryPeer.addSelectColumns(criteria);
 
             criteria.addJoin(FaqPeer.CATEGORY_ID,
@@ -996,7 +996,7 @@ public abstract class BaseFaqPeer extends BasePeer
 
         FaqPeer.addSelectColumns(criteria);
         // The 13 FAQ columns take positions 1 to 13, so the Person columns begin at position 14.
-        int offset = 14;
+        int offset = numColumns + 1;
             PersonPeer.addSelectColumns(criteria);
 
             criteria.addJoin(FaqPeer.OWNERID,
@@ -1076,7 +1076,7 @@ public abstract class BaseFaqPeer extends BasePeer
 
         FaqPeer.addSelectColumns(criteria);
         // The 13 FAQ columns take positions 1 to 13, so the Company columns begin at position 14.
-        int offset = 14;
+        int offset = numColumns + 1;
             CompanyPeer.addSelectColumns(criteria);
 
             criteria.addJoin(FaqPeer.COMPANY_ID,
@@ -1157,7 +1157,7 @@ public abstract class BaseFaqPeer extends BasePeer
         addSelectColumns(criteria);
         // The Person columns begin at 14. Adding 28 moves the offset to 42, where the Company
         // columns begin, and offset-28 points back at Person.
-        int offset = 14;
+        int offset = numColumns + 1;
             PersonPeer.addSelectColumns(criteria);
 
             criteria.addJoin(FaqPeer.OWNERID,
@@ -1263,7 +1263,7 @@ public abstract class BaseFaqPeer extends BasePeer
         addSelectColumns(criteria);
         // The Category columns begin at 14. Adding 4 moves the offset to 18, where the Company
         // columns begin, and offset-4 points back at Category.
-        int offset = 14;
+        int offset = numColumns + 1;
             CategoryPeer.addSelectColumns(criteria);
 
             criteria.addJoin(FaqPeer.CATEGORY_ID,
@@ -1369,7 +1369,7 @@ public abstract class BaseFaqPeer extends BasePeer
         addSelectColumns(criteria);
         // The Category columns begin at 14. Adding 4 moves the offset to 18, where the Person
         // columns begin, and offset-4 points back at Category.
-        int offset = 14;
+        int offset = numColumns + 1;
             CategoryPeer.addSelectColumns(criteria);
 
             criteria.addJoin(FaqPeer.CATEGORY_ID,

@@ -1387,7 +1387,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
         // Assumes the joined table before this one contributes exactly three select columns; the
         // literal 3 is not derived from that peer, so if its column count changes every later
         // offset points at the wrong columns. With offset2 = 4, this gives offset3 = 7.
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + RolePeer.numColumns;
         ObservationFormPeer.addSelectColumns(c);
         c.addJoin(FormPermissionRoleMappingPeer.OBSERVATION_FORM_ID,
             ObservationFormPeer.OBSERVATION_FORM_ID);
@@ -1515,7 +1515,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
         // Same fixed width of three columns for the first joined peer's select list; the second
         // joined object is read from column 7 onward, so a change in that peer's column count must
         // be mirrored here.
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + FormPermissionPeer.numColumns;
         ObservationFormPeer.addSelectColumns(c);
         c.addJoin(FormPermissionRoleMappingPeer.OBSERVATION_FORM_ID,
             ObservationFormPeer.OBSERVATION_FORM_ID);
@@ -1642,7 +1642,7 @@ public abstract class BaseFormPermissionRoleMappingPeer
             FormPermissionPeer.FORM_PERMISSION_ID);
         // Same fixed width of three columns for the first joined peer; the third object starts at
         // column 7 only while that peer adds exactly three columns.
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + FormPermissionPeer.numColumns;
         RolePeer.addSelectColumns(c);
         c.addJoin(FormPermissionRoleMappingPeer.ROLE_ID,
             RolePeer.ROLEID);

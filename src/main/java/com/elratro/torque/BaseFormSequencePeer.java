@@ -600,7 +600,7 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 		// Record values are 1-based and this table fills positions 1 to 6, so the joined table's
 		// first column is at 7. Changing numColumns or the select columns of this table means
 		// changing this value too.
-		int offset = 7;
+		int offset = numColumns + 1;
 		YearOfServicePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.YEAR_OF_SERVICE_ID,
 			YearOfServicePeer.YEAR_OF_SERVICE_ID);
@@ -681,7 +681,7 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 	{
 		setDbName(criteria);
 		FormSequencePeer.addSelectColumns(criteria);
-		int offset = 7;
+		int offset = numColumns + 1;
 		ObservationFormPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_FORM_ID,
 			ObservationFormPeer.OBSERVATION_FORM_ID);
@@ -757,7 +757,7 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 	{
 		setDbName(criteria);
 		FormSequencePeer.addSelectColumns(criteria);
-		int offset = 7;
+		int offset = numColumns + 1;
 		ScheduledObservationPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.SCHEDULED_OBSERVATION_ID,
 			ScheduledObservationPeer.SCHEDULED_OBSERVATION_ID);
@@ -833,7 +833,7 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 	{
 		setDbName(criteria);
 		FormSequencePeer.addSelectColumns(criteria);
-		int offset = 7;
+		int offset = numColumns + 1;
 		ObservationCyclePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_CYCLE_ID,
 			ObservationCyclePeer.OBSERVATION_CYCLE_ID);
@@ -909,7 +909,7 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 	{
 		setDbName(criteria);
 		addSelectColumns(criteria);
-		int offset2 = 7;
+		int offset2 = numColumns + 1;
 		ObservationFormPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_FORM_ID, ObservationFormPeer.OBSERVATION_FORM_ID);
 		// The related tables' columns follow this table's six in select order, so each offset is
@@ -917,12 +917,12 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 		// starts at 7 and takes 18 columns, so ScheduledObservation starts at 25. Reordering the
 		// addSelectColumns calls without changing these sums would read fields from the wrong
 		// table.
-		int offset3 = offset2 + 18;
+		int offset3 = offset2 + ObservationFormPeer.numColumns;
 		ScheduledObservationPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.SCHEDULED_OBSERVATION_ID,
 			ScheduledObservationPeer.SCHEDULED_OBSERVATION_ID);
 		// ScheduledObservation contributes 4 columns, so ObservationCycle starts at 25 + 4 = 29.
-		int offset4 = offset3 + 4;
+		int offset4 = offset3 + ScheduledObservationPeer.numColumns;
 		ObservationCyclePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_CYCLE_ID,
 			ObservationCyclePeer.OBSERVATION_CYCLE_ID);
@@ -1044,16 +1044,16 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 	{
 		setDbName(criteria);
 		addSelectColumns(criteria);
-		int offset2 = 7;
+		int offset2 = numColumns + 1;
 		YearOfServicePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
 		// YearOfService contributes 5 columns, so ScheduledObservation starts at 7 + 5 = 12 and
 		// ObservationCycle at 12 + 4 = 16.
-		int offset3 = offset2 + 5;
+		int offset3 = offset2 + YearOfServicePeer.numColumns;
 		ScheduledObservationPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.SCHEDULED_OBSERVATION_ID,
 			ScheduledObservationPeer.SCHEDULED_OBSERVATION_ID);
-		int offset4 = offset3 + 4;
+		int offset4 = offset3 + ScheduledObservationPeer.numColumns;
 		ObservationCyclePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_CYCLE_ID,
 			ObservationCyclePeer.OBSERVATION_CYCLE_ID);
@@ -1175,15 +1175,15 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 	{
 		setDbName(criteria);
 		addSelectColumns(criteria);
-		int offset2 = 7;
+		int offset2 = numColumns + 1;
 		YearOfServicePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-		int offset3 = offset2 + 5;
+		int offset3 = offset2 + YearOfServicePeer.numColumns;
 		ObservationFormPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_FORM_ID, ObservationFormPeer.OBSERVATION_FORM_ID);
 		// ObservationForm contributes 18 columns after YearOfService, so ObservationCycle starts
 		// at 12 + 18 = 30.
-		int offset4 = offset3 + 18;
+		int offset4 = offset3 + ObservationFormPeer.numColumns;
 		ObservationCyclePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_CYCLE_ID,
 			ObservationCyclePeer.OBSERVATION_CYCLE_ID);
@@ -1305,15 +1305,15 @@ public abstract class BaseFormSequencePeer extends BasePeer {
 	{
 		setDbName(criteria);
 		addSelectColumns(criteria);
-		int offset2 = 7;
+		int offset2 = numColumns + 1;
 		YearOfServicePeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-		int offset3 = offset2 + 5;
+		int offset3 = offset2 + YearOfServicePeer.numColumns;
 		ObservationFormPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.OBSERVATION_FORM_ID, ObservationFormPeer.OBSERVATION_FORM_ID);
 		// Same layout as the other all-except joins: YearOfService at 7, ObservationForm at 12,
 		// ScheduledObservation at 12 + 18 = 30.
-		int offset4 = offset3 + 18;
+		int offset4 = offset3 + ObservationFormPeer.numColumns;
 		ScheduledObservationPeer.addSelectColumns(criteria);
 		criteria.addJoin(FormSequencePeer.SCHEDULED_OBSERVATION_ID,
 			ScheduledObservationPeer.SCHEDULED_OBSERVATION_ID);

@@ -928,7 +928,7 @@ public abstract class BaseGroupUnderCareMemberPeer
         // Position 5 is where the joined table's columns begin: position 1 plus this table's four
         // columns (numColumns). The joined peer's columns must be added right after this table's
         // columns for the offset to hold.
-        int offset = 5;
+        int offset = numColumns + 1;
 
         // Put together the rest of the select columns.  Careful with these
         // statements, some DBs do not like square brackets.
@@ -1043,7 +1043,7 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_ID,
         GroupUnderCareMemberPeer.addSelectColumns(criteria);
         // Same layout as the GroupUnderCare join: this table fills positions 1 to 4 and Person
         // starts at 5.
-        int offset = 5;
+        int offset = numColumns + 1;
 
         // Put together the rest of the select columns.  Careful with these
         // statements, some DBs do not like square brackets.
@@ -1145,7 +1145,7 @@ criteria.addJoin(GroupUnderCareMemberPeer.PERSON_ID,
         // Add select columns
         GroupUnderCareMemberPeer.addSelectColumns(criteria);
         // Same layout: this table fills positions 1 to 4 and GroupUnderCareMemberType starts at 5.
-        int offset = 5;
+        int offset = numColumns + 1;
 
         // Put together the rest of the select columns.  Careful with these
         // statements, some DBs do not like square brackets.
@@ -1256,13 +1256,13 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_MEMBER_TYPE_ID,
         // Village records number their columns from 1, so this table's four columns sit at
         // positions 1 to 4 and the first joined table starts at 5. Reordering the addSelectColumns
         // calls below without moving these offsets makes row2Object read the wrong columns.
-        int offset2 = 5;
+        int offset2 = numColumns + 1;
                         PersonPeer.addSelectColumns(criteria);
                     // The second joined table starts right after every column
                     // PersonPeer.addSelectColumns added, so this offset assumes Person puts 28
                     // columns into the select list. Adding or removing a Person column means
                     // changing this number.
-                    int offset3 = offset2 + 28;
+                    int offset3 = offset2 + PersonPeer.numColumns;
         // Inner joins drop members that have no matching Person or type row.
         criteria.addJoin(GroupUnderCareMemberPeer.PERSON_ID, PersonPeer.PERSONID);
                 GroupUnderCareMemberTypePeer.addSelectColumns(criteria);
@@ -1392,12 +1392,12 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_MEMBER_TYPE_ID,
 
         // Add select columns
         addSelectColumns(criteria);
-        int offset2 = 5;
+        int offset2 = numColumns + 1;
                         GroupUnderCarePeer.addSelectColumns(criteria);
                     // The second joined table starts after the columns
                     // GroupUnderCarePeer.addSelectColumns added, so this offset assumes nine
                     // GroupUnderCare columns. It must change whenever that column count changes.
-                    int offset3 = offset2 + 9;
+                    int offset3 = offset2 + GroupUnderCarePeer.numColumns;
         // The join is placed after the select columns, but only the order of the select columns
         // affects the offsets.
         criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_ID, GroupUnderCarePeer.GROUP_UNDER_CARE_ID);
@@ -1526,12 +1526,12 @@ criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_MEMBER_TYPE_ID,
 
         // Add select columns
         addSelectColumns(criteria);
-        int offset2 = 5;
+        int offset2 = numColumns + 1;
                         GroupUnderCarePeer.addSelectColumns(criteria);
                     // As in the other all-but-one joins, Person starts after nine GroupUnderCare
                     // columns, so the order of the two addSelectColumns calls above must match
                     // offset2 and offset3.
-                    int offset3 = offset2 + 9;
+                    int offset3 = offset2 + GroupUnderCarePeer.numColumns;
         criteria.addJoin(GroupUnderCareMemberPeer.GROUP_UNDER_CARE_ID, GroupUnderCarePeer.GROUP_UNDER_CARE_ID);
                         PersonPeer.addSelectColumns(criteria);
                     

@@ -1189,19 +1189,19 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.PRIMARY_CLIENT_ID,
 		PersonPeer.PERSONID);
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
 		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(GroupUnderCarePeer.FRP_ID,
 		"PERSON2.PERSONID");
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 		Criteria person3Columns = new Criteria();
 		PersonPeer.addSelectColumns(person3Columns);
 		addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 		criteria.addJoin(GroupUnderCarePeer.CREATE_PERSON_ID,
 		"PERSON3.PERSONID");
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 		Criteria person4Columns = new Criteria();
 		PersonPeer.addSelectColumns(person4Columns);
 		addAliasSelectColumns(criteria, "PERSON4", person4Columns);
@@ -1338,7 +1338,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.COMPANY_ID,
 		CompanyPeer.COMPANYID);
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 
 		BaseGroupUnderCarePeer.correctBooleans(criteria);
 
@@ -1411,7 +1411,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.COMPANY_ID,
 		CompanyPeer.COMPANYID);
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 
 		BaseGroupUnderCarePeer.correctBooleans(criteria);
 
@@ -1484,7 +1484,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.COMPANY_ID,
 		CompanyPeer.COMPANYID);
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 
 		BaseGroupUnderCarePeer.correctBooleans(criteria);
 
@@ -1557,7 +1557,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(GroupUnderCarePeer.COMPANY_ID,
 		CompanyPeer.COMPANYID);
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 
 		BaseGroupUnderCarePeer.correctBooleans(criteria);
 

@@ -1013,7 +1013,7 @@ public abstract class BaseHerbDosageDbPeer extends BasePeer
 
         criteria.addJoin(HerbDosageDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
 
 		correctBooleans(criteria);
@@ -1084,7 +1084,7 @@ public abstract class BaseHerbDosageDbPeer extends BasePeer
 
         criteria.addJoin(HerbDosageDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
 
 		correctBooleans(criteria);
@@ -1156,7 +1156,7 @@ public abstract class BaseHerbDosageDbPeer extends BasePeer
 
         // Person columns follow this table's columns here, so 28 past offset2 is where the second
         // set of Person columns, under the alias PERSON2, begins. For example, 10 + 28 = 38.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);

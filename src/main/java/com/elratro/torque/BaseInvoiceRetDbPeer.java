@@ -955,7 +955,7 @@ public abstract class BaseInvoiceRetDbPeer
         InvoiceRetDbPeer.addSelectColumns(criteria);
         // Invoice columns occupy Village indices 1 through 24, so the joined table's first column
         // is at 24 + 1 = 25.
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
                 criteria.addJoin(InvoiceRetDbPeer.COMPANY_ID,
             CompanyPeer.COMPANYID);
@@ -1033,7 +1033,7 @@ public abstract class BaseInvoiceRetDbPeer
 
         InvoiceRetDbPeer.addSelectColumns(criteria);
         // Invoice columns take indices 1 to 24, so the Person columns start at 25.
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
                 criteria.addJoin(InvoiceRetDbPeer.CASHIER_ID,
             PersonPeer.PERSONID);
@@ -1104,7 +1104,7 @@ public abstract class BaseInvoiceRetDbPeer
                         setDbName(criteria);
 
         InvoiceRetDbPeer.addSelectColumns(criteria);
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
                 criteria.addJoin(InvoiceRetDbPeer.PRACTITIONER_ID,
             PersonPeer.PERSONID);
@@ -1174,7 +1174,7 @@ public abstract class BaseInvoiceRetDbPeer
                         setDbName(criteria);
 
         InvoiceRetDbPeer.addSelectColumns(criteria);
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
                 // This join compares the invoice's CUSTOMER_LIST_I_D string with the person's
                 // EMAIL2 column, not with the person key.
@@ -1248,27 +1248,27 @@ public abstract class BaseInvoiceRetDbPeer
                         setDbName(criteria);
 
         InvoiceRetDbPeer.addSelectColumns(criteria);
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(InvoiceRetDbPeer.CASHIER_ID,
             PersonPeer.PERSONID);
         // Each Person block is 28 columns wide, so the blocks start at 25, 53 (alias PERSON2) and
         // 81 (alias PERSON3).
-        offset = offset + 28;
+        offset = offset + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(InvoiceRetDbPeer.PRACTITIONER_ID,
             "PERSON2.PERSONID");
-        offset = offset + 28;
+        offset = offset + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(InvoiceRetDbPeer.CUSTOMER_LIST_I_D,
             "PERSON3.EMAIL2");
-        offset = offset + 28;
+        offset = offset + PersonPeer.numColumns;
 
         correctBooleans(criteria);
         List rows;
@@ -1323,7 +1323,7 @@ public abstract class BaseInvoiceRetDbPeer
             }
 
                         // Moves to the second Person block: 25 + 28 = 53.
-                        offset = offset + 28;
+                        offset = offset + PersonPeer.numColumns;
             // Here we have PersonRelatedByPractitionerId columns
             omClass = PersonPeer.getOMClass();
             Person obj3 = 
@@ -1349,7 +1349,7 @@ public abstract class BaseInvoiceRetDbPeer
                 obj3.addInvoiceRetDbRelatedByPractitionerId(obj1); // CHECKSTYLE IGNORE LineLength
             }
                         // Moves to the third Person block: 53 + 28 = 81.
-                        offset = offset + 28;
+                        offset = offset + PersonPeer.numColumns;
             // Here we have PersonRelatedByCustomerListID columns
             omClass = PersonPeer.getOMClass();
             Person obj4 = 
@@ -1399,7 +1399,7 @@ public abstract class BaseInvoiceRetDbPeer
                         setDbName(criteria);
 
         InvoiceRetDbPeer.addSelectColumns(criteria);
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
 
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(InvoiceRetDbPeer.COMPANY_ID,
@@ -1481,7 +1481,7 @@ public abstract class BaseInvoiceRetDbPeer
                         setDbName(criteria);
 
         InvoiceRetDbPeer.addSelectColumns(criteria);
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
 
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(InvoiceRetDbPeer.COMPANY_ID,
@@ -1560,7 +1560,7 @@ public abstract class BaseInvoiceRetDbPeer
                         setDbName(criteria);
 
         InvoiceRetDbPeer.addSelectColumns(criteria);
-        int offset = 24 + 1;
+        int offset = numColumns + 1;
 
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(InvoiceRetDbPeer.COMPANY_ID,

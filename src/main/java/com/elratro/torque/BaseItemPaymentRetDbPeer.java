@@ -1041,7 +1041,7 @@ public abstract class BaseItemPaymentRetDbPeer
             CompanyPeer.COMPANYID);
     
         // the company columns come before the account columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(ItemPaymentRetDbPeer.DEPOSIT_TO_ACCOUNT_ID, 
             AccountRetDbPeer.ACCOUNT_RET_DB_ID);
@@ -1138,7 +1138,7 @@ public abstract class BaseItemPaymentRetDbPeer
             PaymentMethodRefDbPeer.PAYMENT_METHOD_REF_DB_ID);
     
         // the payment method columns come before the account columns
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PaymentMethodRefDbPeer.numColumns;
         AccountRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(ItemPaymentRetDbPeer.DEPOSIT_TO_ACCOUNT_ID, 
             AccountRetDbPeer.ACCOUNT_RET_DB_ID);
@@ -1233,7 +1233,7 @@ public abstract class BaseItemPaymentRetDbPeer
             PaymentMethodRefDbPeer.PAYMENT_METHOD_REF_DB_ID);
     
         // the payment method columns come before the company columns
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PaymentMethodRefDbPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ItemPaymentRetDbPeer.COMPANY_ID, 
             CompanyPeer.COMPANYID);

@@ -704,7 +704,7 @@ public abstract class BaseItemSalesTaxGroupMappingPeer
         // Village Record columns are 1-based. This table's two columns fill positions 1 and 2, so
         // the joined table's columns start at 3. Adding a column to addSelectColumns shifts this
         // offset.
-        int offset = 3;
+        int offset = numColumns + 1;
         ItemSalesTaxGroupRetDbPeer.addSelectColumns(criteria);
         // Inner join: mappings whose group id has no matching row are left out of the result.
         criteria.addJoin(ItemSalesTaxGroupMappingPeer.ITEM_SALES_TAX_GROUP_RET_DB_ID,
@@ -780,7 +780,7 @@ public abstract class BaseItemSalesTaxGroupMappingPeer
         ItemSalesTaxGroupMappingPeer.addSelectColumns(criteria);
         // The mapping's two columns take positions 1 and 2, so the related table's columns begin
         // at 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
         // Inner join: mappings without a matching tax row are left out of the result.
         criteria.addJoin(ItemSalesTaxGroupMappingPeer.ITEM_SALES_TAX_RET_DB_ID,

@@ -1004,7 +1004,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
         // Village records number their columns from 1, so this table's 13 columns fill positions 1
         // to 13 and the joined table's columns start at 1 + 13 = 14. This only holds while
         // ItemSalesTaxRetDbPeer.addSelectColumns runs first and adds exactly numColumns columns.
-        int offset = 14; // first column after this table's 13 columns
+        int offset = numColumns + 1; // first column after this table's 13 columns
         TaxVendorRefDbPeer.addSelectColumns(criteria);
 
         // Add the criteria to join foreign object 0
@@ -1101,7 +1101,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
 
     // Set up a list of columns and alias names to retrieve.
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
-        int offset = 14; // first column after this table's 13 columns
+        int offset = numColumns + 1; // first column after this table's 13 columns
         CompanyPeer.addSelectColumns(criteria);
 
         // Add the criteria to join foreign object 0
@@ -1191,7 +1191,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
 
     // Set up a list of columns and alias names to retrieve.
         ItemSalesTaxRetDbPeer.addSelectColumns(criteria);
-        int offset = 14; // first column after this table's 13 columns
+        int offset = numColumns + 1; // first column after this table's 13 columns
         TaxCodePeer.addSelectColumns(criteria);
 
         // Add the criteria to join foreign object 0
@@ -1289,7 +1289,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
 
         // Set up a list of columns and alias names to retrieve.
         addSelectColumns(criteria);
-        int offset2 = 14;
+        int offset2 = numColumns + 1;
                 CompanyPeer.addSelectColumns(criteria);
         
         // Add the criteria to join foreign object 0
@@ -1300,7 +1300,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
         // number of columns CompanyPeer.addSelectColumns adds. For example, 14 + 8 = 22 is the
         // first TaxCode column. If that count changes, every TaxCode field is read from the wrong
         // position.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         TaxCodePeer.addSelectColumns(criteria);
         
         // Add the criteria to join foreign object 1
@@ -1429,7 +1429,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
 
         // Set up a list of columns and alias names to retrieve.
         addSelectColumns(criteria);
-        int offset2 = 14;
+        int offset2 = numColumns + 1;
                 TaxVendorRefDbPeer.addSelectColumns(criteria);
         
         // Add the criteria to join foreign object 0
@@ -1439,7 +1439,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
         // The TaxCode columns start after the TaxVendorRefDb columns, so the 4 added here must
         // equal the number of columns TaxVendorRefDbPeer.addSelectColumns adds. For example, 14 +
         // 4 = 18 is the first TaxCode column.
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + TaxVendorRefDbPeer.numColumns;
         TaxCodePeer.addSelectColumns(criteria);
         
         // Add the criteria to join foreign object 1
@@ -1566,7 +1566,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
 
         // Set up a list of columns and alias names to retrieve.
         addSelectColumns(criteria);
-        int offset2 = 14;
+        int offset2 = numColumns + 1;
                 TaxVendorRefDbPeer.addSelectColumns(criteria);
         
         // Add the criteria to join foreign object 0
@@ -1576,7 +1576,7 @@ public abstract class BaseItemSalesTaxRetDbPeer
         // The Company columns start after the TaxVendorRefDb columns, so the 4 added here must
         // equal the number of columns TaxVendorRefDbPeer.addSelectColumns adds. For example, 14 +
         // 4 = 18 is the first Company column.
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + TaxVendorRefDbPeer.numColumns;
         CompanyPeer.addSelectColumns(criteria);
         
         // Add the criteria to join foreign object 1

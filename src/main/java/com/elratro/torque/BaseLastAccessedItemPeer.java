@@ -673,7 +673,7 @@ public abstract class BaseLastAccessedItemPeer
         // the offsets used below.
         LastAccessedItemPeer.addSelectColumns(criteria);
         // The Person columns start after this table's four columns, at Village index 1 + 4 = 5.
-        int offset = 5;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(LastAccessedItemPeer.PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);

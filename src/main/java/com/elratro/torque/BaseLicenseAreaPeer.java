@@ -718,7 +718,7 @@ public abstract class BaseLicenseAreaPeer
         LicenseAreaPeer.addSelectColumns(criteria);
         // Related columns start at 13, because the twelve LicenseArea columns take positions 1 to
         // 12.
-        int offset = 13;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
 
         // The inner join means a LicenseArea whose COMPANY_ID matches no company is left out of
@@ -783,7 +783,7 @@ public abstract class BaseLicenseAreaPeer
 
         LicenseAreaPeer.addSelectColumns(criteria);
         // Person columns start right after the twelve LicenseArea columns, at position 13.
-        int offset = 13;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LicenseAreaPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
@@ -841,7 +841,7 @@ public abstract class BaseLicenseAreaPeer
         setDbName(criteria);
 
         LicenseAreaPeer.addSelectColumns(criteria);
-        int offset = 13;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LicenseAreaPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
@@ -899,14 +899,14 @@ public abstract class BaseLicenseAreaPeer
         setDbName(criteria);
 
         addSelectColumns(criteria);
-        int offset2 = 13;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LicenseAreaPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 
         // The second Person column block, under the alias PERSON2, starts 28 positions after the
         // first, at 41. This is where the modifying person is read from.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -984,14 +984,14 @@ public abstract class BaseLicenseAreaPeer
         setDbName(criteria);
 
         addSelectColumns(criteria);
-        int offset2 = 13;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LicenseAreaPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
         // Company columns begin at 13. This value marks the position just after them, but the loop
         // reads only LicenseArea and Company.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null) {
@@ -1043,14 +1043,14 @@ public abstract class BaseLicenseAreaPeer
         setDbName(criteria);
 
         addSelectColumns(criteria);
-        int offset2 = 13;
+        int offset2 = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LicenseAreaPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
         // Company columns begin at 13. This value marks the position just after them, but the loop
         // reads only LicenseArea and Company.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null) {

@@ -1373,7 +1373,7 @@ public abstract class BaseLicensePeer
 
 
     // the second set of person columns follows the 28 columns of the first
-    int offset3 = offset + 28;
+    int offset3 = offset + PersonPeer.numColumns;
     // This second copy of the Person columns, under the alias PERSON2, is read from offset3 as
     // the person joined through MODIFY_PERSON_ID. With offset 11 and 28 columns, it begins at 39.
     Criteria person2Columns = new Criteria();
@@ -1536,7 +1536,7 @@ public abstract class BaseLicensePeer
             criteria.addJoin(LicensePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
 
-    int offset3 = offset + 8;
+    int offset3 = offset + CompanyPeer.numColumns;
         correctBooleans(criteria);
       List rows;
     if (connection == null)
@@ -1661,7 +1661,7 @@ public abstract class BaseLicensePeer
             criteria.addJoin(LicensePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
 
-    int offset3 = offset + 8;
+    int offset3 = offset + CompanyPeer.numColumns;
         correctBooleans(criteria);
       List rows;
     if (connection == null)

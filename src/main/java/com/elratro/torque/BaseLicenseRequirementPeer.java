@@ -883,7 +883,7 @@ public abstract class BaseLicenseRequirementPeer
         LicenseRequirementPeer.addSelectColumns(criteria);
         // Offset 4 is used because this table's three columns occupy record positions 1 to 3, so
         // the License columns start at 4.
-        int offset = 4;
+        int offset = numColumns + 1;
         LicensePeer.addSelectColumns(criteria);
 
         // This is an inner join, so requirements with no matching License are left out of the
@@ -977,7 +977,7 @@ public abstract class BaseLicenseRequirementPeer
         LicenseRequirementPeer.addSelectColumns(criteria);
         // Offset 4 is used for the same reason: the LicenseArea columns follow this table's three
         // columns.
-        int offset = 4;
+        int offset = numColumns + 1;
         LicenseAreaPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LicenseRequirementPeer.LICENSE_AREA_ID, LicenseAreaPeer.LICENSE_AREA_ID);

@@ -666,7 +666,7 @@ public abstract class BaseLocationAssignmentPeer
 
 		LocationAssignmentPeer.addSelectColumns(criteria);
 		// Offset of the Person columns in each row
-		int offset = 3;
+		int offset = numColumns + 1;
 		com.elratro.torque.PersonPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(LocationAssignmentPeer.STAFF_ID,
@@ -751,7 +751,7 @@ public abstract class BaseLocationAssignmentPeer
 
 		LocationAssignmentPeer.addSelectColumns(criteria);
 		// Offset of the Department columns in each row
-		int offset = 3;
+		int offset = numColumns + 1;
 		com.elratro.torque.DepartmentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(LocationAssignmentPeer.LOCATION_ID,

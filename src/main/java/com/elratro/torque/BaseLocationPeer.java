@@ -1203,11 +1203,11 @@ public abstract class BaseLocationPeer
         // Person columns start after the Company block; this assumes CompanyPeer.addSelectColumns
         // adds 8 columns, so with 10 location columns they start at 11 + 8 = 19. If the Company
         // table changes, this number must change with it.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
                 PersonPeer.addSelectColumns(criteria);        criteria.addJoin(LocationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         // The second Person block follows the first; this assumes PersonPeer.addSelectColumns adds
         // 28 columns, so it starts at 19 + 28 = 47.
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
                 // The same Person columns are added a second time under the alias PERSON2, so the
                 // row holds two Person blocks in this order. The creator block comes first and the
                 // modifier block second, and the reads below rely on that order.
@@ -1328,11 +1328,11 @@ public abstract class BaseLocationPeer
 				AddressPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.ADDRESS_ID, AddressPeer.ADDRESSID);
 		// Person columns follow the Address block; this assumes AddressPeer.addSelectColumns adds
 		// 15 columns, so they start at 11 + 15 = 26.
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + AddressPeer.numColumns;
 				PersonPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
 		// The modifier Person block, under the alias PERSON2, starts at 26 + 28 = 54, assuming 28
 		// Person columns.
-		int offset4 = offset3 + 28;
+		int offset4 = offset3 + PersonPeer.numColumns;
 				Criteria person2Columns = new Criteria();
 				PersonPeer.addSelectColumns(person2Columns);
 				addAliasSelectColumns(criteria, "PERSON2", person2Columns);  criteria.addJoin(LocationPeer.MODIFY_PERSON_ID, "PERSON2.PERSONID");
@@ -1445,10 +1445,10 @@ public abstract class BaseLocationPeer
 				AddressPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.ADDRESS_ID, AddressPeer.ADDRESSID);
 		// Company columns follow the Address block, so with 15 Address columns they start at 11 +
 		// 15 = 26.
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + AddressPeer.numColumns;
 				CompanyPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 		// Nothing reads offset4 in this method, because only two related tables are joined.
-		int offset4 = offset3 + 8;
+		int offset4 = offset3 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null)
@@ -1534,10 +1534,10 @@ public abstract class BaseLocationPeer
     	int offset2 = numColumns + 1;
 				AddressPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.ADDRESS_ID, AddressPeer.ADDRESSID);
 		// Company columns start after the 15 Address columns, at 11 + 15 = 26.
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + AddressPeer.numColumns;
 				CompanyPeer.addSelectColumns(criteria);  criteria.addJoin(LocationPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 		// Nothing reads offset4 in this method, because only two related tables are joined.
-		int offset4 = offset3 + 8;
+		int offset4 = offset3 + CompanyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null)

@@ -822,7 +822,7 @@ public abstract class BaseLookForDocumentPeer
             OccCodePeer.OCC_CODE_ID);
 
         // OCC_CODE contributes 6 columns
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + OccCodePeer.numColumns;
         // Added after OCC_CODE, so it begins at offset3. If the order of the adds changes, the
         // offsets must change too.
         ComponentSetPeer.addSelectColumns(criteria);
@@ -925,7 +925,7 @@ public abstract class BaseLookForDocumentPeer
             CompanyPeer.COMPANYID);
 
         // COMPANY contributes 8 columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         ComponentSetPeer.addSelectColumns(criteria);
 
         criteria.addJoin(LookForDocumentPeer.COMPONENT_SET_ID,
@@ -1025,7 +1025,7 @@ public abstract class BaseLookForDocumentPeer
             CompanyPeer.COMPANYID);
 
         // COMPANY contributes 8 columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         OccCodePeer.addSelectColumns(criteria);
 
         criteria.addJoin(LookForDocumentPeer.OCC_CODE_ID,

@@ -885,7 +885,7 @@ public abstract class BaseMediaPeer
 MediaPeer.addSelectColumns(criteria);
         // Offset 6 is the first Mediatype column, because the five Media columns take Village
         // columns 1 to 5.
-        int offset = 6;
+        int offset = numColumns + 1;
     // The Mediatype columns are added to this same Criteria, and the join condition limits the
     // result to media whose type exists.
     MediatypePeer.addSelectColumns(criteria);

@@ -523,7 +523,7 @@ public abstract class BaseMineralRatiosClientDocumentDataPeer extends BasePeer
             MineralRatiosClientDocumentDataPeer.addSelectColumns(criteria);
             // Offset 5 = 1 (first column) + 4 columns of this table, so the parent's columns start
             // at record index 5.
-            int offset = 5;
+            int offset = numColumns + 1;
             MineralRatiosClientDocumentPeer.addSelectColumns(criteria);
             criteria.addJoin(MineralRatiosClientDocumentDataPeer.MINERAL_RATIOS_CLIENT_DOCUMENT_ID,
                              MineralRatiosClientDocumentPeer.MINERAL_RATIOS_CLIENT_DOCUMENT_ID);

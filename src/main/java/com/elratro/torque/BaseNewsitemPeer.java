@@ -798,7 +798,7 @@ public abstract class BaseNewsitemPeer
 		 NewsitemPeer.addSelectColumns(criteria);
 		 // Person columns start at record position 8. That is 1 plus the 7 Newsitem columns. It
 		 // must change whenever numColumns does.
-		 int offset = 8;		 PersonPeer.addSelectColumns(criteria);
+		 int offset = numColumns + 1;		 PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(NewsitemPeer.OWNERID, PersonPeer.PERSONID);
 
 		correctBooleans(criteria);
@@ -867,7 +867,7 @@ public abstract class BaseNewsitemPeer
 		 NewsitemPeer.addSelectColumns(criteria);
 		 // PersonGroup columns start at record position 8, right after the 7 Newsitem columns at 1
 		 // to 7.
-		 int offset = 8;		 PersonGroupPeer.addSelectColumns(criteria);
+		 int offset = numColumns + 1;		 PersonGroupPeer.addSelectColumns(criteria);
 		criteria.addJoin(NewsitemPeer.PERSON_GROUP_ID, PersonGroupPeer.PERSON_GROUP_ID);
 
 		correctBooleans(criteria);

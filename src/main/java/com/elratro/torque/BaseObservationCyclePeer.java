@@ -735,7 +735,7 @@ public abstract class BaseObservationCyclePeer extends BasePeer
         // The joined select lists four ObservationCycle columns (positions 1 to 4, as Village
         // records are 1-based), so the Company columns begin at position 5; changing
         // addSelectColumns on either peer shifts this offset.
-        int offset = 5;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationCyclePeer.COMPANY_ID, CompanyPeer.COMPANYID);
         correctBooleans(criteria);

@@ -583,7 +583,7 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
         // The element's 21 columns occupy row positions 1 to 21 (Village records count from 1), so
         // the joined table's columns begin at 22. This only holds while addSelectColumns on this
         // peer runs first and adds exactly numColumns columns.
-        int offset = 22;
+        int offset = numColumns + 1;
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.OBSERVATION_FORM_ID, ObservationFormPeer.OBSERVATION_FORM_ID);
         correctBooleans(criteria);
@@ -642,7 +642,7 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
     {
         setDbName(criteria);
         ObservationFormElementPeer.addSelectColumns(criteria);
-        int offset = 22;
+        int offset = numColumns + 1;
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.RADIO_1_DESTINATION, ObservationFormPeer.OBSERVATION_FORM_ID);
         correctBooleans(criteria);
@@ -696,7 +696,7 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
     {
         setDbName(criteria);
         ObservationFormElementPeer.addSelectColumns(criteria);
-        int offset = 22;
+        int offset = numColumns + 1;
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.RADIO_2_DESTINATION, ObservationFormPeer.OBSERVATION_FORM_ID);
         correctBooleans(criteria);
@@ -750,7 +750,7 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
     {
         setDbName(criteria);
         ObservationFormElementPeer.addSelectColumns(criteria);
-        int offset = 22;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.COMPETENCY_ID, CompetencyPeer.COMPETENCY_ID);
         correctBooleans(criteria);
@@ -804,12 +804,12 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
     {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset = 22;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.COMPETENCY_ID, CompetencyPeer.COMPETENCY_ID);
         // offset3 is computed but never read; the row is decoded only at offset (22), where the
         // Competency columns start.
-        int offset3 = offset + 12;
+        int offset3 = offset + CompetencyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if(conn == null)
@@ -861,10 +861,10 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
     {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset = 22;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.COMPETENCY_ID, CompetencyPeer.COMPETENCY_ID);
-        int offset3 = offset + 12;
+        int offset3 = offset + CompetencyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if(conn == null)
@@ -916,10 +916,10 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
     {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset = 22;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.COMPETENCY_ID, CompetencyPeer.COMPETENCY_ID);
-        int offset3 = offset + 12;
+        int offset3 = offset + CompetencyPeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if(conn == null)
@@ -971,21 +971,21 @@ public abstract class BaseObservationFormElementPeer extends BasePeer {
     {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset = 22;
+        int offset = numColumns + 1;
         ObservationFormPeer.addSelectColumns(criteria);
         criteria.addJoin(ObservationFormElementPeer.OBSERVATION_FORM_ID, ObservationFormPeer.OBSERVATION_FORM_ID);
         // Each ObservationFormPeer.addSelectColumns call appends one more block, which this code
         // takes to be 18 columns wide. That gives 22, 40 and 58 as the starting positions of the
         // three joined copies. If the form column count changes, these offsets must change with
         // it.
-        int offset3 = offset + 18;
+        int offset3 = offset + ObservationFormPeer.numColumns;
         // The second and third joins go to the form table under the aliases OBSERVATION_FORM2 and
         // OBSERVATION_FORM3, so each block holds the columns of its own form row.
         Criteria observationForm2Columns = new Criteria();
         ObservationFormPeer.addSelectColumns(observationForm2Columns);
         addAliasSelectColumns(criteria, "OBSERVATION_FORM2", observationForm2Columns);
         criteria.addJoin(ObservationFormElementPeer.RADIO_1_DESTINATION, "OBSERVATION_FORM2.OBSERVATION_FORM_ID");
-        int offset4 = offset3 + 18;
+        int offset4 = offset3 + ObservationFormPeer.numColumns;
         Criteria observationForm3Columns = new Criteria();
         ObservationFormPeer.addSelectColumns(observationForm3Columns);
         addAliasSelectColumns(criteria, "OBSERVATION_FORM3", observationForm3Columns);

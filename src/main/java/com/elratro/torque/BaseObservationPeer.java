@@ -971,7 +971,7 @@ public abstract class BaseObservationPeer extends BasePeer
         ObservationPeer.addSelectColumns(criteria);
         // Village records number their values from 1, so the 28 columns of this table occupy
         // positions 1 to 28 and the joined table's columns begin at 1 + 28 = 29.
-        int offset = 29;
+        int offset = numColumns + 1;
 FormSequencePeer.addSelectColumns(criteria);
 
         // The join keeps only observations whose form sequence id matches a row in the joined
@@ -1062,7 +1062,7 @@ FormSequencePeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
@@ -1139,7 +1139,7 @@ ObservationWorkflowPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 PersonPeer.addSelectColumns(criteria);
 
         // Every Person join uses the same person id column and differs only in which observation
@@ -1218,7 +1218,7 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.EVALUATOR_ID, PersonPeer.PERSONID);
@@ -1295,7 +1295,7 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, PersonPeer.PERSONID);
@@ -1372,7 +1372,7 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 DepartmentPeer.addSelectColumns(criteria);
 
         // Location ids are matched against department ids.
@@ -1450,7 +1450,7 @@ DepartmentPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
@@ -1527,7 +1527,7 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
@@ -1604,7 +1604,7 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, PersonPeer.PERSONID);
@@ -1681,7 +1681,7 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         ObservationPeer.addSelectColumns(criteria);
-        int offset = 29;
+        int offset = numColumns + 1;
 PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.APPROVED_BY_PERSON_ID, PersonPeer.PERSONID);
@@ -1757,7 +1757,7 @@ PersonPeer.addSelectColumns(criteria);
 
         // Columns are added in the same order as the offsets below are computed.
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
@@ -1765,56 +1765,56 @@ PersonPeer.addSelectColumns(criteria);
         // Each offset is the previous one plus the column count of the table added before it: 29 +
         // 24 = 53, so the first Person block begins at position 53 when the workflow table
         // contributes 24 columns.
-        int offset3 = offset2 + 24;
+        int offset3 = offset2 + ObservationWorkflowPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
         // Every further Person join adds one more block of the same 28 columns under its own alias
         // (PERSON2, PERSON3, ...), so the next block starts at 53 + 28 = 81.
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(ObservationPeer.EVALUATOR_ID, "PERSON2.PERSONID");
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
         criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, "PERSON3.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
         // The Department block adds 7 columns, so the next Person block begins 7 positions after
         // the Department one.
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + DepartmentPeer.numColumns;
 
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
         criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, "PERSON4.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         Criteria person5Columns = new Criteria();
         PersonPeer.addSelectColumns(person5Columns);
         addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
         criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, "PERSON5.PERSONID");
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
 
         Criteria person6Columns = new Criteria();
         PersonPeer.addSelectColumns(person6Columns);
         addAliasSelectColumns(criteria, "PERSON6", person6Columns);
 
         criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, "PERSON6.PERSONID");
-        int offset10 = offset9 + 28;
+        int offset10 = offset9 + PersonPeer.numColumns;
 
         Criteria person7Columns = new Criteria();
         PersonPeer.addSelectColumns(person7Columns);
@@ -2065,59 +2065,59 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
         // Here the FormSequence block comes first at 29, and it contributes 6 columns, so the next
         // block starts at 29 + 6 = 35.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(ObservationPeer.EVALUATOR_ID, "PERSON2.PERSONID");
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
         criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, "PERSON3.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset7 = offset6 + 7;
+        int offset7 = offset6 + DepartmentPeer.numColumns;
 
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
         criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, "PERSON4.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         Criteria person5Columns = new Criteria();
         PersonPeer.addSelectColumns(person5Columns);
         addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
         criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, "PERSON5.PERSONID");
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
 
         Criteria person6Columns = new Criteria();
         PersonPeer.addSelectColumns(person6Columns);
         addAliasSelectColumns(criteria, "PERSON6", person6Columns);
 
         criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, "PERSON6.PERSONID");
-        int offset10 = offset9 + 28;
+        int offset10 = offset9 + PersonPeer.numColumns;
 
         Criteria person7Columns = new Criteria();
         PersonPeer.addSelectColumns(person7Columns);
@@ -2364,7 +2364,7 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
@@ -2372,18 +2372,18 @@ PersonPeer.addSelectColumns(criteria);
         // Offsets follow the order of the addSelectColumns calls above; adding, removing or
         // reordering a join means recomputing every later offset, or row2Object will read another
         // table's columns.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
         // This is the start just past the Department block: 29 + 6 + 24 + 7 = 66.
-        int offset5 = offset4 + 7;
+        int offset5 = offset4 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2498,22 +2498,22 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset5 = offset4 + 7;
+        int offset5 = offset4 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2628,22 +2628,22 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset5 = offset4 + 7;
+        int offset5 = offset4 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2758,57 +2758,57 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.STAFF_ID, PersonPeer.PERSONID);
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 
         criteria.addJoin(ObservationPeer.EVALUATOR_ID, "PERSON2.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 
         criteria.addJoin(ObservationPeer.PEER_OF_CHOICE_ID, "PERSON3.PERSONID");
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
 
         Criteria person4Columns = new Criteria();
         PersonPeer.addSelectColumns(person4Columns);
         addAliasSelectColumns(criteria, "PERSON4", person4Columns);
 
         criteria.addJoin(ObservationPeer.CREATE_PERSON_ID, "PERSON4.PERSONID");
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         Criteria person5Columns = new Criteria();
         PersonPeer.addSelectColumns(person5Columns);
         addAliasSelectColumns(criteria, "PERSON5", person5Columns);
 
         criteria.addJoin(ObservationPeer.MODIFY_PERSON_ID, "PERSON5.PERSONID");
-        int offset9 = offset8 + 28;
+        int offset9 = offset8 + PersonPeer.numColumns;
 
         Criteria person6Columns = new Criteria();
         PersonPeer.addSelectColumns(person6Columns);
         addAliasSelectColumns(criteria, "PERSON6", person6Columns);
 
         criteria.addJoin(ObservationPeer.INITIATED_BY_PERSON_ID, "PERSON6.PERSONID");
-        int offset10 = offset9 + 28;
+        int offset10 = offset9 + PersonPeer.numColumns;
 
         Criteria person7Columns = new Criteria();
         PersonPeer.addSelectColumns(person7Columns);
@@ -3055,22 +3055,22 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset5 = offset4 + 7;
+        int offset5 = offset4 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -3185,22 +3185,22 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset5 = offset4 + 7;
+        int offset5 = offset4 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -3315,22 +3315,22 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset5 = offset4 + 7;
+        int offset5 = offset4 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -3445,22 +3445,22 @@ PersonPeer.addSelectColumns(criteria);
         setDbName(criteria);
 
         BaseObservationPeer.addSelectColumns(criteria);
-        int offset2 = 29;
+        int offset2 = numColumns + 1;
 
         FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.FORM_SEQUENCE_ID, FormSequencePeer.FORM_SEQUENCE_ID);
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
 
         ObservationWorkflowPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.OBSERVATION_WORKFLOW_ID, ObservationWorkflowPeer.OBSERVATION_WORKFLOW_ID);
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + ObservationWorkflowPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationPeer.LOCATION_ID, DepartmentPeer.DEPARTMENTID);
-        int offset5 = offset4 + 7;
+        int offset5 = offset4 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 

@@ -1460,7 +1460,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         
         // 6 is the number of FormSequence columns added just above. Example: offset2 = 25, so
         // Person columns start at offset3 = 31.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + FormSequencePeer.numColumns;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.STAFF_ID,
@@ -1468,7 +1468,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         
         // Each PersonPeer.addSelectColumns call appends 28 columns, so every later Person block
         // starts 28 places on. Example: 31 + 28 = 59 for the evaluator, then 87, 115 and 143.
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
     Criteria person2Columns = new Criteria();
     PersonPeer.addSelectColumns(person2Columns);
     addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1476,7 +1476,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_EVALUATOR_ID,
         "PERSON2.PERSONID");
         
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
     Criteria person3Columns = new Criteria();
     PersonPeer.addSelectColumns(person3Columns);
     addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1484,7 +1484,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_PEER_OF_CHOICE_ID,
         "PERSON3.PERSONID");
         
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
     Criteria person4Columns = new Criteria();
     PersonPeer.addSelectColumns(person4Columns);
     addAliasSelectColumns(criteria, "PERSON4", person4Columns);
@@ -1492,7 +1492,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.CREATE_PERSON_ID,
         "PERSON4.PERSONID");
         
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
     Criteria person5Columns = new Criteria();
     PersonPeer.addSelectColumns(person5Columns);
     addAliasSelectColumns(criteria, "PERSON5", person5Columns);
@@ -1689,13 +1689,13 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         
         // 8 is the number of Company columns added just above. Example: offset2 = 25, so Person
         // columns start at offset3 = 33, then 61, 89, 117 and 145.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
     PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.STAFF_ID,
         PersonPeer.PERSONID);
         
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
     Criteria person2Columns = new Criteria();
     PersonPeer.addSelectColumns(person2Columns);
     addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1703,7 +1703,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_EVALUATOR_ID,
         "PERSON2.PERSONID");
         
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
     Criteria person3Columns = new Criteria();
     PersonPeer.addSelectColumns(person3Columns);
     addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1711,7 +1711,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.ASSIGNED_PEER_OF_CHOICE_ID,
         "PERSON3.PERSONID");
         
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
     Criteria person4Columns = new Criteria();
     PersonPeer.addSelectColumns(person4Columns);
     addAliasSelectColumns(criteria, "PERSON4", person4Columns);
@@ -1719,7 +1719,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         criteria.addJoin(ObservationWorkflowPeer.CREATE_PERSON_ID,
         "PERSON4.PERSONID");
         
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
     Criteria person5Columns = new Criteria();
     PersonPeer.addSelectColumns(person5Columns);
     addAliasSelectColumns(criteria, "PERSON5", person5Columns);
@@ -1912,7 +1912,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         CompanyPeer.COMPANYID);
         
         // Company fills 8 columns from offset2 = 25, so FormSequence starts at offset3 = 33.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
     FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.CURRENT_FORM_SEQUENCE_ID,
@@ -1920,7 +1920,7 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         
         // offset4 = 33 + 6 = 39 marks the first position after the FormSequence columns. Nothing
         // in this method reads it.
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + FormSequencePeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2020,13 +2020,13 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         CompanyPeer.COMPANYID);
         
         // Company fills 8 columns from offset2 = 25, so FormSequence starts at offset3 = 33.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
     FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.CURRENT_FORM_SEQUENCE_ID,
         FormSequencePeer.FORM_SEQUENCE_ID);
         
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + FormSequencePeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2126,13 +2126,13 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         CompanyPeer.COMPANYID);
         
         // Company fills 8 columns from offset2 = 25, so FormSequence starts at offset3 = 33.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
     FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.CURRENT_FORM_SEQUENCE_ID,
         FormSequencePeer.FORM_SEQUENCE_ID);
         
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + FormSequencePeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2232,13 +2232,13 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         CompanyPeer.COMPANYID);
         
         // Company fills 8 columns from offset2 = 25, so FormSequence starts at offset3 = 33.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
     FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.CURRENT_FORM_SEQUENCE_ID,
         FormSequencePeer.FORM_SEQUENCE_ID);
         
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + FormSequencePeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2338,13 +2338,13 @@ public abstract class BaseObservationWorkflowPeer extends BasePeer
         CompanyPeer.COMPANYID);
         
         // Company fills 8 columns from offset2 = 25, so FormSequence starts at offset3 = 33.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
     FormSequencePeer.addSelectColumns(criteria);
 
         criteria.addJoin(ObservationWorkflowPeer.CURRENT_FORM_SEQUENCE_ID,
         FormSequencePeer.FORM_SEQUENCE_ID);
         
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + FormSequencePeer.numColumns;
 
         correctBooleans(criteria);
 

@@ -599,7 +599,7 @@ public abstract class BaseOfficepersonPeer extends BasePeer
 		setDbName(criteria);
 		OfficepersonPeer.addSelectColumns(criteria);
 		// Office columns start at position 4, right after the three columns read from 1 to 3.
-		int offset = 4;
+		int offset = numColumns + 1;
 		OfficePeer.addSelectColumns(criteria);
 		criteria.addJoin(OfficepersonPeer.OFFICEID, OfficePeer.OFFICEID);
 		correctBooleans(criteria);
@@ -677,7 +677,7 @@ public abstract class BaseOfficepersonPeer extends BasePeer
 		setDbName(criteria);
 		OfficepersonPeer.addSelectColumns(criteria);
 		// Person columns start at position 4, right after the three columns read from 1 to 3.
-		int offset = 4;
+		int offset = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(OfficepersonPeer.PERSONID, PersonPeer.PERSONID);
 		correctBooleans(criteria);

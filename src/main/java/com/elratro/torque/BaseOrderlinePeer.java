@@ -506,7 +506,7 @@ public abstract class BaseOrderlinePeer extends BasePeer {
         setDbName(criteria);
         OrderlinePeer.addSelectColumns(criteria);
         // the joined table's columns follow this table's 7 columns
-        int offset = 8;
+        int offset = numColumns + 1;
         PersonorderPeer.addSelectColumns(criteria);
         criteria.addJoin(OrderlinePeer.ORDERID, PersonorderPeer.ORDERID);
         correctBooleans(criteria);
@@ -559,7 +559,7 @@ public abstract class BaseOrderlinePeer extends BasePeer {
         setDbName(criteria);
         OrderlinePeer.addSelectColumns(criteria);
         // the joined table's columns follow this table's 7 columns
-        int offset = 8;
+        int offset = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
         criteria.addJoin(OrderlinePeer.PRODUCTID, ProductPeer.PRODUCTID);
         correctBooleans(criteria);

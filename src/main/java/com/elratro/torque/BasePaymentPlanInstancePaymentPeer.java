@@ -482,7 +482,7 @@ public abstract class BasePaymentPlanInstancePaymentPeer
         // Offset 3 is one past the two columns of this table (Village records are 1-based: columns
         // 1 and 2), so the joined table's columns start at position 3; adding a column here means
         // raising this offset.
-        int offset = 3;
+        int offset = numColumns + 1;
         PaymentPlanInstancePeer.addSelectColumns(criteria);
         criteria.addJoin(PaymentPlanInstancePaymentPeer.PAYMENT_PLAN_INSTANCE_ID, PaymentPlanInstancePeer.PAYMENT_PLAN_INSTANCE_ID);
         correctBooleans(criteria);
@@ -541,7 +541,7 @@ public abstract class BasePaymentPlanInstancePaymentPeer
         PaymentPlanInstancePaymentPeer.addSelectColumns(criteria);
         // Same layout as the other join: this table fills columns 1 and 2, so the joined
         // Personorder columns begin at 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         PersonorderPeer.addSelectColumns(criteria);
         // PAYMENT_ID is joined against ORDERID, so the payment column holds an order id.
         criteria.addJoin(PaymentPlanInstancePaymentPeer.PAYMENT_ID, PersonorderPeer.ORDERID);

@@ -1163,7 +1163,7 @@ public abstract class BasePersonAssignmentFeedbackPeer
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonAssignmentFeedbackPeer.REVIEWER_ID, PersonPeer.PERSONID);
         // Person columns occupy 28 positions in the row.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
 
         PersonAssignmentStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonAssignmentFeedbackPeer.STATUS, PersonAssignmentStatusPeer.STATUS);
@@ -1273,7 +1273,7 @@ public abstract class BasePersonAssignmentFeedbackPeer
         PersonAssignmentPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonAssignmentFeedbackPeer.PERSON_ASSIGNMENT_ID, PersonAssignmentPeer.PERSON_ASSIGNMENT_ID);
         // PersonAssignment columns occupy 6 positions in the row.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + PersonAssignmentPeer.numColumns;
 
         PersonAssignmentStatusPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonAssignmentFeedbackPeer.STATUS, PersonAssignmentStatusPeer.STATUS);
@@ -1383,7 +1383,7 @@ public abstract class BasePersonAssignmentFeedbackPeer
         PersonAssignmentPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonAssignmentFeedbackPeer.PERSON_ASSIGNMENT_ID, PersonAssignmentPeer.PERSON_ASSIGNMENT_ID);
         // PersonAssignment columns occupy 6 positions in the row.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + PersonAssignmentPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonAssignmentFeedbackPeer.REVIEWER_ID, PersonPeer.PERSONID);

@@ -983,7 +983,7 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
         criteria.addJoin(PersonAssignmentPeer.ASSIGNMENT_ID,
                 AssignmentPeer.ASSIGNMENT_ID);
         // The status columns start after the Assignment columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + AssignmentPeer.numColumns;
         // Add the columns from the foreign table
         PersonAssignmentStatusPeer.addSelectColumns(criteria);
         // Join on the foreign key
@@ -1110,7 +1110,7 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
         criteria.addJoin(PersonAssignmentPeer.PERSON_ID,
                 PersonPeer.PERSONID);
         // The status columns start after the Person columns
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         // Add the columns from the foreign table
         PersonAssignmentStatusPeer.addSelectColumns(criteria);
         // Join on the foreign key
@@ -1237,7 +1237,7 @@ public abstract class BasePersonAssignmentPeer extends BasePeer {
         criteria.addJoin(PersonAssignmentPeer.PERSON_ID,
                 PersonPeer.PERSONID);
         // The Assignment columns start after the Person columns
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         // Add the columns from the foreign table
         AssignmentPeer.addSelectColumns(criteria);
         // Join on the foreign key

@@ -853,7 +853,7 @@ public abstract class BasePersonAssignmentSubmissionPeer
         	// Record columns are 1-based, so this table's four columns sit at 1 to 4 and the
         	// joined PersonAssignment columns start at 5. Adding or removing a column here means
         	// changing this offset.
-        	int offset = 5;
+        	int offset = numColumns + 1;
         PersonAssignmentPeer.addSelectColumns(criteria);
         
 criteria.addJoin(

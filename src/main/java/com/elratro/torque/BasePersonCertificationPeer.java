@@ -1195,7 +1195,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 
 		criteria.addJoin(PersonCertificationPeer.CERTIFICATION_ID, CertificationPeer.CERTIFICATION_ID);
 
-		int offset3 = offset2 + 16;
+		int offset3 = offset2 + CertificationPeer.numColumns;
 		correctBooleans(criteria);
 
 		List rows;
@@ -1273,7 +1273,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 
 		// The second set of Person columns is read starting 28 positions after offset2. With
 		// offset2 = 7, it starts at 35.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
 		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1380,7 +1380,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 
 		criteria.addJoin(PersonCertificationPeer.CERTIFICATION_ID, CertificationPeer.CERTIFICATION_ID);
 
-		int offset3 = offset2 + 16;
+		int offset3 = offset2 + CertificationPeer.numColumns;
 		correctBooleans(criteria);
 
 		List rows;

@@ -367,7 +367,7 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         // Record values are 1-based and this table contributes 11 columns at positions 1 to 11, so
         // the joined License columns begin at 12. Adding or removing a column in addSelectColumns
         // shifts this start and must change it too.
-        int offset = 12;
+        int offset = numColumns + 1;
         LicensePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonLicensePeer.LICENSE_ID, LicensePeer.LICENSE_ID);
         correctBooleans(criteria);
@@ -411,7 +411,7 @@ public abstract class BasePersonLicensePeer extends BasePeer {
     protected static List doSelectJoinPersonRelatedByPersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         PersonLicensePeer.addSelectColumns(criteria);
-        int offset = 12;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonLicensePeer.PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -449,7 +449,7 @@ public abstract class BasePersonLicensePeer extends BasePeer {
     protected static List doSelectJoinPersonRelatedByCreatePersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         PersonLicensePeer.addSelectColumns(criteria);
-        int offset = 12;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonLicensePeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -487,7 +487,7 @@ public abstract class BasePersonLicensePeer extends BasePeer {
     protected static List doSelectJoinPersonRelatedByModifyPersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         PersonLicensePeer.addSelectColumns(criteria);
-        int offset = 12;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonLicensePeer.MODIFY_PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -527,7 +527,7 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         addSelectColumns(criteria);
         // Offsets assume this table's 11 columns fill positions 1 to 11, with each joined block
         // following in the order its addSelectColumns call was made.
-        int offset2 = 12;
+        int offset2 = numColumns + 1;
         // Person is added three times with the same column names, once for each of the three joins
         // below. Which copy each offset reads depends only on position in the row.
         PersonPeer.addSelectColumns(criteria);
@@ -535,12 +535,12 @@ public abstract class BasePersonLicensePeer extends BasePeer {
         // The first joined Person block starts at 12 and is 28 columns wide, so the second starts
         // at 40 and the third at 68. If Person's select columns change in number, every later
         // offset moves with them.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(PersonLicensePeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -617,12 +617,12 @@ public abstract class BasePersonLicensePeer extends BasePeer {
     protected static List doSelectJoinAllExceptPersonRelatedByPersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 12;
+        int offset2 = numColumns + 1;
         LicensePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonLicensePeer.LICENSE_ID, LicensePeer.LICENSE_ID);
         // The License block here begins at 12 and is 10 columns wide, which would place a next
         // block at 22; no next block is read in this method.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + LicensePeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null)
@@ -658,10 +658,10 @@ public abstract class BasePersonLicensePeer extends BasePeer {
     protected static List doSelectJoinAllExceptPersonRelatedByCreatePersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 12;
+        int offset2 = numColumns + 1;
         LicensePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonLicensePeer.LICENSE_ID, LicensePeer.LICENSE_ID);
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + LicensePeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null)
@@ -697,10 +697,10 @@ public abstract class BasePersonLicensePeer extends BasePeer {
     protected static List doSelectJoinAllExceptPersonRelatedByModifyPersonId(Criteria criteria, Connection conn) throws TorqueException {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 12;
+        int offset2 = numColumns + 1;
         LicensePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonLicensePeer.LICENSE_ID, LicensePeer.LICENSE_ID);
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + LicensePeer.numColumns;
         correctBooleans(criteria);
         List rows;
         if (conn == null)

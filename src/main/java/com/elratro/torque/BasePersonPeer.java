@@ -849,7 +849,7 @@ public abstract class BasePersonPeer
        // and fill positions 1..28, so the joined PersonType columns begin at 29. If a column is
        // added to or removed from addSelectColumns, this number must change with numColumns, or
        // the joined object is read from the wrong positions.
-       int offset = 29;
+       int offset = numColumns + 1;
         				        PersonTypePeer.addSelectColumns(criteria);
 
 
@@ -945,7 +945,7 @@ public abstract class BasePersonPeer
        // Offset 29 is one past this peer's 28 columns, because Person values fill record positions
        // 1..28 and the PersonTitle columns added next start at 29. It has to track numColumns and
        // the order of addSelectColumns.
-       int offset = 29;
+       int offset = numColumns + 1;
         				        PersonTitlePeer.addSelectColumns(criteria);
 
 

@@ -785,7 +785,7 @@ public abstract class BasePersonSyllabusDetailPeer
     PersonSyllabusDetailPeer.addSelectColumns(criteria);
     // Offset 5 is the first Person column: the 4 columns of this table occupy record indexes 1..4.
     // Adding a column here means this offset must change too.
-    int offset = 5;
+    int offset = numColumns + 1;
     PersonPeer.addSelectColumns(criteria);
 
         
@@ -877,7 +877,7 @@ public abstract class BasePersonSyllabusDetailPeer
     PersonSyllabusDetailPeer.addSelectColumns(criteria);
     // Offset 5 again means Syllabus columns follow this table's four columns at record indexes
     // 1..4.
-    int offset = 5;
+    int offset = numColumns + 1;
     SyllabusPeer.addSelectColumns(criteria);
 
         

@@ -778,7 +778,7 @@ public abstract class BasePersonTitlePeer extends BasePeer
 		PersonTitlePeer.addSelectColumns(criteria);
 
 		// the Company columns follow the five PersonTitle columns
-        int offset = 6;
+        int offset = numColumns + 1;
 
 		// Company columns start right after them, at position 6, which is the offset used below.
 		CompanyPeer.addSelectColumns(criteria);

@@ -1060,7 +1060,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         // The +6 assumes PersonGroupPeer.addSelectColumns adds exactly six columns. With that,
         // Persongroupassigntype starts at column 10. If PersonGroup's column count changes, this
         // number must change with it.
-        int offset3 = offset2 + 6;
+        int offset3 = offset2 + PersonGroupPeer.numColumns;
         PersongroupassigntypePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonTitlePersonGroupPeer.ASSIGNTYPE, PersongroupassigntypePeer.TYPENAME);
 
@@ -1149,7 +1149,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         criteria.addJoin(PersonTitlePersonGroupPeer.PERSON_TITLE_ID, PersonTitlePeer.PERSON_TITLE_ID);
         // The +5 assumes PersonTitlePeer.addSelectColumns adds exactly five columns, so
         // Persongroupassigntype starts at column 9.
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + PersonTitlePeer.numColumns;
         PersongroupassigntypePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonTitlePersonGroupPeer.ASSIGNTYPE, PersongroupassigntypePeer.TYPENAME);
 
@@ -1235,7 +1235,7 @@ public abstract class BasePersonTitlePersonGroupPeer extends BasePeer
         PersonTitlePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonTitlePersonGroupPeer.PERSON_TITLE_ID, PersonTitlePeer.PERSON_TITLE_ID);
         // The +5 assumes five PersonTitle columns, so PersonGroup starts at column 9.
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + PersonTitlePeer.numColumns;
         PersonGroupPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonTitlePersonGroupPeer.PERSON_GROUP_ID, PersonGroupPeer.PERSON_GROUP_ID);
 

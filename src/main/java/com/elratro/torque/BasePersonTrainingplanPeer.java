@@ -533,7 +533,7 @@ public abstract class BasePersonTrainingplanPeer
     {
         setDbName(criteria);
             PersonTrainingplanPeer.addSelectColumns(criteria);
-        int offset = 3;
+        int offset = numColumns + 1;
             PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonTrainingplanPeer.PERSON_ID, PersonPeer.PERSONID);
         correctBooleans(criteria);
@@ -590,7 +590,7 @@ public abstract class BasePersonTrainingplanPeer
     {
         setDbName(criteria);
             PersonTrainingplanPeer.addSelectColumns(criteria);
-        int offset = 3;
+        int offset = numColumns + 1;
             TrainingplanPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonTrainingplanPeer.TRAININGPLAN_ID, TrainingplanPeer.TRAININGPLANID);
         correctBooleans(criteria);

@@ -906,7 +906,7 @@ public abstract class BasePersonTravelProfilePeer
         // table's values from position 1 and Person's values from the offset below.
         PersonTravelProfilePeer.addSelectColumns(criteria);
         // the Person columns start after this table's columns
-        int offset = 14;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(PersonTravelProfilePeer.PERSON_ID,

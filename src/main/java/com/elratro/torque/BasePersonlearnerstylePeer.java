@@ -832,7 +832,7 @@ public abstract class BasePersonlearnerstylePeer
         // starts at position 4.
         PersonlearnerstylePeer.addSelectColumns(c);
         // joined columns start after this table's own columns
-        int offset = 4;
+        int offset = numColumns + 1;
         
         PersonPeer.addSelectColumns(c);
         // The join is on PERSONID only. A person with several learner styles gives one row for
@@ -928,7 +928,7 @@ public abstract class BasePersonlearnerstylePeer
         // columns begin at position 4.
         PersonlearnerstylePeer.addSelectColumns(c);
         // joined columns start after this table's own columns
-        int offset = 4;
+        int offset = numColumns + 1;
         
         LearnerStylePeer.addSelectColumns(c);
         c.addJoin(PersonlearnerstylePeer.LEARNERSTYLE, LearnerStylePeer.LEARNERSTYLE);

@@ -939,7 +939,7 @@ public abstract class BasePersonreqsetPeer extends BasePeer
         // This table's nine columns come first, at record positions 1 to 9, so the joined table's
         // columns start at position 10, which is why offset is 10.
         PersonreqsetPeer.addSelectColumns(criteria);
-        final int offset = 10;
+        final int offset = numColumns + 1;
         RequirementsetPeer.addSelectColumns(criteria);
 
 
@@ -1029,7 +1029,7 @@ public abstract class BasePersonreqsetPeer extends BasePeer
         PersonreqsetPeer.addSelectColumns(criteria);
         // Offset 10 follows from this table's nine columns occupying positions 1 to 9 of each
         // record.
-        final int offset = 10;
+        final int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
 

@@ -642,7 +642,7 @@ public abstract class BasePersonrolePeer
         PersonrolePeer.addSelectColumns(criteria);
         // Offset 3 follows from the two PERSONROLE columns taking record positions 1 and 2, so the
         // PERSON columns begin at position 3. It must change if addSelectColumns changes.
-        int offset = 3;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PersonrolePeer.PERSONID,
             PersonPeer.PERSONID);
@@ -717,7 +717,7 @@ public abstract class BasePersonrolePeer
 
         PersonrolePeer.addSelectColumns(criteria);
         // Role columns follow the two PERSONROLE columns, so they start at record position 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         RolePeer.addSelectColumns(criteria);
         criteria.addJoin(PersonrolePeer.ROLEID,
             RolePeer.ROLEID);

@@ -494,7 +494,7 @@ public abstract class BasePracticeAreaPeer extends BasePeer
         PracticeAreaPeer.addSelectColumns(criteria);
         // The joined row is 1-based and this peer supplies four columns (1 to 4), so the company
         // columns start at 5; keep in step with numColumns and addSelectColumns.
-        int offset = 5;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(PracticeAreaPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         correctBooleans(criteria);

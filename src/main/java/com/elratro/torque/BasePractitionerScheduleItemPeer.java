@@ -806,7 +806,7 @@ public abstract class BasePractitionerScheduleItemPeer
 		  		  													
 			  	PractitionerScheduleItemPeer.addSelectColumns(criteria);
 	  	// the joined table's columns start right after this table's
-	  	int offset = 8;
+	  	int offset = numColumns + 1;
 						PractitionerSchedulePeer.addSelectColumns(criteria);
     
 									criteria.addJoin(PractitionerScheduleItemPeer.PRACTITIONER_SCHEDULE_ID,

@@ -1117,7 +1117,7 @@ public abstract class BasePractitionerSchedulePeer
                     CompanyPeer.addSelectColumns(c);
         c.addJoin(PractitionerSchedulePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-            int offset3 = offset2 + 8;
+            int offset3 = offset2 + CompanyPeer.numColumns;
                     
         correctBooleans(c);
 
@@ -1186,13 +1186,13 @@ public abstract class BasePractitionerSchedulePeer
         c.addJoin(PractitionerSchedulePeer.PRACTITIONER_ID, PersonPeer.PERSONID);
 
             // Each further Person block starts a fixed number of columns after the previous one.
-            int offset3 = offset2 + 28;
+            int offset3 = offset2 + PersonPeer.numColumns;
                         Criteria person2Columns = new Criteria();
                         PersonPeer.addSelectColumns(person2Columns);
                         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(PractitionerSchedulePeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
 
-            int offset4 = offset3 + 28;
+            int offset4 = offset3 + PersonPeer.numColumns;
                         Criteria person3Columns = new Criteria();
                         PersonPeer.addSelectColumns(person3Columns);
                         addAliasSelectColumns(c, "PERSON3", person3Columns);
@@ -1305,7 +1305,7 @@ public abstract class BasePractitionerSchedulePeer
                     CompanyPeer.addSelectColumns(c);
         c.addJoin(PractitionerSchedulePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-            int offset3 = offset2 + 8;
+            int offset3 = offset2 + CompanyPeer.numColumns;
                     
         correctBooleans(c);
 
@@ -1373,7 +1373,7 @@ public abstract class BasePractitionerSchedulePeer
                     CompanyPeer.addSelectColumns(c);
         c.addJoin(PractitionerSchedulePeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-            int offset3 = offset2 + 8;
+            int offset3 = offset2 + CompanyPeer.numColumns;
                     
         correctBooleans(c);
 

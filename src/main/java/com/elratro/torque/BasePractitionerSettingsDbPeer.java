@@ -670,7 +670,7 @@ public abstract class BasePractitionerSettingsDbPeer
 
        	// This table takes columns 1 and 2 of the joined row, so Person columns start at 3. Adding
        	// a column to this table means moving this offset.
-       	int offset = 3;
+       	int offset = numColumns + 1;
 
         // Get the Column names for the foreign Table
         PersonPeer.addSelectColumns(criteria);

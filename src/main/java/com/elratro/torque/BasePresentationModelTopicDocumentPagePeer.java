@@ -873,7 +873,7 @@ public abstract class BasePresentationModelTopicDocumentPagePeer
         PresentationModelTopicDocumentPagePeer.addSelectColumns(criteria);
         // Offset 5 skips this table's four columns, which sit at positions 1 to 4. The topic
         // columns start right after them, so adding a column here shifts this value.
-        int offset = 5;
+        int offset = numColumns + 1;
         PresentationModelTopicPeer.addSelectColumns(criteria);
         // Inner join by default. Document pages with no matching topic are dropped unless the
         // caller sets another join type.

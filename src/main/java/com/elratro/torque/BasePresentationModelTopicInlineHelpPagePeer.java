@@ -823,7 +823,7 @@ public abstract class BasePresentationModelTopicInlineHelpPagePeer
         // This peer's six columns occupy Village positions 1 to 6, so the joined topic columns
         // added next start at position 7. Changing addSelectColumns or adding columns before the
         // topic columns shifts this offset.
-        int offset = 7;
+        int offset = numColumns + 1;
         PresentationModelTopicPeer.addSelectColumns(criteria);
 
         criteria.addJoin(

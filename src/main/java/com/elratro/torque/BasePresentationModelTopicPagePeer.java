@@ -1069,7 +1069,7 @@ public abstract class BasePresentationModelTopicPagePeer
 
 
         // the assessment columns follow the four document page columns
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PresentationModelTopicDocumentPagePeer.numColumns;
         AssessmentPeer.addSelectColumns(criteria);
         criteria.addJoin(PresentationModelTopicPagePeer.ASSESSMENT_ID,
         AssessmentPeer.ASSESSMENTID);
@@ -1183,7 +1183,7 @@ public abstract class BasePresentationModelTopicPagePeer
 
 
         // the assessment columns follow the nine topic columns
-        int offset3 = offset2 + 9;
+        int offset3 = offset2 + PresentationModelTopicPeer.numColumns;
         AssessmentPeer.addSelectColumns(criteria);
         criteria.addJoin(PresentationModelTopicPagePeer.ASSESSMENT_ID,
         AssessmentPeer.ASSESSMENTID);
@@ -1295,7 +1295,7 @@ public abstract class BasePresentationModelTopicPagePeer
 
 
         // the document page columns follow the nine topic columns
-        int offset3 = offset2 + 9;
+        int offset3 = offset2 + PresentationModelTopicPeer.numColumns;
         PresentationModelTopicDocumentPagePeer.addSelectColumns(criteria);
         criteria.addJoin(PresentationModelTopicPagePeer.PRESENTATION_MODEL_TOPIC_DOCUMENT_PAGE_ID,
         PresentationModelTopicDocumentPagePeer.PRESENTATION_MODEL_TOPIC_DOCUMENT_PAGE_ID);

@@ -917,7 +917,7 @@ abstract public class BaseProductInteractionDbPeer
         // columns begin at position 9. Record positions are 1-based.
         ProductInteractionDbPeer.addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset = 9;
+        int offset = numColumns + 1;
 
         // Column order is significant: offset 9 only holds if nothing else was selected before
         // these two calls. A criteria that already has select columns shifts every position.
@@ -1033,7 +1033,7 @@ abstract public class BaseProductInteractionDbPeer
         // This table's columns fill positions 1 to 8, so the Department columns start at 9.
         ProductInteractionDbPeer.addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset = 9;
+        int offset = numColumns + 1;
 
         DepartmentPeer.addSelectColumns(criteria);
 
@@ -1138,7 +1138,7 @@ abstract public class BaseProductInteractionDbPeer
         // This table's columns fill positions 1 to 8, so the Person columns start at 9.
         ProductInteractionDbPeer.addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset = 9;
+        int offset = numColumns + 1;
 
         PersonPeer.addSelectColumns(criteria);
 
@@ -1243,7 +1243,7 @@ abstract public class BaseProductInteractionDbPeer
         // This table's columns fill positions 1 to 8, so the ProductDb columns start at 9.
         ProductInteractionDbPeer.addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset = 9;
+        int offset = numColumns + 1;
 
         ProductDbPeer.addSelectColumns(criteria);
 
@@ -1349,7 +1349,7 @@ abstract public class BaseProductInteractionDbPeer
         // row2Object(row, 1, ...). Every joined table's offset is counted from here.
         addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset2 = 9;
+        int offset2 = numColumns + 1;
 
         DepartmentPeer.addSelectColumns(criteria);
 
@@ -1359,7 +1359,7 @@ abstract public class BaseProductInteractionDbPeer
         // Person columns start right after the Department block, so this assumes
         // DepartmentPeer.addSelectColumns adds exactly 7 columns. With offset2 = 9, Person starts
         // at column 16.
-        int offset3 = 7 + offset2;
+        int offset3 = DepartmentPeer.numColumns + offset2;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.INTERACTION_PERSON_ID,
@@ -1367,7 +1367,7 @@ abstract public class BaseProductInteractionDbPeer
 
         // ProductDb columns start after the Person block, so this assumes
         // PersonPeer.addSelectColumns adds exactly 28 columns. Here that gives 16 + 28 = 44.
-        int offset4 = 28 + offset3;
+        int offset4 = PersonPeer.numColumns + offset3;
         ProductDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.PRODUCT_DB_ID,
@@ -1516,7 +1516,7 @@ abstract public class BaseProductInteractionDbPeer
         // is counted from them.
         addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset2 = 9;
+        int offset2 = numColumns + 1;
 
         CompanyPeer.addSelectColumns(criteria);
 
@@ -1525,14 +1525,14 @@ abstract public class BaseProductInteractionDbPeer
 
         // Person columns follow the Company block, so this assumes CompanyPeer.addSelectColumns
         // adds exactly 8 columns. With offset2 = 9, Person starts at column 17.
-        int offset3 = 8 + offset2;
+        int offset3 = CompanyPeer.numColumns + offset2;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.INTERACTION_PERSON_ID,
             PersonPeer.PERSONID);
 
         // ProductDb columns follow the 28 Person columns, so ProductDb starts at 17 + 28 = 45.
-        int offset4 = 28 + offset3;
+        int offset4 = PersonPeer.numColumns + offset3;
         ProductDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.PRODUCT_DB_ID,
@@ -1678,7 +1678,7 @@ abstract public class BaseProductInteractionDbPeer
         // is counted from them.
         addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset2 = 9;
+        int offset2 = numColumns + 1;
 
         CompanyPeer.addSelectColumns(criteria);
 
@@ -1686,14 +1686,14 @@ abstract public class BaseProductInteractionDbPeer
             CompanyPeer.COMPANYID);
 
         // Department columns follow the 8 Company columns, so Department starts at 9 + 8 = 17.
-        int offset3 = 8 + offset2;
+        int offset3 = CompanyPeer.numColumns + offset2;
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.STORE_ID,
             DepartmentPeer.DEPARTMENTID);
 
         // ProductDb columns follow the 7 Department columns, so ProductDb starts at 17 + 7 = 24.
-        int offset4 = 7 + offset3;
+        int offset4 = DepartmentPeer.numColumns + offset3;
         ProductDbPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.PRODUCT_DB_ID,
@@ -1839,7 +1839,7 @@ abstract public class BaseProductInteractionDbPeer
         // is counted from them.
         addSelectColumns(criteria);
         // we're going to get the fields from this table
-        int offset2 = 9;
+        int offset2 = numColumns + 1;
 
         CompanyPeer.addSelectColumns(criteria);
 
@@ -1847,14 +1847,14 @@ abstract public class BaseProductInteractionDbPeer
             CompanyPeer.COMPANYID);
 
         // Department columns follow the 8 Company columns, so Department starts at 9 + 8 = 17.
-        int offset3 = 8 + offset2;
+        int offset3 = CompanyPeer.numColumns + offset2;
         DepartmentPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.STORE_ID,
             DepartmentPeer.DEPARTMENTID);
 
         // Person columns follow the 7 Department columns, so Person starts at 17 + 7 = 24.
-        int offset4 = 7 + offset3;
+        int offset4 = DepartmentPeer.numColumns + offset3;
         PersonPeer.addSelectColumns(criteria);
 
         criteria.addJoin(ProductInteractionDbPeer.INTERACTION_PERSON_ID,

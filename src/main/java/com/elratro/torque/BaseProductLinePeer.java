@@ -745,7 +745,7 @@ public abstract class BaseProductLinePeer extends BasePeer
 		// Offset 5 follows the four PRODUCT_LINE columns added above, which occupy positions 1 to
 		// 4 of each joined row; adding or removing a column here shifts where the Company columns
 		// start.
-		int offset =  5 ;
+		int offset =  numColumns + 1;
 		CompanyPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(ProductLinePeer.COMPANY_ID, CompanyPeer.COMPANYID);

@@ -1532,7 +1532,7 @@ public abstract class BaseProductPeer extends BasePeer
         // This assumes CompanyPeer.addSelectColumns adds 8 columns. The second Company block then
         // starts at 22 + 8 = 30. If the Company column list changes, this step and every later
         // offset must change with it.
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
 
         Criteria company2Columns = new Criteria();
         CompanyPeer.addSelectColumns(company2Columns);
@@ -1541,7 +1541,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY2.COMPANYID");
 
 
-        int offset4 = offset3 + 8;
+        int offset4 = offset3 + CompanyPeer.numColumns;
 
         Criteria company3Columns = new Criteria();
         CompanyPeer.addSelectColumns(company3Columns);
@@ -1550,7 +1550,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY3.COMPANYID");
 
 
-        int offset5 = offset4 + 8;
+        int offset5 = offset4 + CompanyPeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(OWNERPERSONID,
@@ -1559,7 +1559,7 @@ public abstract class BaseProductPeer extends BasePeer
 
         // This assumes PersonPeer.addSelectColumns adds 28 columns. From 22 the starts are 30, 38,
         // 46, 74, 102 and 130.
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -1568,7 +1568,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON2.PERSONID");
 
 
-        int offset7 = offset6 + 28;
+        int offset7 = offset6 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
@@ -1577,7 +1577,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON3.PERSONID");
 
 
-        int offset8 = offset7 + 28;
+        int offset8 = offset7 + PersonPeer.numColumns;
 
         // The later Company and Person joins read their columns under the aliases COMPANY2 to
         // COMPANY4 and PERSON2, PERSON3, appended in call order, so the offsets follow that order.
@@ -1793,14 +1793,14 @@ public abstract class BaseProductPeer extends BasePeer
 
         // The ProductType block is counted as one column wide, so the owner Person block starts at
         // 22 + 1 = 23. The creating and modifying Persons then start at 51 and 79.
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + ProductTypePeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(OWNERPERSONID,
             PersonPeer.PERSONID);
 
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -1809,7 +1809,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON2.PERSONID");
 
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
@@ -1818,7 +1818,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON3.PERSONID");
 
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -1958,14 +1958,14 @@ public abstract class BaseProductPeer extends BasePeer
             ProductTypePeer.PRODUCTTYPE);
 
 
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + ProductTypePeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(OWNERPERSONID,
             PersonPeer.PERSONID);
 
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -1974,7 +1974,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON2.PERSONID");
 
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
@@ -1983,7 +1983,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON3.PERSONID");
 
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2123,14 +2123,14 @@ public abstract class BaseProductPeer extends BasePeer
             ProductTypePeer.PRODUCTTYPE);
 
 
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + ProductTypePeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(OWNERPERSONID,
             PersonPeer.PERSONID);
 
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -2139,7 +2139,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON2.PERSONID");
 
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
@@ -2148,7 +2148,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON3.PERSONID");
 
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2290,14 +2290,14 @@ public abstract class BaseProductPeer extends BasePeer
 
         // The ProductType block is counted as one column, then each Company block as 8. The starts
         // are 22, 23, 31, 39 and 47.
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + ProductTypePeer.numColumns;
 
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(VENDORID,
             CompanyPeer.COMPANYID);
 
 
-        int offset4 = offset3 + 8;
+        int offset4 = offset3 + CompanyPeer.numColumns;
 
         Criteria company2Columns = new Criteria();
         CompanyPeer.addSelectColumns(company2Columns);
@@ -2306,7 +2306,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY2.COMPANYID");
 
 
-        int offset5 = offset4 + 8;
+        int offset5 = offset4 + CompanyPeer.numColumns;
 
         Criteria company3Columns = new Criteria();
         CompanyPeer.addSelectColumns(company3Columns);
@@ -2315,7 +2315,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY3.COMPANYID");
 
 
-        int offset6 = offset5 + 8;
+        int offset6 = offset5 + CompanyPeer.numColumns;
 
         Criteria company4Columns = new Criteria();
         CompanyPeer.addSelectColumns(company4Columns);
@@ -2324,7 +2324,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY4.COMPANYID");
 
 
-        int offset7 = offset6 + 8;
+        int offset7 = offset6 + CompanyPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2485,14 +2485,14 @@ public abstract class BaseProductPeer extends BasePeer
             ProductTypePeer.PRODUCTTYPE);
 
 
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + ProductTypePeer.numColumns;
 
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(VENDORID,
             CompanyPeer.COMPANYID);
 
 
-        int offset4 = offset3 + 8;
+        int offset4 = offset3 + CompanyPeer.numColumns;
 
         Criteria company2Columns = new Criteria();
         CompanyPeer.addSelectColumns(company2Columns);
@@ -2501,7 +2501,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY2.COMPANYID");
 
 
-        int offset5 = offset4 + 8;
+        int offset5 = offset4 + CompanyPeer.numColumns;
 
         Criteria company3Columns = new Criteria();
         CompanyPeer.addSelectColumns(company3Columns);
@@ -2510,7 +2510,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY3.COMPANYID");
 
 
-        int offset6 = offset5 + 8;
+        int offset6 = offset5 + CompanyPeer.numColumns;
 
         Criteria company4Columns = new Criteria();
         CompanyPeer.addSelectColumns(company4Columns);
@@ -2519,7 +2519,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY4.COMPANYID");
 
 
-        int offset7 = offset6 + 8;
+        int offset7 = offset6 + CompanyPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2680,14 +2680,14 @@ public abstract class BaseProductPeer extends BasePeer
             ProductTypePeer.PRODUCTTYPE);
 
 
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + ProductTypePeer.numColumns;
 
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(VENDORID,
             CompanyPeer.COMPANYID);
 
 
-        int offset4 = offset3 + 8;
+        int offset4 = offset3 + CompanyPeer.numColumns;
 
         Criteria company2Columns = new Criteria();
         CompanyPeer.addSelectColumns(company2Columns);
@@ -2696,7 +2696,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY2.COMPANYID");
 
 
-        int offset5 = offset4 + 8;
+        int offset5 = offset4 + CompanyPeer.numColumns;
 
         Criteria company3Columns = new Criteria();
         CompanyPeer.addSelectColumns(company3Columns);
@@ -2705,7 +2705,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY3.COMPANYID");
 
 
-        int offset6 = offset5 + 8;
+        int offset6 = offset5 + CompanyPeer.numColumns;
 
         Criteria company4Columns = new Criteria();
         CompanyPeer.addSelectColumns(company4Columns);
@@ -2714,7 +2714,7 @@ public abstract class BaseProductPeer extends BasePeer
             "COMPANY4.COMPANYID");
 
 
-        int offset7 = offset6 + 8;
+        int offset7 = offset6 + CompanyPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -2875,14 +2875,14 @@ public abstract class BaseProductPeer extends BasePeer
             ProductTypePeer.PRODUCTTYPE);
 
 
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + ProductTypePeer.numColumns;
 
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(OWNERPERSONID,
             PersonPeer.PERSONID);
 
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
 
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
@@ -2891,7 +2891,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON2.PERSONID");
 
 
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
 
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
@@ -2900,7 +2900,7 @@ public abstract class BaseProductPeer extends BasePeer
             "PERSON3.PERSONID");
 
 
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
 
         correctBooleans(criteria);
 

@@ -705,7 +705,7 @@ public abstract class BaseProducteditorPeer
 
         ProducteditorPeer.addSelectColumns(criteria);
         // This table takes columns 1 and 2 of the joined row, so Person's columns start at 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         // This is an inner join on personid, so editor rows whose person is missing are not
@@ -785,7 +785,7 @@ public abstract class BaseProducteditorPeer
 
         ProducteditorPeer.addSelectColumns(criteria);
         // Product's columns follow this table's two columns, so they start at 3.
-        int offset = 3;
+        int offset = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
 
         // Inner join on productid, so editor rows without a matching product are left out.

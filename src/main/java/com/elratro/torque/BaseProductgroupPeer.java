@@ -833,7 +833,7 @@ public abstract class BaseProductgroupPeer
 		// and 2, and the Product columns start at 3.
 		ProductgroupPeer.addSelectColumns(criteria);
 		// Product columns follow the two Productgroup columns in each row
-		int offset = 3;
+		int offset = numColumns + 1;
 		ProductPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(ProductgroupPeer.PARENTID, ProductPeer.PRODUCTID);
@@ -934,7 +934,7 @@ public abstract class BaseProductgroupPeer
 		// Product columns from position 3, joined on CHILDID.
 		ProductgroupPeer.addSelectColumns(criteria);
 		// Product columns follow the two Productgroup columns in each row
-		int offset = 3;
+		int offset = numColumns + 1;
 		ProductPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(ProductgroupPeer.CHILDID, ProductPeer.PRODUCTID);

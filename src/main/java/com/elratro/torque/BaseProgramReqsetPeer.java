@@ -789,7 +789,7 @@ public abstract class BaseProgramReqsetPeer extends BasePeer {
 		ProgramReqsetPeer.addSelectColumns(criteria);
 		// This table contributes three columns at 1-based positions 1 to 3, so the joined
 		// Requirementset columns begin at 4; adding a column here means moving this offset.
-		int offset = 4;
+		int offset = numColumns + 1;
 			
 		RequirementsetPeer.addSelectColumns(criteria);
 		// Joins this table's PROGRAM_ID to the Requirementset key column, so a row matches when
@@ -884,7 +884,7 @@ public abstract class BaseProgramReqsetPeer extends BasePeer {
 		ProgramReqsetPeer.addSelectColumns(criteria);
 		// Same layout as the other join: three ProgramReqset columns at positions 1 to 3,
 		// Requirementset columns from 4 on.
-		int offset = 4;
+		int offset = numColumns + 1;
 			
 		RequirementsetPeer.addSelectColumns(criteria);
 		criteria.addJoin(ProgramReqsetPeer.REQUIREMENTSET_ID, 

@@ -1200,13 +1200,13 @@ public abstract class BasePurchaseOrderDbPeer
             VendorRetDbPeer.VENDOR_RET_DB_ID);
 
         // VendorRetDb contributes 15 columns
-        int offset3 = offset2 + 15;
+        int offset3 = offset2 + VendorRetDbPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PurchaseOrderDbPeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
 
         // Person contributes 28 columns
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1344,13 +1344,13 @@ public abstract class BasePurchaseOrderDbPeer
             CompanyPeer.COMPANYID);
 
         // Company contributes 8 columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(PurchaseOrderDbPeer.CREATE_PERSON_ID,
             PersonPeer.PERSONID);
 
         // Person contributes 28 columns
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
@@ -1485,12 +1485,12 @@ public abstract class BasePurchaseOrderDbPeer
             CompanyPeer.COMPANYID);
 
         // Company contributes 8 columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(PurchaseOrderDbPeer.VENDOR_RET_DB_ID,
             VendorRetDbPeer.VENDOR_RET_DB_ID);
 
-        int offset4 = offset3 + 15;
+        int offset4 = offset3 + VendorRetDbPeer.numColumns;
         correctBooleans(criteria);
         List rows = null;
         // BasePeer returns a List of Records. If we want specific
@@ -1596,12 +1596,12 @@ public abstract class BasePurchaseOrderDbPeer
             CompanyPeer.COMPANYID);
 
         // Company contributes 8 columns
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         VendorRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(PurchaseOrderDbPeer.VENDOR_RET_DB_ID,
             VendorRetDbPeer.VENDOR_RET_DB_ID);
 
-        int offset4 = offset3 + 15;
+        int offset4 = offset3 + VendorRetDbPeer.numColumns;
         correctBooleans(criteria);
         List rows = null;
         // BasePeer returns a List of Records. If we want specific

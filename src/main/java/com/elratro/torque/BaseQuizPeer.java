@@ -773,7 +773,7 @@ public abstract class BaseQuizPeer extends BasePeer
         com.elratro.torque.QuizPeer.addSelectColumns(criteria);
         // Person columns begin at record index 6: index 1 for Village numbering plus the five Quiz
         // columns.
-        int offset = 6;
+        int offset = numColumns + 1;
         com.elratro.torque.PersonPeer.addSelectColumns(criteria);
         
 

@@ -608,7 +608,7 @@ getMapBuilder("com.elratro.torque.map.ReportTemplateDepartmentMapMapBuilder");
 
 
         ReportTemplateDepartmentMapPeer.addSelectColumns(criteria);
-final int offset = 3;
+final int offset = numColumns + 1;
         ReportTemplatePeer.addSelectColumns(criteria);
 
 
@@ -676,7 +676,7 @@ final int offset = 3;
 
 
         ReportTemplateDepartmentMapPeer.addSelectColumns(criteria);
-final int offset = 3;
+final int offset = numColumns + 1;
         DepartmentPeer.addSelectColumns(criteria);
 
 

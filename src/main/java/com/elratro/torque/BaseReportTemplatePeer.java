@@ -989,12 +989,12 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
         // Each Person block is taken to span 28 columns, so the second block starts at 24 + 28 =
         // 52 and the third at 52 + 28 = 80. If PersonPeer's select column count changes, these
         // offsets must change with it.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
             Criteria person2Columns = new Criteria();
             PersonPeer.addSelectColumns(person2Columns);
             addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(ReportTemplatePeer.CREATE_PERSON_ID, "PERSON2.PERSONID");
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
             Criteria person3Columns = new Criteria();
             PersonPeer.addSelectColumns(person3Columns);
             addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1097,7 +1097,7 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
         int offset2 = numColumns + 1;
             CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ReportTemplatePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         
 		correctBooleans(criteria);
 		List rows;
@@ -1156,7 +1156,7 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
         int offset2 = numColumns + 1;
             CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ReportTemplatePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         
 		correctBooleans(criteria);
 		List rows;
@@ -1214,7 +1214,7 @@ public  abstract class BaseReportTemplatePeer extends BasePeer
         int offset2 = numColumns + 1;
             CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ReportTemplatePeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         
 		correctBooleans(criteria);
 		List rows;

@@ -901,7 +901,7 @@ public static void doDelete(Criteria criteria, Connection con)
             // Village records are 1-based and this table's five columns fill positions 1 to 5, so
             // the joined table's columns start at position 6. Changing the order of the
             // addSelectColumns calls shifts this value.
-            int offset = 6;
+            int offset = numColumns + 1;
             RequirementsetPeer.addSelectColumns(criteria);
 
             // Set up the joins
@@ -984,7 +984,7 @@ public static void doDelete(Criteria criteria, Connection con)
             ReqsetaudiencePeer.addSelectColumns(criteria);
             // The five Reqsetaudience columns fill positions 1 to 5, so Audience columns start at
             // position 6.
-            int offset = 6;
+            int offset = numColumns + 1;
             AudiencePeer.addSelectColumns(criteria);
 
             // Set up the joins
@@ -1065,7 +1065,7 @@ public static void doDelete(Criteria criteria, Connection con)
             ReqsetaudiencePeer.addSelectColumns(criteria);
             // The five Reqsetaudience columns fill positions 1 to 5, so AudienceRequirementType
             // columns start at position 6.
-            int offset = 6;
+            int offset = numColumns + 1;
             AudienceRequirementTypePeer.addSelectColumns(criteria);
 
             // Set up the joins
@@ -1145,7 +1145,7 @@ public static void doDelete(Criteria criteria, Connection con)
              // The five Reqsetaudience columns fill positions 1 to 5, so the first joined table
              // starts at position 6. Each later offset adds the column count of the table before
              // it.
-             int offset2 = 6;
+             int offset2 = numColumns + 1;
              AudiencePeer.addSelectColumns(criteria);
              criteria.addJoin(
                  ReqsetaudiencePeer.AUDIENCEID,
@@ -1154,7 +1154,7 @@ public static void doDelete(Criteria criteria, Connection con)
              // start at 6 + 12 = 18 in each row. This must match the number of columns
              // AudiencePeer.addSelectColumns adds, or every later value is read from the wrong
              // position.
-             int offset3 = offset2 + 12;
+             int offset3 = offset2 + AudiencePeer.numColumns;
              AudienceRequirementTypePeer.addSelectColumns(criteria);
              criteria.addJoin(
                  ReqsetaudiencePeer.REQUIREMENT_TYPE,
@@ -1254,7 +1254,7 @@ public static void doDelete(Criteria criteria, Connection con)
              // Set up a list of column names to be used for the select.
              addSelectColumns(criteria);
              // The first joined table starts right after this table's five columns.
-             int offset2 = 6;
+             int offset2 = numColumns + 1;
              RequirementsetPeer.addSelectColumns(criteria);
              criteria.addJoin(
                  ReqsetaudiencePeer.REQUIREMENTSETID,
@@ -1262,7 +1262,7 @@ public static void doDelete(Criteria criteria, Connection con)
              // Requirementset columns are taken to span 39 positions, so AudienceRequirementType
              // columns start at 6 + 39 = 45. This must stay equal to the count
              // RequirementsetPeer.addSelectColumns adds.
-             int offset3 = offset2 + 39;
+             int offset3 = offset2 + RequirementsetPeer.numColumns;
              AudienceRequirementTypePeer.addSelectColumns(criteria);
              criteria.addJoin(
                  ReqsetaudiencePeer.REQUIREMENT_TYPE,
@@ -1362,7 +1362,7 @@ public static void doDelete(Criteria criteria, Connection con)
              // Set up a list of column names to be used for the select.
              addSelectColumns(criteria);
              // The first joined table starts right after this table's five columns.
-             int offset2 = 6;
+             int offset2 = numColumns + 1;
              RequirementsetPeer.addSelectColumns(criteria);
              criteria.addJoin(
                  ReqsetaudiencePeer.REQUIREMENTSETID,
@@ -1370,7 +1370,7 @@ public static void doDelete(Criteria criteria, Connection con)
              // Requirementset columns are taken to span 39 positions, so Audience columns start at
              // 6 + 39 = 45. This must stay equal to the count RequirementsetPeer.addSelectColumns
              // adds.
-             int offset3 = offset2 + 39;
+             int offset3 = offset2 + RequirementsetPeer.numColumns;
              AudiencePeer.addSelectColumns(criteria);
              criteria.addJoin(
                  ReqsetaudiencePeer.AUDIENCEID,

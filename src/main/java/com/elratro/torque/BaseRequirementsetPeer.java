@@ -1063,7 +1063,7 @@ public abstract class BaseRequirementsetPeer
         // Village records are 1-based and this table's 39 columns fill positions 1 to 39, so the
         // joined table's first column is at position 40 (1 + 39). Adding, removing or reordering a
         // column in addSelectColumns moves this position.
-        int offset = 40;
+        int offset = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
         
         
@@ -1148,7 +1148,7 @@ public abstract class BaseRequirementsetPeer
         List results = null;
 
         RequirementsetPeer.addSelectColumns(criteria);
-        int offset = 40;
+        int offset = numColumns + 1;
         CourseStatusPeer.addSelectColumns(criteria);
         
         
@@ -1221,7 +1221,7 @@ public abstract class BaseRequirementsetPeer
         List results = null;
 
         RequirementsetPeer.addSelectColumns(criteria);
-        int offset = 40;
+        int offset = numColumns + 1;
         RequirerPeer.addSelectColumns(criteria);
         
         
@@ -1293,7 +1293,7 @@ public abstract class BaseRequirementsetPeer
         List results = null;
 
         RequirementsetPeer.addSelectColumns(criteria);
-        int offset = 40;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         
         
@@ -1366,7 +1366,7 @@ public abstract class BaseRequirementsetPeer
         List results = null;
 
         RequirementsetPeer.addSelectColumns(criteria);
-        int offset = 40;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         
         
@@ -1439,7 +1439,7 @@ public abstract class BaseRequirementsetPeer
         List results = null;
 
         RequirementsetPeer.addSelectColumns(criteria);
-        int offset = 40;
+        int offset = numColumns + 1;
         CategoryPeer.addSelectColumns(criteria);
         
         
@@ -1514,27 +1514,27 @@ public abstract class BaseRequirementsetPeer
         // Positions are 1-based: this table fills 1 to 39, so the first joined table starts at 40.
         // Each later offset adds the column count of the table just before it, in the order its
         // addSelectColumns call is made here.
-        int offset2 = 40;
+        int offset2 = numColumns + 1;
         CourseStatusPeer.addSelectColumns(criteria);
         // The two steps here show that CourseStatusPeer adds 2 columns, so Requirer starts at 40 +
         // 2 = 42. The step must match that peer's column count, or every later object is read from
         // the wrong position.
-        int offset3 = offset2 + 2;
+        int offset3 = offset2 + CourseStatusPeer.numColumns;
         RequirerPeer.addSelectColumns(criteria);
         // The steps show that RequirerPeer adds 3 columns, so the first Person block starts at 42
         // + 3 = 45.
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + RequirerPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
         // The steps show that PersonPeer adds 28 columns. The first Person block is the contact,
         // filling 45 to 72, so the owner block starts at 73.
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         // The second Person block fills 73 to 100, so Category starts at 101. These offsets are
         // read in the same order as the addSelectColumns calls above, so the two lists must change
         // together.
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         
 
@@ -1717,19 +1717,19 @@ public abstract class BaseRequirementsetPeer
         List results = null;
 
         addSelectColumns(criteria);
-        int offset2 = 40;
+        int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
         // ProductPeer adds 21 columns, so with Product at 40 the next table starts at 40 + 21 =
         // 61. The running totals here are 40, 61, 64, 92, 120.
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         RequirerPeer.addSelectColumns(criteria);
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + RequirerPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         
 
@@ -1904,19 +1904,19 @@ public abstract class BaseRequirementsetPeer
         List results = null;
 
         addSelectColumns(criteria);
-        int offset2 = 40;
+        int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
         // The running totals here are 40 (Product), 61 (CourseStatus, 2 columns), 63 (contact
         // Person), 91 (owner Person) and 119 (Category).
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
-        int offset4 = offset3 + 2;
+        int offset4 = offset3 + CourseStatusPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
         
 
@@ -2093,15 +2093,15 @@ public abstract class BaseRequirementsetPeer
         addSelectColumns(criteria);
         // The running totals here are 40 (Product), 61 (CourseStatus), 63 (Requirer) and 66
         // (Category). offset6 = 66 + 4 = 70 marks the end of the Category block and is never read.
-        int offset2 = 40;
+        int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
-        int offset4 = offset3 + 2;
+        int offset4 = offset3 + CourseStatusPeer.numColumns;
         RequirerPeer.addSelectColumns(criteria);
-        int offset5 = offset4 + 3;
+        int offset5 = offset4 + RequirerPeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
-        int offset6 = offset5 + 4;
+        int offset6 = offset5 + CategoryPeer.numColumns;
         
 
         criteria.addJoin(RequirementsetPeer.PRODUCTID, ProductPeer.PRODUCTID);
@@ -2253,15 +2253,15 @@ public abstract class BaseRequirementsetPeer
         addSelectColumns(criteria);
         // The running totals here are the same as in the contact variant: 40, 61, 63 and 66.
         // offset6 comes from Category's 4 columns and is never read.
-        int offset2 = 40;
+        int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
-        int offset4 = offset3 + 2;
+        int offset4 = offset3 + CourseStatusPeer.numColumns;
         RequirerPeer.addSelectColumns(criteria);
-        int offset5 = offset4 + 3;
+        int offset5 = offset4 + RequirerPeer.numColumns;
         CategoryPeer.addSelectColumns(criteria);
-        int offset6 = offset5 + 4;
+        int offset6 = offset5 + CategoryPeer.numColumns;
         
 
         criteria.addJoin(RequirementsetPeer.PRODUCTID, ProductPeer.PRODUCTID);
@@ -2411,15 +2411,15 @@ public abstract class BaseRequirementsetPeer
         addSelectColumns(criteria);
         // The running totals here are 40 (Product), 61 (CourseStatus), 63 (Requirer), 66 (contact
         // Person) and 94 (owner Person), since Person adds 28 columns.
-        int offset2 = 40;
+        int offset2 = numColumns + 1;
         ProductPeer.addSelectColumns(criteria);
-        int offset3 = offset2 + 21;
+        int offset3 = offset2 + ProductPeer.numColumns;
         CourseStatusPeer.addSelectColumns(criteria);
-        int offset4 = offset3 + 2;
+        int offset4 = offset3 + CourseStatusPeer.numColumns;
         RequirerPeer.addSelectColumns(criteria);
-        int offset5 = offset4 + 3;
+        int offset5 = offset4 + RequirerPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);

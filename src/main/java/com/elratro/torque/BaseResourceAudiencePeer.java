@@ -768,7 +768,7 @@ public abstract class BaseResourceAudiencePeer
         
 
         // the joined columns start after this table's two columns (1-based)
-        int offset = 3;
+        int offset = numColumns + 1;
         ResourcePeer.addSelectColumns(criteria);
         criteria.addJoin(
             ResourceAudiencePeer.RESOURCE_ID, 
@@ -851,7 +851,7 @@ public abstract class BaseResourceAudiencePeer
         
 
         // the joined columns start after this table's two columns (1-based)
-        int offset = 3;
+        int offset = numColumns + 1;
         AudiencePeer.addSelectColumns(criteria);
         criteria.addJoin(
             ResourceAudiencePeer.AUDIENCE_ID, 

@@ -1214,21 +1214,21 @@ public abstract class BaseRoomPeer
         // Here RoomType adds 3, so RoomStatus starts at 13 + 3 = 16. If a joined table's column
         // count changes, these steps must change with it, or later objects are read from the wrong
         // positions.
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + RoomTypePeer.numColumns;
           
                      RoomStatusPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.ROOMSTATUS_ID, RoomStatusPeer.ROOMSTATUS_ID);
         // PersonPeer adds 28 columns after RoomStatus's 3. So the creating Person starts at 16 + 3
         // = 19, and the modifying Person starts at 19 + 28 = 47.
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + RoomStatusPeer.numColumns;
           
                      PersonPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
         // The modifying Person's columns come under the alias PERSON2, after the creating Person's,
         // and are read from offset5 onward.
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
           
                      Criteria person2Columns = new Criteria();
                      PersonPeer.addSelectColumns(person2Columns);
@@ -1387,17 +1387,17 @@ public abstract class BaseRoomPeer
         criteria.addJoin(RoomPeer.BUILDINGID, BuildingPeer.BUILDINGID);
         // Building contributes 10 columns, so RoomStatus starts at 13 + 10 = 23. The creating
         // Person then starts at 26, and the modifying Person at 54.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + BuildingPeer.numColumns;
           
                      RoomStatusPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.ROOMSTATUS_ID, RoomStatusPeer.ROOMSTATUS_ID);
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + RoomStatusPeer.numColumns;
           
                      PersonPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
           
                      Criteria person2Columns = new Criteria();
                      PersonPeer.addSelectColumns(person2Columns);
@@ -1556,17 +1556,17 @@ public abstract class BaseRoomPeer
         criteria.addJoin(RoomPeer.BUILDINGID, BuildingPeer.BUILDINGID);
         // The same arithmetic applies with RoomType in RoomStatus's place: 13 for Building, 23 for
         // RoomType, 26 for the creating Person, 54 for the modifying Person.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + BuildingPeer.numColumns;
           
                      RoomTypePeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.ROOMTYPE_ID, RoomTypePeer.ROOMTYPE_ID);
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + RoomTypePeer.numColumns;
           
                      PersonPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.CREATE_PERSON_ID, PersonPeer.PERSONID);
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
           
                      Criteria person2Columns = new Criteria();
                      PersonPeer.addSelectColumns(person2Columns);
@@ -1722,17 +1722,17 @@ public abstract class BaseRoomPeer
         criteria.addJoin(RoomPeer.BUILDINGID, BuildingPeer.BUILDINGID);
         // With both Person joins left out, the order is Building at 13, RoomType at 23 and
         // RoomStatus at 26. offset5 is computed but no object is read from it.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + BuildingPeer.numColumns;
           
                      RoomTypePeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.ROOMTYPE_ID, RoomTypePeer.ROOMTYPE_ID);
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + RoomTypePeer.numColumns;
           
                      RoomStatusPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.ROOMSTATUS_ID, RoomStatusPeer.ROOMSTATUS_ID);
-        int offset5 = offset4 + 3;
+        int offset5 = offset4 + RoomStatusPeer.numColumns;
         correctBooleans(criteria);
 
         // Execute the query
@@ -1859,17 +1859,17 @@ public abstract class BaseRoomPeer
         criteria.addJoin(RoomPeer.BUILDINGID, BuildingPeer.BUILDINGID);
         // The order is Building at 13, RoomType at 23 and RoomStatus at 26. offset5 is computed
         // but no object is read from it, because the modifying Person is not joined here.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + BuildingPeer.numColumns;
           
                      RoomTypePeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.ROOMTYPE_ID, RoomTypePeer.ROOMTYPE_ID);
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + RoomTypePeer.numColumns;
           
                      RoomStatusPeer.addSelectColumns(criteria);
                  
         criteria.addJoin(RoomPeer.ROOMSTATUS_ID, RoomStatusPeer.ROOMSTATUS_ID);
-        int offset5 = offset4 + 3;
+        int offset5 = offset4 + RoomStatusPeer.numColumns;
         correctBooleans(criteria);
 
         // Execute the query

@@ -583,13 +583,13 @@ public abstract class BaseSalesReceiptRetDbPeer
         
         c.addJoin(SalesReceiptRetDbPeer.CASHIER_ID, PersonPeer.PERSONID);
                 // each Person block spans 28 columns
-                offset = offset + 28;
+                offset = offset + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         
         c.addJoin(SalesReceiptRetDbPeer.PRACTITIONER_ID, "PERSON2.PERSONID");
-                offset = offset + 28;
+                offset = offset + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
@@ -647,7 +647,7 @@ public abstract class BaseSalesReceiptRetDbPeer
                     // This moves past the cashier Person block: 23 + 28 = 51 for the practitioner
                     // block. It must stay in step with the order of the addSelectColumns calls and
                     // the 28-column Person width.
-                    newoffset = newoffset + 28;
+                    newoffset = newoffset + PersonPeer.numColumns;
                     obj2 = 
                 PersonPeer
                     .row2Object(row, newoffset, PersonPeer.getOMClass());
@@ -676,7 +676,7 @@ public abstract class BaseSalesReceiptRetDbPeer
             }
                     // This moves past the practitioner Person block: 51 + 28 = 79 for the
                     // customer-list block.
-                    newoffset = newoffset + 28;
+                    newoffset = newoffset + PersonPeer.numColumns;
                     obj2 = 
                 PersonPeer
                     .row2Object(row, newoffset, PersonPeer.getOMClass());

@@ -720,7 +720,7 @@ objs = doSelect(criteria, dbcon);
 		// and 3 rely on.
 		SalesexclusionPeer.addSelectColumns(criteria);
 		// joined columns start after this table's two columns
-		int offset = 3;
+		int offset = numColumns + 1;
 													CountryRefPeer.addSelectColumns(criteria);
 								criteria.addJoin(SalesexclusionPeer.COUNTRY,
 					CountryRefPeer.COUNTRY);
@@ -799,7 +799,7 @@ objs = doSelect(criteria, dbcon);
 		setDbName(criteria);
 		SalesexclusionPeer.addSelectColumns(criteria);
 		// joined columns start after this table's two columns
-		int offset = 3;
+		int offset = numColumns + 1;
 
 													ProductPeer.addSelectColumns(criteria);
 								criteria.addJoin(SalesexclusionPeer.PRODUCTID,

@@ -921,7 +921,7 @@ public abstract class BaseSiteGoalPeer
         // Offset 8 because the joined record is read 1-based: this peer's 7 columns fill positions
         // 1 to 7, so the department's columns begin at 8; adding or removing a column here shifts
         // this value.
-        int offset = 8;
+        int offset = numColumns + 1;
 
         DepartmentPeer.addSelectColumns(criteria);
         criteria.addJoin(SiteGoalPeer.LOCATION_ID,
@@ -1019,7 +1019,7 @@ public abstract class BaseSiteGoalPeer
         SiteGoalPeer.addSelectColumns(criteria);
         // Offset 8 because this peer's 7 columns occupy positions 1 to 7 of the 1-based record, so
         // the look-for-document columns start at 8; it must track numColumns plus one.
-        int offset = 8;
+        int offset = numColumns + 1;
 
         LookForDocumentPeer.addSelectColumns(criteria);
         criteria.addJoin(SiteGoalPeer.LOOK_FOR_DOCUMENT_ID,

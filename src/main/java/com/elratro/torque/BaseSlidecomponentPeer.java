@@ -836,7 +836,7 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
         SlidecomponentPeer.addSelectColumns(criteria);
         // Offset 12 is where the Slide columns begin in each row: Village records count from 1,
         // and this table's 11 columns fill positions 1 to 11.
-        int offset = 12;
+        int offset = numColumns + 1;
             SlidePeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SLIDEID, SlidePeer.SLIDEID);
@@ -923,7 +923,7 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
         SlidecomponentPeer.addSelectColumns(criteria);
         // Same layout as the Slide join: SCAppearance columns start at position 12, after this
         // table's positions 1 to 11.
-        int offset = 12;
+        int offset = numColumns + 1;
             SCAppearancePeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SCAPPEARANCE, SCAppearancePeer.SCAPPEARANCE);
@@ -1003,7 +1003,7 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
         setDbName(criteria);
         SlidecomponentPeer.addSelectColumns(criteria);
         // SCAction columns start at position 12, after this table's positions 1 to 11.
-        int offset = 12;
+        int offset = numColumns + 1;
             SCActionPeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SCACTION, SCActionPeer.SCACTION);
@@ -1082,13 +1082,13 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
         addSelectColumns(criteria);
         // Columns are laid out in the order they are added: this table at 1 to 11, then
         // SCAppearance from offset2.
-        int offset2 = 12;
+        int offset2 = numColumns + 1;
             SCAppearancePeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SCAPPEARANCE, SCAppearancePeer.SCAPPEARANCE);
         // offset3 must equal offset2 plus the number of columns SCAppearancePeer adds. Here that
         // gives 12 + 1 = 13 for the first SCAction column.
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + SCAppearancePeer.numColumns;
             SCActionPeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SCACTION, SCActionPeer.SCACTION);
@@ -1191,13 +1191,13 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
     {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 12;
+        int offset2 = numColumns + 1;
             SlidePeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SLIDEID, SlidePeer.SLIDEID);
         // offset3 must equal offset2 plus the number of columns SlidePeer adds. Here that gives 12
         // + 7 = 19 for the first SCAction column.
-        int offset3 = offset2 + 7;
+        int offset3 = offset2 + SlidePeer.numColumns;
             SCActionPeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SCACTION, SCActionPeer.SCACTION);
@@ -1300,13 +1300,13 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
     {
         setDbName(criteria);
         addSelectColumns(criteria);
-        int offset2 = 12;
+        int offset2 = numColumns + 1;
             SlidePeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SLIDEID, SlidePeer.SLIDEID);
         // offset3 must equal offset2 plus the number of columns SlidePeer adds. Here that gives 12
         // + 7 = 19 for the first SCAppearance column.
-        int offset3 = offset2 + 7;
+        int offset3 = offset2 + SlidePeer.numColumns;
             SCAppearancePeer.addSelectColumns(criteria);
 
             criteria.addJoin(SlidecomponentPeer.SCAPPEARANCE, SCAppearancePeer.SCAPPEARANCE);

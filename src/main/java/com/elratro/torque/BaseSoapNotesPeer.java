@@ -1178,14 +1178,14 @@ public abstract class BaseSoapNotesPeer extends BasePeer
             PersonPeer.PERSONID);
 
         // each joined Person row spans 28 columns
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(SoapNotesPeer.CREATE_PERSON_ID ,
             "PERSON2.PERSONID");
 
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
@@ -1337,7 +1337,7 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
 
         // The PracticeArea block takes 4 columns, so the next block would start at 13 + 4 = 17.
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
         // correct for booleans
         correctBooleans(criteria);
 
@@ -1422,7 +1422,7 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
 
         // The PracticeArea block takes 4 columns, so the next block would start at 13 + 4 = 17.
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
         // correct for booleans
         correctBooleans(criteria);
 
@@ -1507,7 +1507,7 @@ public abstract class BaseSoapNotesPeer extends BasePeer
 
 
         // The PracticeArea block takes 4 columns, so the next block would start at 13 + 4 = 17.
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + PracticeAreaPeer.numColumns;
         // correct for booleans
         correctBooleans(criteria);
 

@@ -731,7 +731,7 @@ public abstract class BaseSoapStatementPeer extends BasePeer
         SoapStatementPeer.addSelectColumns(c);
         // 7 is 1 + the 6 SOAP_STATEMENT columns, so the joined table's columns start at record
         // position 7. Changing the column count here means changing every offset.
-        int offset = 7; // this is the next starting point 
+        int offset = numColumns + 1; // this is the next starting point 
         PracticeAreaPeer.addSelectColumns(c);
         // The join is added after both column sets, because the record offsets depend only on the
         // order of the select columns.
@@ -806,7 +806,7 @@ public abstract class BaseSoapStatementPeer extends BasePeer
 
         // SELECT soap_statement.*, company.*  
         SoapStatementPeer.addSelectColumns(c);
-        int offset = 7; // this is the next starting point 
+        int offset = numColumns + 1; // this is the next starting point 
         CompanyPeer.addSelectColumns(c);
         // Joins on CompanyPeer.COMPANYID, which is the Company key column named here.
         c.addJoin(SoapStatementPeer.COMPANY_ID, CompanyPeer.COMPANYID);
@@ -870,13 +870,13 @@ public abstract class BaseSoapStatementPeer extends BasePeer
 
         // SELECT soap_statement.*,  practice_area.*, company.* 
         addSelectColumns(c);
-        int offset2 = 7; // this is the next starting point 
+        int offset2 = numColumns + 1; // this is the next starting point 
         PracticeAreaPeer.addSelectColumns(c);
                 
         c.addJoin(SoapStatementPeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
         // 7 + 4 places the Company columns after four PracticeArea columns. If PracticeAreaPeer
         // selects a different number of columns, this offset must change too.
-        int offset3 = offset2 + 4; 
+        int offset3 = offset2 + PracticeAreaPeer.numColumns; 
         CompanyPeer.addSelectColumns(c);
          c.addJoin(SoapStatementPeer.COMPANY_ID, CompanyPeer.COMPANYID);
          //     WHERE soap_statement.practice_area_id = practice_area.practice_area_id 
@@ -963,10 +963,10 @@ public abstract class BaseSoapStatementPeer extends BasePeer
 
         // SELECT soap_statement.*, company.* 
         addSelectColumns(c);
-        int offset2 = 7; // this is the next starting point 
+        int offset2 = numColumns + 1; // this is the next starting point 
         CompanyPeer.addSelectColumns(c);
         c.addJoin(SoapStatementPeer.COMPANY_ID, CompanyPeer.COMPANYID);
-        int offset3 = offset2 + 8; 
+        int offset3 = offset2 + CompanyPeer.numColumns; 
         // WHERE soap_statement.company_id = company.companyid
         correctBooleans(c);
        // This must come after the joins
@@ -1028,11 +1028,11 @@ public abstract class BaseSoapStatementPeer extends BasePeer
 
         // SELECT soap_statement.*,  practice_area.* 
         addSelectColumns(c);
-        int offset2 = 7; // this is the next starting point 
+        int offset2 = numColumns + 1; // this is the next starting point 
         PracticeAreaPeer.addSelectColumns(c);
                          
         c.addJoin(SoapStatementPeer.PRACTICE_AREA_ID, PracticeAreaPeer.PRACTICE_AREA_ID);
-        int offset3 = offset2 + 4; 
+        int offset3 = offset2 + PracticeAreaPeer.numColumns; 
         correctBooleans(c);
         // This must come after the joins
        List rows = null;

@@ -494,7 +494,7 @@ public abstract class BaseStateRefPeer
        		StateRefPeer.addSelectColumns(criteria);
     	// Village columns are 1-based and this table contributes three columns, so the CountryRef
     	// columns start at 1 + 3 = 4.
-    	int offset = 4;
+    	int offset = numColumns + 1;
        		CountryRefPeer.addSelectColumns(criteria);
         
         

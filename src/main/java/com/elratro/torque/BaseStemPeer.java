@@ -1138,7 +1138,7 @@ public abstract class BaseStemPeer
         criteria.addJoin(StemPeer.ASSESSMENT_CATEGORY_ID, AssessmentCategoryPeer.ASSESSMENT_CATEGORY_ID);
 
         // AssessmentCategory occupies 26 columns after the Stem columns
-        int offset3 = offset2 + 26;
+        int offset3 = offset2 + AssessmentCategoryPeer.numColumns;
 
         // StemType must be added after AssessmentCategory, because offset3 assumes that column
         // order.
@@ -1250,7 +1250,7 @@ public abstract class BaseStemPeer
         criteria.addJoin(StemPeer.ASSESSMENTID, AssessmentPeer.ASSESSMENTID);
 
         // Assessment occupies 14 columns after the Stem columns
-        int offset3 = offset2 + 14;
+        int offset3 = offset2 + AssessmentPeer.numColumns;
 
         // The order must match offset3, which places StemType after Assessment's 14 columns.
         StemTypePeer.addSelectColumns(criteria);
@@ -1359,7 +1359,7 @@ public abstract class BaseStemPeer
         criteria.addJoin(StemPeer.ASSESSMENTID, AssessmentPeer.ASSESSMENTID);
 
         // Assessment occupies 14 columns after the Stem columns
-        int offset3 = offset2 + 14;
+        int offset3 = offset2 + AssessmentPeer.numColumns;
 
         // The order must match offset3, which places AssessmentCategory after Assessment's 14
         // columns.

@@ -1228,13 +1228,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
         SyllabusYearPeer.YEAR);
 
         // SyllabusYear contributes 3 columns
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + SyllabusYearPeer.numColumns;
         SyllabusTermPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.TERM,
         SyllabusTermPeer.TERM);
 
         // SyllabusTerm contributes 2 columns
-        int offset4 = offset3 + 2;
+        int offset4 = offset3 + SyllabusTermPeer.numColumns;
         SyllabusLevelPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.LEVEL,
         SyllabusLevelPeer.LEVEL);
@@ -1389,13 +1389,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
         SyllabusProgramPeer.PROGRAM);
 
         // SyllabusProgram contributes 1 column
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + SyllabusProgramPeer.numColumns;
         SyllabusTermPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.TERM,
         SyllabusTermPeer.TERM);
 
         // SyllabusTerm contributes 2 columns
-        int offset4 = offset3 + 2;
+        int offset4 = offset3 + SyllabusTermPeer.numColumns;
         SyllabusLevelPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.LEVEL,
         SyllabusLevelPeer.LEVEL);
@@ -1547,13 +1547,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
         SyllabusProgramPeer.PROGRAM);
 
         // SyllabusProgram contributes 1 column
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + SyllabusProgramPeer.numColumns;
         SyllabusYearPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.YEAR,
         SyllabusYearPeer.YEAR);
 
         // SyllabusYear contributes 3 columns
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + SyllabusYearPeer.numColumns;
         SyllabusLevelPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.LEVEL,
         SyllabusLevelPeer.LEVEL);
@@ -1705,13 +1705,13 @@ public abstract class BaseSyllabusPeer extends BasePeer {
         SyllabusProgramPeer.PROGRAM);
 
         // SyllabusProgram contributes 1 column
-        int offset3 = offset2 + 1;
+        int offset3 = offset2 + SyllabusProgramPeer.numColumns;
         SyllabusYearPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.YEAR,
         SyllabusYearPeer.YEAR);
 
         // SyllabusYear contributes 3 columns
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + SyllabusYearPeer.numColumns;
         SyllabusTermPeer.addSelectColumns(c);
         c.addJoin(SyllabusPeer.TERM,
         SyllabusTermPeer.TERM);

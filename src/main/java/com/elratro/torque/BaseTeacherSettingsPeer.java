@@ -1122,7 +1122,7 @@ public abstract class BaseTeacherSettingsPeer
         // 1-based, so TeacherSettings is read from positions 1 to 23 and this offset assumes
         // TeacherSettingsPeer.addSelectColumns adds exactly 23 columns (1 + 23 = 24). If that
         // column count changes, every offset in this class must change with it.
-        int offset = 24;
+        int offset = numColumns + 1;
         YearOfServicePeer.addSelectColumns(c);
 
         // This join condition only returns settings whose foreign key matches an existing year of
@@ -1207,7 +1207,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(c);
 
         c.addJoin(TeacherSettingsPeer.LAST_EVALUATOR,
@@ -1272,7 +1272,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(c);
 
         // This joins on LAST_PEER_EVALUATOR rather than LAST_EVALUATOR, and the loop below reads
@@ -1337,7 +1337,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         OccCodePeer.addSelectColumns(c);
 
         c.addJoin(TeacherSettingsPeer.OCC_CODE_ID,
@@ -1401,7 +1401,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(c);
 
         // Only settings whose first selected component references an existing competency are
@@ -1469,7 +1469,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(c);
 
         c.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID,
@@ -1533,7 +1533,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(c);
 
         c.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID,
@@ -1597,7 +1597,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(c);
 
         c.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID,
@@ -1661,7 +1661,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         CompetencyPeer.addSelectColumns(c);
 
         c.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID,
@@ -1724,7 +1724,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         LookForDocumentPeer.addSelectColumns(c);
 
         // Settings with no selected document, or one that matches no LookForDocument row, are left
@@ -1788,7 +1788,7 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
 
         TeacherSettingsPeer.addSelectColumns(c);
-        int offset = 24;
+        int offset = numColumns + 1;
         DepartmentPeer.addSelectColumns(c);
 
         // Department is reached through LOCATION_FOR_SITE_GOAL_ID, not a column named after
@@ -1862,48 +1862,48 @@ public abstract class BaseTeacherSettingsPeer
         // just before it, giving 24, 29, 35, 47, 59, 71, 83, 95 and 102. Reordering the
         // addSelectColumns calls, or changing any table's column count, shifts every offset after
         // it.
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
         YearOfServicePeer.addSelectColumns(criteria);
         // addJoin adds an equality condition. A TeacherSettings row whose YEAR_OF_SERVICE_ID is
         // null, or matches no YearOfService row, is therefore not returned. The same holds for
         // every join below.
         criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + YearOfServicePeer.numColumns;
         OccCodePeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + OccCodePeer.numColumns;
         CompetencyPeer.addSelectColumns(criteria);
         // Competency is joined five times, once per selected component column. Each call adds
         // another 12-column block, and these blocks are read back in the same order at offsets 35
         // to 83.
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + CompetencyPeer.numColumns;
         Criteria competency2Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency2Columns);
         addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
-        int offset6 = offset5 + 12;
+        int offset6 = offset5 + CompetencyPeer.numColumns;
         Criteria competency3Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency3Columns);
         addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
-        int offset7 = offset6 + 12;
+        int offset7 = offset6 + CompetencyPeer.numColumns;
         Criteria competency4Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency4Columns);
         addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
-        int offset8 = offset7 + 12;
+        int offset8 = offset7 + CompetencyPeer.numColumns;
         Criteria competency5Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency5Columns);
         addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
-        int offset9 = offset8 + 12;
+        int offset9 = offset8 + CompetencyPeer.numColumns;
         LookForDocumentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
-        int offset10 = offset9 + 7;
+        int offset10 = offset9 + LookForDocumentPeer.numColumns;
         DepartmentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
-        int offset11 = offset10 + 7;
+        int offset11 = offset10 + DepartmentPeer.numColumns;
         // This runs after every select column and join has been added, so the whole criteria is
         // adjusted at once.
         correctBooleans(criteria);
@@ -2145,51 +2145,51 @@ public abstract class BaseTeacherSettingsPeer
         // and the three Person blocks of 28 columns start at 24, 52 and 80. OccCode starts at 108,
         // the five Competency blocks at 114, 126, 138, 150 and 162, LookForDocument at 174 and
         // Department at 181.
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         // Person is joined three times through different foreign keys. Each join adds its own
         // 28-column block, and the blocks are read back in this order.
         criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
         criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-        int offset4 = offset3 + 28;
+        int offset4 = offset3 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
         criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         OccCodePeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
-        int offset6 = offset5 + 6;
+        int offset6 = offset5 + OccCodePeer.numColumns;
         CompetencyPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
-        int offset7 = offset6 + 12;
+        int offset7 = offset6 + CompetencyPeer.numColumns;
         Criteria competency2Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency2Columns);
         addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
-        int offset8 = offset7 + 12;
+        int offset8 = offset7 + CompetencyPeer.numColumns;
         Criteria competency3Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency3Columns);
         addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
-        int offset9 = offset8 + 12;
+        int offset9 = offset8 + CompetencyPeer.numColumns;
         Criteria competency4Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency4Columns);
         addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
-        int offset10 = offset9 + 12;
+        int offset10 = offset9 + CompetencyPeer.numColumns;
         Criteria competency5Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency5Columns);
         addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
-        int offset11 = offset10 + 12;
+        int offset11 = offset10 + CompetencyPeer.numColumns;
         LookForDocumentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
-        int offset12 = offset11 + 7;
+        int offset12 = offset11 + LookForDocumentPeer.numColumns;
         DepartmentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
         // This runs after every select column and join has been added, so the whole criteria is
@@ -2479,7 +2479,7 @@ public abstract class BaseTeacherSettingsPeer
 
         // Each offset is the starting column number of a joined table
         // in the selected row.
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
 
         // Joins must be added in the same order the offsets are computed. Moving or removing one
         // shifts every later offset, and row2Object then reads the wrong columns. The caller's
@@ -2487,52 +2487,52 @@ public abstract class BaseTeacherSettingsPeer
         YearOfServicePeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
         // YearOfService takes 5 columns, 24 to 28, so OccCode starts at 24 + 5 = 29.
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + YearOfServicePeer.numColumns;
 
         OccCodePeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
         // OccCode takes 6 columns, so the first Competency block starts at 29 + 6 = 35.
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + OccCodePeer.numColumns;
 
         CompetencyPeer.addSelectColumns(criteria);
         // Competency is joined five times, once per selected component column. Each copy takes 12
         // columns, so the five blocks start at 35, 47, 59, 71 and 83.
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + CompetencyPeer.numColumns;
 
         Criteria competency2Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency2Columns);
         addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
-        int offset6 = offset5 + 12;
+        int offset6 = offset5 + CompetencyPeer.numColumns;
 
         Criteria competency3Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency3Columns);
         addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
-        int offset7 = offset6 + 12;
+        int offset7 = offset6 + CompetencyPeer.numColumns;
 
         Criteria competency4Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency4Columns);
         addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
-        int offset8 = offset7 + 12;
+        int offset8 = offset7 + CompetencyPeer.numColumns;
 
         Criteria competency5Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency5Columns);
         addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
         // After the fifth Competency block, LookForDocument starts at 83 + 12 = 95.
-        int offset9 = offset8 + 12;
+        int offset9 = offset8 + CompetencyPeer.numColumns;
 
         LookForDocumentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
         // LookForDocument takes 7 columns, so Department starts at 95 + 7 = 102.
-        int offset10 = offset9 + 7;
+        int offset10 = offset9 + LookForDocumentPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
-        int offset11 = offset10 + 7;
+        int offset11 = offset10 + DepartmentPeer.numColumns;
 
         // Runs only after every select column and join is in place, and before the query is
         // executed.
@@ -2839,56 +2839,56 @@ public abstract class BaseTeacherSettingsPeer
 
         // Each offset is the starting column number of a joined table
         // in the selected row.
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
 
         // No Person table is joined, so each row ends with the Department columns.
         YearOfServicePeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
         // YearOfService takes 5 columns, so OccCode starts at 29.
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + YearOfServicePeer.numColumns;
 
         OccCodePeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
         // OccCode takes 6 columns, so Competency starts at 35.
-        int offset4 = offset3 + 6;
+        int offset4 = offset3 + OccCodePeer.numColumns;
 
         CompetencyPeer.addSelectColumns(criteria);
         // Five Competency joins of 12 columns each, starting at 35, 47, 59, 71 and 83.
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
-        int offset5 = offset4 + 12;
+        int offset5 = offset4 + CompetencyPeer.numColumns;
 
         Criteria competency2Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency2Columns);
         addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
-        int offset6 = offset5 + 12;
+        int offset6 = offset5 + CompetencyPeer.numColumns;
 
         Criteria competency3Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency3Columns);
         addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
-        int offset7 = offset6 + 12;
+        int offset7 = offset6 + CompetencyPeer.numColumns;
 
         Criteria competency4Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency4Columns);
         addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
-        int offset8 = offset7 + 12;
+        int offset8 = offset7 + CompetencyPeer.numColumns;
 
         Criteria competency5Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency5Columns);
         addAliasSelectColumns(criteria, "COMPETENCY5", competency5Columns);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
-        int offset9 = offset8 + 12;
+        int offset9 = offset8 + CompetencyPeer.numColumns;
 
         LookForDocumentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
         // LookForDocument takes 7 columns, so Department starts at 102.
-        int offset10 = offset9 + 7;
+        int offset10 = offset9 + LookForDocumentPeer.numColumns;
 
         DepartmentPeer.addSelectColumns(criteria);
         criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
-        int offset11 = offset10 + 7;
+        int offset11 = offset10 + DepartmentPeer.numColumns;
 
         // Runs after every select column and join is in place, and before the query is executed.
         correctBooleans(criteria);
@@ -3175,29 +3175,29 @@ public abstract class BaseTeacherSettingsPeer
         // row2Object would then read the wrong columns.
         addSelectColumns(c);
         // start column of each joined table in the result row
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(c);
         c.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
         // TeacherSettings fills columns 1 to 23, so the teacher's Person starts at 24 and
         // YearOfService at 24 + 28 = 52. Each later offset adds the width of the table selected
         // just before it: the last evaluator starts at 57, the last peer evaluator at 85 and the
         // first competency at 113.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         YearOfServicePeer.addSelectColumns(c);
         c.addJoin(
             TeacherSettingsPeer.YEAR_OF_SERVICE_ID,
             YearOfServicePeer.YEAR_OF_SERVICE_ID);
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + YearOfServicePeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Class omClass = null;
         CompetencyPeer.addSelectColumns(c);
         c.addJoin(
@@ -3205,40 +3205,40 @@ public abstract class BaseTeacherSettingsPeer
             CompetencyPeer.COMPETENCY_ID);
         // Each Competency is 12 columns wide. The five components start at 113, 125, 137, 149 and
         // 161, the LookForDocument at 173 and the Department at 180.
-        int offset7 = offset6 + 12;
+        int offset7 = offset6 + CompetencyPeer.numColumns;
         Criteria competency2Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency2Columns);
         addAliasSelectColumns(c, "COMPETENCY2", competency2Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_2_ID,
             "COMPETENCY2.COMPETENCY_ID");
-        int offset8 = offset7 + 12;
+        int offset8 = offset7 + CompetencyPeer.numColumns;
         Criteria competency3Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency3Columns);
         addAliasSelectColumns(c, "COMPETENCY3", competency3Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_3_ID,
             "COMPETENCY3.COMPETENCY_ID");
-        int offset9 = offset8 + 12;
+        int offset9 = offset8 + CompetencyPeer.numColumns;
         Criteria competency4Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency4Columns);
         addAliasSelectColumns(c, "COMPETENCY4", competency4Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_4_ID,
             "COMPETENCY4.COMPETENCY_ID");
-        int offset10 = offset9 + 12;
+        int offset10 = offset9 + CompetencyPeer.numColumns;
         Criteria competency5Columns = new Criteria();
         CompetencyPeer.addSelectColumns(competency5Columns);
         addAliasSelectColumns(c, "COMPETENCY5", competency5Columns);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_COMPONENT_5_ID,
             "COMPETENCY5.COMPETENCY_ID");
-        int offset11 = offset10 + 12;
+        int offset11 = offset10 + CompetencyPeer.numColumns;
         LookForDocumentPeer.addSelectColumns(c);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID,
             LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
-        int offset12 = offset11 + 7;
+        int offset12 = offset11 + LookForDocumentPeer.numColumns;
         DepartmentPeer.addSelectColumns(c);
         c.addJoin(
             TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID,
@@ -3567,43 +3567,43 @@ public abstract class BaseTeacherSettingsPeer
         setDbName(c);
         addSelectColumns(c);
         // start column of each joined table in the result row
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(c);
         c.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
         // The offsets follow the same layout as the OccCode variant up to the peer evaluator,
         // which starts at 85.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         YearOfServicePeer.addSelectColumns(c);
         c.addJoin(
             TeacherSettingsPeer.YEAR_OF_SERVICE_ID,
             YearOfServicePeer.YEAR_OF_SERVICE_ID);
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + YearOfServicePeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(c, "PERSON2", person2Columns);
         c.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(c, "PERSON3", person3Columns);
         c.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         Class omClass = null;
         OccCodePeer.addSelectColumns(c);
         c.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
         // In this variant OccCode takes the slot after the evaluators. It starts at 113 and is 6
         // columns wide, so LookForDocument starts at 119 and Department at 126.
-        int offset7 = offset6 + 6;
+        int offset7 = offset6 + OccCodePeer.numColumns;
         LookForDocumentPeer.addSelectColumns(c);
         c.addJoin(
             TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID,
             LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
-        int offset8 = offset7 + 7;
+        int offset8 = offset7 + LookForDocumentPeer.numColumns;
         DepartmentPeer.addSelectColumns(c);
         c.addJoin(
             TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID,
             DepartmentPeer.DEPARTMENTID);
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + DepartmentPeer.numColumns;
         correctBooleans(c);
         List rows = null;
         if (con == null)
@@ -3823,7 +3823,7 @@ public abstract class BaseTeacherSettingsPeer
         // joined table starts at 24.
         addSelectColumns(criteria);
         // 1-based start column of each joined table in the result row
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
         // Each offset is the previous one plus the column count of the table just added: Person
         // 28, YearOfService 5, OccCode 6, LookForDocument 7, Department 7. For example, offset3 =
         // 24 + 28 = 52 and offset4 = 52 + 5 = 57. Adding or removing a column in any of these
@@ -3833,29 +3833,29 @@ public abstract class BaseTeacherSettingsPeer
 // Each addJoin here is a plain key match, so a TeacherSettings row with no matching related row is
 // left out of the results.
 criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         YearOfServicePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + YearOfServicePeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         OccCodePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
-        int offset7 = offset6 + 6;
+        int offset7 = offset6 + OccCodePeer.numColumns;
         LookForDocumentPeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
-        int offset8 = offset7 + 7;
+        int offset8 = offset7 + LookForDocumentPeer.numColumns;
         DepartmentPeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + DepartmentPeer.numColumns;
 
         // Runs once every select column and join is in place.
         correctBooleans(criteria);
@@ -4055,33 +4055,33 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 
         addSelectColumns(criteria);
         // 1-based start column of each joined table in the result row
-        int offset2 = 24;
+        int offset2 = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
         // offset3 = 24 + 28 = 52, after the teacher Person columns.
-        int offset3 = offset2 + 28;
+        int offset3 = offset2 + PersonPeer.numColumns;
         YearOfServicePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + YearOfServicePeer.numColumns;
         Criteria person2Columns = new Criteria();
         PersonPeer.addSelectColumns(person2Columns);
         addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-        int offset5 = offset4 + 28;
+        int offset5 = offset4 + PersonPeer.numColumns;
         Criteria person3Columns = new Criteria();
         PersonPeer.addSelectColumns(person3Columns);
         addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-        int offset6 = offset5 + 28;
+        int offset6 = offset5 + PersonPeer.numColumns;
         OccCodePeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
-        int offset7 = offset6 + 6;
+        int offset7 = offset6 + OccCodePeer.numColumns;
         LookForDocumentPeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
-        int offset8 = offset7 + 7;
+        int offset8 = offset7 + LookForDocumentPeer.numColumns;
         DepartmentPeer.addSelectColumns(criteria);
 criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
-        int offset9 = offset8 + 7;
+        int offset9 = offset8 + DepartmentPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -4268,39 +4268,39 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		// TeacherSettings columns are added first, so its object is always read from column 1.
 		addSelectColumns(criteria);
 		// column offsets of each joined table within the selected row
-		int offset2 = 24;
+		int offset2 = numColumns + 1;
 		// Offsets are 1-based column positions. TeacherSettings fills 1 to 23, so Person starts at
 		// 24. Each later offset adds the previous table's column count: 24+28=52, 52+5=57,
 		// 57+28=85, 85+28=113, 113+6=119, 119+7=126. Reordering these addSelectColumns calls, or
 		// changing any table's column count, shifts every later offset.
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 		YearOfServicePeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-		int offset4 = offset3 + 5;
+		int offset4 = offset3 + YearOfServicePeer.numColumns;
 		// Person is selected again for a different foreign key, so its columns appear a second
 		// time at their own offset.
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
 		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 		Criteria person3Columns = new Criteria();
 		PersonPeer.addSelectColumns(person3Columns);
 		addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-		int offset6 = offset5 + 28;
+		int offset6 = offset5 + PersonPeer.numColumns;
 		OccCodePeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
-		int offset7 = offset6 + 6;
+		int offset7 = offset6 + OccCodePeer.numColumns;
 		LookForDocumentPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.
 			LOOK_FOR_DOCUMENT_ID);
-		int offset8 = offset7 + 7;
+		int offset8 = offset7 + LookForDocumentPeer.numColumns;
 		DepartmentPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
-		int offset9 = offset8 + 7;
+		int offset9 = offset8 + DepartmentPeer.numColumns;
 		// Boolean criteria are adjusted only after all columns and joins are in place, just before
 		// the select runs.
 		correctBooleans(criteria);
@@ -4476,33 +4476,33 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		setDbName(criteria);
 		addSelectColumns(criteria);
 		// column offsets of each joined table within the selected row
-		int offset2 = 24;
+		int offset2 = numColumns + 1;
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 		YearOfServicePeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-		int offset4 = offset3 + 5;
+		int offset4 = offset3 + YearOfServicePeer.numColumns;
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
 		addAliasSelectColumns(criteria, "PERSON2", person2Columns);
 		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 		Criteria person3Columns = new Criteria();
 		PersonPeer.addSelectColumns(person3Columns);
 		addAliasSelectColumns(criteria, "PERSON3", person3Columns);
 		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-		int offset6 = offset5 + 28;
+		int offset6 = offset5 + PersonPeer.numColumns;
 		OccCodePeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
-		int offset7 = offset6 + 6;
+		int offset7 = offset6 + OccCodePeer.numColumns;
 		LookForDocumentPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.
 			LOOK_FOR_DOCUMENT_ID);
-		int offset8 = offset7 + 7;
+		int offset8 = offset7 + LookForDocumentPeer.numColumns;
 		DepartmentPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.DEPARTMENTID);
-		int offset9 = offset8 + 7;
+		int offset9 = offset8 + DepartmentPeer.numColumns;
 		correctBooleans(criteria);
 		List rows;
 		if (con == null) {
@@ -4656,18 +4656,18 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		addSelectColumns(criteria);
 		// Record columns are 1-based and each block's offset is where the previous block ended.
 		// TeacherSettings fills 1..23, so Person starts at 24.
-		int offset2 = 24;
+		int offset2 = numColumns + 1;
 		// The order of these addSelectColumns calls must match the offsets read back in the loop.
 		// Inserting, removing or reordering a block shifts every later offset.
 		PersonPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.TEACHER_ID,
 			PersonPeer.PERSONID);
 		// The offset grows by 28, one per Person column: 24 + 28 = 52.
-		int offset3 = offset2 + 28;
+		int offset3 = offset2 + PersonPeer.numColumns;
 
 		YearOfServicePeer.addSelectColumns(criteria);			criteria.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
 		// The offset grows by 5 YearOfService columns: 52 + 5 = 57.
-		int offset4 = offset3 + 5;
+		int offset4 = offset3 + YearOfServicePeer.numColumns;
 
 		Criteria person2Columns = new Criteria();
 		PersonPeer.addSelectColumns(person2Columns);
@@ -4675,7 +4675,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		criteria.addJoin(TeacherSettingsPeer.LAST_EVALUATOR,
 			"PERSON2.PERSONID");
 		// 57 + 28 = 85, the start of the second Person block.
-		int offset5 = offset4 + 28;
+		int offset5 = offset4 + PersonPeer.numColumns;
 
 		Criteria person3Columns = new Criteria();
 		PersonPeer.addSelectColumns(person3Columns);
@@ -4683,38 +4683,38 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		criteria.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR,
 			"PERSON3.PERSONID");
 		// 85 + 28 = 113, the start of the OccCode block.
-		int offset6 = offset5 + 28;
+		int offset6 = offset5 + PersonPeer.numColumns;
 
 		OccCodePeer.addSelectColumns(criteria);			criteria.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
 		// 113 + 6 OccCode columns = 119, the first Competency block.
-		int offset7 = offset6 + 6;
+		int offset7 = offset6 + OccCodePeer.numColumns;
 
 		CompetencyPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID,
 			CompetencyPeer.COMPETENCY_ID);
 		// Each Competency block is 12 columns wide: 119, 131, 143, 155, then 167.
-		int offset8 = offset7 + 12;
+		int offset8 = offset7 + CompetencyPeer.numColumns;
 
 		Criteria competency2Columns = new Criteria();
 		CompetencyPeer.addSelectColumns(competency2Columns);
 		addAliasSelectColumns(criteria, "COMPETENCY2", competency2Columns);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID,
 			"COMPETENCY2.COMPETENCY_ID");
-		int offset9 = offset8 + 12;
+		int offset9 = offset8 + CompetencyPeer.numColumns;
 
 		Criteria competency3Columns = new Criteria();
 		CompetencyPeer.addSelectColumns(competency3Columns);
 		addAliasSelectColumns(criteria, "COMPETENCY3", competency3Columns);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID,
 			"COMPETENCY3.COMPETENCY_ID");
-		int offset10 = offset9 + 12;
+		int offset10 = offset9 + CompetencyPeer.numColumns;
 
 		Criteria competency4Columns = new Criteria();
 		CompetencyPeer.addSelectColumns(competency4Columns);
 		addAliasSelectColumns(criteria, "COMPETENCY4", competency4Columns);
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID,
 			"COMPETENCY4.COMPETENCY_ID");
-		int offset11 = offset10 + 12;
+		int offset11 = offset10 + CompetencyPeer.numColumns;
 
 		Criteria competency5Columns = new Criteria();
 		CompetencyPeer.addSelectColumns(competency5Columns);
@@ -4722,7 +4722,7 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
 		criteria.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID,
 			"COMPETENCY5.COMPETENCY_ID");
 		// 167 + 12 = 179, the start of the Department block, the last group selected.
-		int offset12 = offset11 + 12;
+		int offset12 = offset11 + CompetencyPeer.numColumns;
 
 		DepartmentPeer.addSelectColumns(criteria);
 		criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID,
@@ -5053,13 +5053,13 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                 // OccCode 6, Competency 12. For example, offset4 = 24 + 28 + 5 = 57. The
                 // addSelectColumns calls must stay in the same order as these sums, or row2Object
                 // will read the wrong columns.
-                int offset2 = 24;
+                int offset2 = numColumns + 1;
                                 PersonPeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.TEACHER_ID, PersonPeer.PERSONID);
-                int offset3 = offset2 + 28;
+                int offset3 = offset2 + PersonPeer.numColumns;
                                 YearOfServicePeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.YEAR_OF_SERVICE_ID, YearOfServicePeer.YEAR_OF_SERVICE_ID);
-                int offset4 = offset3 + 5;
+                int offset4 = offset3 + YearOfServicePeer.numColumns;
                                 // Person columns are added once for each of the three Person
                                 // foreign keys, and each set gets its own 28-column block
                                 // (offset2, offset4, offset5).
@@ -5067,40 +5067,40 @@ criteria.addJoin(TeacherSettingsPeer.LOCATION_FOR_SITE_GOAL_ID, DepartmentPeer.D
                                 PersonPeer.addSelectColumns(person2Columns);
                                 addAliasSelectColumns(pk, "PERSON2", person2Columns);
                 pk.addJoin(TeacherSettingsPeer.LAST_EVALUATOR, "PERSON2.PERSONID");
-                int offset5 = offset4 + 28;
+                int offset5 = offset4 + PersonPeer.numColumns;
                                 Criteria person3Columns = new Criteria();
                                 PersonPeer.addSelectColumns(person3Columns);
                                 addAliasSelectColumns(pk, "PERSON3", person3Columns);
                 pk.addJoin(TeacherSettingsPeer.LAST_PEER_EVALUATOR, "PERSON3.PERSONID");
-                int offset6 = offset5 + 28;
+                int offset6 = offset5 + PersonPeer.numColumns;
                                 OccCodePeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.OCC_CODE_ID, OccCodePeer.OCC_CODE_ID);
-                int offset7 = offset6 + 6;
+                int offset7 = offset6 + OccCodePeer.numColumns;
                                 // The five Competency blocks follow the component order 1 to 5,
                                 // each 12 columns wide, and are read at offset7 to offset11.
                                 CompetencyPeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_1_ID, CompetencyPeer.COMPETENCY_ID);
-                int offset8 = offset7 + 12;
+                int offset8 = offset7 + CompetencyPeer.numColumns;
                                 Criteria competency2Columns = new Criteria();
                                 CompetencyPeer.addSelectColumns(competency2Columns);
                                 addAliasSelectColumns(pk, "COMPETENCY2", competency2Columns);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID, "COMPETENCY2.COMPETENCY_ID");
-                int offset9 = offset8 + 12;
+                int offset9 = offset8 + CompetencyPeer.numColumns;
                                 Criteria competency3Columns = new Criteria();
                                 CompetencyPeer.addSelectColumns(competency3Columns);
                                 addAliasSelectColumns(pk, "COMPETENCY3", competency3Columns);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID, "COMPETENCY3.COMPETENCY_ID");
-                int offset10 = offset9 + 12;
+                int offset10 = offset9 + CompetencyPeer.numColumns;
                                 Criteria competency4Columns = new Criteria();
                                 CompetencyPeer.addSelectColumns(competency4Columns);
                                 addAliasSelectColumns(pk, "COMPETENCY4", competency4Columns);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_4_ID, "COMPETENCY4.COMPETENCY_ID");
-                int offset11 = offset10 + 12;
+                int offset11 = offset10 + CompetencyPeer.numColumns;
                                 Criteria competency5Columns = new Criteria();
                                 CompetencyPeer.addSelectColumns(competency5Columns);
                                 addAliasSelectColumns(pk, "COMPETENCY5", competency5Columns);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_COMPONENT_5_ID, "COMPETENCY5.COMPETENCY_ID");
-                int offset12 = offset11 + 12;
+                int offset12 = offset11 + CompetencyPeer.numColumns;
                                 LookForDocumentPeer.addSelectColumns(pk);
                 pk.addJoin(TeacherSettingsPeer.SELECTED_LOOK_FOR_DOCUMENT_ID, LookForDocumentPeer.LOOK_FOR_DOCUMENT_ID);
                     // This runs after every select column has been added, so it sees the complete

@@ -447,7 +447,7 @@ public abstract class BaseTenderRetDbOrderMappingPeer
         TenderRetDbOrderMappingPeer.addSelectColumns(criteria);
         // The related table's columns start right after this table's six, which begin at index 1
         // because Village records are 1-based: 1 + 6 = 7.
-        int offset = 7;
+        int offset = numColumns + 1;
         TenderRetDbPeer.addSelectColumns(criteria);
         criteria.addJoin(TenderRetDbOrderMappingPeer.TENDER_RET_DB_ID, TenderRetDbPeer.TENDER_RET_DB_ID);
         correctBooleans(criteria);
@@ -507,7 +507,7 @@ public abstract class BaseTenderRetDbOrderMappingPeer
     {
         setDbName(criteria);
         TenderRetDbOrderMappingPeer.addSelectColumns(criteria);
-        int offset = 7;
+        int offset = numColumns + 1;
         PersonorderPeer.addSelectColumns(criteria);
         criteria.addJoin(TenderRetDbOrderMappingPeer.ORDER_ID, PersonorderPeer.ORDERID);
         correctBooleans(criteria);

@@ -1393,7 +1393,7 @@ public abstract class BaseTenderRetDbPeer
 
 
         // each offset advances by the column count of the previously joined table
-        int offset3 = offset2 + 22;
+        int offset3 = offset2 + SalesReceiptRetDbPeer.numColumns;
         // The offsets advance by the column count of each table added before. SalesReceiptRetDb
         // has 22 columns, so InvoiceRetDb starts at 19 + 22 = 41.
         InvoiceRetDbPeer.addSelectColumns(criteria);
@@ -1403,7 +1403,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.INVOICE_RET_DB_ID, InvoiceRetDbPeer.INVOICE_RET_DB_ID);
 
         // InvoiceRetDb has 24 columns, so Personorder starts at 41 + 24 = 65.
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + InvoiceRetDbPeer.numColumns;
         PersonorderPeer.addSelectColumns(criteria);
 
 
@@ -1412,7 +1412,7 @@ public abstract class BaseTenderRetDbPeer
 
         // Personorder has 29 columns, so Person starts at 65 + 29 = 94. These literal counts must
         // match each peer's addSelectColumns.
-        int offset5 = offset4 + 29;
+        int offset5 = offset4 + PersonorderPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
 
 
@@ -1590,7 +1590,7 @@ public abstract class BaseTenderRetDbPeer
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(TenderRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // each offset advances by the column count of the previously joined table
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         // Company has 8 columns, so InvoiceRetDb starts at 19 + 8 = 27.
         InvoiceRetDbPeer.addSelectColumns(criteria);
 
@@ -1599,7 +1599,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.INVOICE_RET_DB_ID, InvoiceRetDbPeer.INVOICE_RET_DB_ID);
 
         // InvoiceRetDb has 24 columns, so Personorder starts at 27 + 24 = 51.
-        int offset4 = offset3 + 24;
+        int offset4 = offset3 + InvoiceRetDbPeer.numColumns;
         PersonorderPeer.addSelectColumns(criteria);
 
 
@@ -1607,7 +1607,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.ORDER_ID, PersonorderPeer.ORDERID);
 
         // Personorder has 29 columns, so Person starts at 51 + 29 = 80.
-        int offset5 = offset4 + 29;
+        int offset5 = offset4 + PersonorderPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
 
 
@@ -1775,7 +1775,7 @@ public abstract class BaseTenderRetDbPeer
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(TenderRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // each offset advances by the column count of the previously joined table
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         // Company has 8 columns, so SalesReceiptRetDb starts at 27.
         SalesReceiptRetDbPeer.addSelectColumns(criteria);
 
@@ -1784,7 +1784,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.SALES_RECEIPT_RET_DB_ID, SalesReceiptRetDbPeer.SALES_RECEIPT_RET_DB_ID);
 
         // SalesReceiptRetDb has 22 columns, so Personorder starts at 27 + 22 = 49.
-        int offset4 = offset3 + 22;
+        int offset4 = offset3 + SalesReceiptRetDbPeer.numColumns;
         PersonorderPeer.addSelectColumns(criteria);
 
 
@@ -1792,7 +1792,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.ORDER_ID, PersonorderPeer.ORDERID);
 
         // Personorder has 29 columns, so Person starts at 49 + 29 = 78.
-        int offset5 = offset4 + 29;
+        int offset5 = offset4 + PersonorderPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
 
 
@@ -1960,7 +1960,7 @@ public abstract class BaseTenderRetDbPeer
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(TenderRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // each offset advances by the column count of the previously joined table
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         // Company has 8 columns, so SalesReceiptRetDb starts at 27.
         SalesReceiptRetDbPeer.addSelectColumns(criteria);
 
@@ -1969,7 +1969,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.SALES_RECEIPT_RET_DB_ID, SalesReceiptRetDbPeer.SALES_RECEIPT_RET_DB_ID);
 
         // SalesReceiptRetDb has 22 columns, so InvoiceRetDb starts at 49.
-        int offset4 = offset3 + 22;
+        int offset4 = offset3 + SalesReceiptRetDbPeer.numColumns;
         InvoiceRetDbPeer.addSelectColumns(criteria);
 
 
@@ -1977,7 +1977,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.INVOICE_RET_DB_ID, InvoiceRetDbPeer.INVOICE_RET_DB_ID);
 
         // InvoiceRetDb has 24 columns, so Person starts at 49 + 24 = 73.
-        int offset5 = offset4 + 24;
+        int offset5 = offset4 + InvoiceRetDbPeer.numColumns;
         PersonPeer.addSelectColumns(criteria);
 
 
@@ -2145,7 +2145,7 @@ public abstract class BaseTenderRetDbPeer
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(TenderRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         // each offset advances by the column count of the previously joined table
-        int offset3 = offset2 + 8;
+        int offset3 = offset2 + CompanyPeer.numColumns;
         // Company has 8 columns, so SalesReceiptRetDb starts at 27.
         SalesReceiptRetDbPeer.addSelectColumns(criteria);
 
@@ -2154,7 +2154,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.SALES_RECEIPT_RET_DB_ID, SalesReceiptRetDbPeer.SALES_RECEIPT_RET_DB_ID);
 
         // SalesReceiptRetDb has 22 columns, so InvoiceRetDb starts at 49.
-        int offset4 = offset3 + 22;
+        int offset4 = offset3 + SalesReceiptRetDbPeer.numColumns;
         InvoiceRetDbPeer.addSelectColumns(criteria);
 
 
@@ -2162,7 +2162,7 @@ public abstract class BaseTenderRetDbPeer
         criteria.addJoin(TenderRetDbPeer.INVOICE_RET_DB_ID, InvoiceRetDbPeer.INVOICE_RET_DB_ID);
 
         // InvoiceRetDb has 24 columns, so Personorder starts at 49 + 24 = 73.
-        int offset5 = offset4 + 24;
+        int offset5 = offset4 + InvoiceRetDbPeer.numColumns;
         PersonorderPeer.addSelectColumns(criteria);
 
 

@@ -876,7 +876,7 @@ public abstract class BaseTextchoiceselectedPeer
         // Village record values are 1-based and this table contributes five columns (positions 1
         // to 5), so the joined table's columns start at position 6. Adding a column to this table
         // requires changing this number.
-        int offset =  6;
+        int offset =  numColumns + 1;
         // add the select columns for TextChoice
         TextChoicePeer.addSelectColumns(criteria);
 
@@ -978,7 +978,7 @@ public abstract class BaseTextchoiceselectedPeer
         // Village record values are 1-based and this table contributes five columns (positions 1
         // to 5), so Person's columns start at position 6. Adding a column to this table requires
         // changing this number.
-        int offset =  6;
+        int offset =  numColumns + 1;
         // add the select columns for Person
         PersonPeer.addSelectColumns(criteria);
 

@@ -830,7 +830,7 @@ public abstract class BaseToDoItemPeer
         ToDoItemPeer.addSelectColumns(criteria);
         // 9 comes from 1 plus numColumns (8). It is where the joined table's first column falls in
         // each Record.
-        int offset = 9;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
 
         //establish the joins necessary for this request
@@ -924,7 +924,7 @@ public abstract class BaseToDoItemPeer
         setDbName(criteria);
 
         ToDoItemPeer.addSelectColumns(criteria);
-        int offset = 9;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         //establish the joins necessary for this request
@@ -1014,7 +1014,7 @@ public abstract class BaseToDoItemPeer
         setDbName(criteria);
 
         ToDoItemPeer.addSelectColumns(criteria);
-        int offset = 9;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         //establish the joins necessary for this request
@@ -1104,7 +1104,7 @@ public abstract class BaseToDoItemPeer
         setDbName(criteria);
 
         ToDoItemPeer.addSelectColumns(criteria);
-        int offset = 9;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
 
         //establish the joins necessary for this request
@@ -1193,7 +1193,7 @@ public abstract class BaseToDoItemPeer
         setDbName(criteria);
 
         addSelectColumns(criteria);
-        int offset = 9;
+        int offset = numColumns + 1;
         PersonPeer.addSelectColumns(criteria);
         criteria.addJoin(ToDoItemPeer.PERSON_ID, PersonPeer.PERSONID);
         // This assumes each PersonPeer block is 28 columns wide, so the second block starts at 9 +
@@ -1358,7 +1358,7 @@ public abstract class BaseToDoItemPeer
         setDbName(criteria);
 
         addSelectColumns(criteria);
-        int offset = 9;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ToDoItemPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int company2Offset = offset + 8;
@@ -1447,7 +1447,7 @@ public abstract class BaseToDoItemPeer
         setDbName(criteria);
 
         addSelectColumns(criteria);
-        int offset = 9;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ToDoItemPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int company2Offset = offset + 8;
@@ -1536,7 +1536,7 @@ public abstract class BaseToDoItemPeer
         setDbName(criteria);
 
         addSelectColumns(criteria);
-        int offset = 9;
+        int offset = numColumns + 1;
         CompanyPeer.addSelectColumns(criteria);
         criteria.addJoin(ToDoItemPeer.COMPANY_ID, CompanyPeer.COMPANYID);
         int company2Offset = offset + 8;

@@ -903,7 +903,7 @@ public abstract class BaseTrainingProgressPersonPeer
         TrainingProgressPersonPeer.addSelectColumns(criteria);
         // This table has four columns at positions 1 to 4, so the joined table starts at column 5.
         // Adding a column here means changing this offset and the same one in doSelectJoinPerson.
-        int offset = 5;
+        int offset = numColumns + 1;
 
         // Get requirementset columns
         RequirementsetPeer.addSelectColumns(criteria);
@@ -996,7 +996,7 @@ public abstract class BaseTrainingProgressPersonPeer
 
         // Add select columns
         TrainingProgressPersonPeer.addSelectColumns(criteria);
-        int offset = 5;
+        int offset = numColumns + 1;
 
         // Get person columns
         PersonPeer.addSelectColumns(criteria);

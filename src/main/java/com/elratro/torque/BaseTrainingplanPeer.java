@@ -1269,7 +1269,7 @@ public  abstract class BaseTrainingplanPeer
                       // columns. If Person gains or loses a column, offset3 and offset4 point at
                       // the wrong fields. For example, offset2 = 14 gives offset3 = 42 and offset4
                       // = 70.
-                      int offset3 = offset2 + 28;
+                      int offset3 = offset2 + PersonPeer.numColumns;
 
                                   Criteria person2Columns = new Criteria();
                                   PersonPeer.addSelectColumns(person2Columns);
@@ -1278,7 +1278,7 @@ public  abstract class BaseTrainingplanPeer
                 criteria.addJoin(
                     TrainingplanPeer.MODIFICATION_PERSON,
                     "PERSON2.PERSONID");
-                      int offset4 = offset3 + 28;
+                      int offset4 = offset3 + PersonPeer.numColumns;
 
                                   Criteria person3Columns = new Criteria();
                                   PersonPeer.addSelectColumns(person3Columns);
@@ -1433,7 +1433,7 @@ public  abstract class BaseTrainingplanPeer
                     TrainingplanPeer.TPSTATUS,
                     TrainingPlanStatusPeer.TPSTATUS );
                       // offset3 is set here but is not read later in this method.
-                      int offset3 = offset2 + 1;
+                      int offset3 = offset2 + TrainingPlanStatusPeer.numColumns;
 
                   correctBooleans(criteria);
 
@@ -1530,7 +1530,7 @@ public  abstract class BaseTrainingplanPeer
                 criteria.addJoin(
                     TrainingplanPeer.TPSTATUS,
                     TrainingPlanStatusPeer.TPSTATUS );
-                      int offset3 = offset2 + 1;
+                      int offset3 = offset2 + TrainingPlanStatusPeer.numColumns;
 
                   correctBooleans(criteria);
 
@@ -1627,7 +1627,7 @@ public  abstract class BaseTrainingplanPeer
                 criteria.addJoin(
                     TrainingplanPeer.TPSTATUS,
                     TrainingPlanStatusPeer.TPSTATUS );
-                      int offset3 = offset2 + 1;
+                      int offset3 = offset2 + TrainingPlanStatusPeer.numColumns;
 
                   correctBooleans(criteria);
 

@@ -769,7 +769,7 @@ public abstract class BaseUnitOfMeasureDbPeer extends BasePeer {
             
         // Company columns start at position 5 because this table's four columns occupy positions
         // 1..4.
-        int offset = 5;
+        int offset = numColumns + 1;
             CompanyPeer.addSelectColumns(criteria);
             
             criteria.addJoin( 

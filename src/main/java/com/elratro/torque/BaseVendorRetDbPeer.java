@@ -923,7 +923,7 @@ public abstract class BaseVendorRetDbPeer extends BasePeer
 		// take positions 1 to 15 and the joined table starts at 16.
 		setDbName(criteria);
 		VendorRetDbPeer.addSelectColumns(criteria);
-		int offset = 16;
+		int offset = numColumns + 1;
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 		correctBooleans(criteria);
@@ -1009,7 +1009,7 @@ public abstract class BaseVendorRetDbPeer extends BasePeer
 		setDbName(criteria);
 		VendorRetDbPeer.addSelectColumns(criteria);
 		// Address columns start right after the 15 VendorRetDb columns.
-		int offset = 16;
+		int offset = numColumns + 1;
 		AddressPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.VENDOR_ADDRESS, AddressPeer.ADDRESSID);
 		correctBooleans(criteria);
@@ -1090,7 +1090,7 @@ public abstract class BaseVendorRetDbPeer extends BasePeer
 		setDbName(criteria);
 		VendorRetDbPeer.addSelectColumns(criteria);
 		// TermsRefDb columns start right after the 15 VendorRetDb columns.
-		int offset = 16;
+		int offset = numColumns + 1;
 		TermsRefDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.TERMS_REF_DB_ID, TermsRefDbPeer.TERMS_REF_DB_ID);
 		correctBooleans(criteria);
@@ -1169,11 +1169,11 @@ public abstract class BaseVendorRetDbPeer extends BasePeer
 		addSelectColumns(criteria);
 		// Address starts at 16. TermsRefDb follows it at 16 + 15 = 31, which assumes Address
 		// contributes 15 columns.
-		int offset2 = 16;
+		int offset2 = numColumns + 1;
 		AddressPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.VENDOR_ADDRESS, AddressPeer.ADDRESSID);
 
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + AddressPeer.numColumns;
 		TermsRefDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.TERMS_REF_DB_ID, TermsRefDbPeer.TERMS_REF_DB_ID);
 		correctBooleans(criteria);
@@ -1275,11 +1275,11 @@ public abstract class BaseVendorRetDbPeer extends BasePeer
 		addSelectColumns(criteria);
 		// Company starts at 16. TermsRefDb follows it at 16 + 8 = 24, which assumes Company
 		// contributes 8 columns.
-		int offset2 = 16;
+		int offset2 = numColumns + 1;
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		TermsRefDbPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.TERMS_REF_DB_ID, TermsRefDbPeer.TERMS_REF_DB_ID);
 		correctBooleans(criteria);
@@ -1379,11 +1379,11 @@ public abstract class BaseVendorRetDbPeer extends BasePeer
 		addSelectColumns(criteria);
 		// Company starts at 16. Address follows it at 16 + 8 = 24, which assumes Company
 		// contributes 8 columns.
-		int offset2 = 16;
+		int offset2 = numColumns + 1;
 		CompanyPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.COMPANY_ID, CompanyPeer.COMPANYID);
 
-		int offset3 = offset2 + 8;
+		int offset3 = offset2 + CompanyPeer.numColumns;
 		AddressPeer.addSelectColumns(criteria);
 		criteria.addJoin(VendorRetDbPeer.VENDOR_ADDRESS, AddressPeer.ADDRESSID);
 		correctBooleans(criteria);
