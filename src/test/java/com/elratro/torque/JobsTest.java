@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * One test a job of shared/JOBS.md, through Building and its rooms as a caller uses them.
+ * One test for each job of the object model, through Building and its rooms as a caller uses them.
  */
 public class JobsTest
 {
