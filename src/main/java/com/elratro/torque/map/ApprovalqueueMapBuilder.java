@@ -43,8 +43,8 @@ public class ApprovalqueueMapBuilder implements MapBuilder {
         tMap.addForeignKey("APPROVALQUEUE.APPROVALTYPE", "", "APPROVALTYPE", "APPROVALTYPE");
         tMap.addForeignKey("APPROVALQUEUE.AQSTATUS", "", "AQSTATUS", "AQSTATUS");
         tMap.addForeignKey("APPROVALQUEUE.AQSTATUSREASON", "", "AQSTATUSREASON", "AQSTATUSREASON");
-        // This references AQSTATUSREASON, not AQSTATUSREASTYPE, so together with line 294 it names
-        // one row of that table's two-column key.
+        // This references AQSTATUSREASON, not AQSTATUSREASTYPE, so together with the column above it
+        // names one row of that table's two-column key.
         tMap.addForeignKey("APPROVALQUEUE.AQSTATUSREASTYPE", "", "AQSTATUSREASON", "AQSTATUSREASTYPE");
         tMap.addColumn("APPROVALQUEUE.CREATIONTIME", new Date());
         tMap.addColumn("APPROVALQUEUE.EXPIRATIONTIME", new Date());
