@@ -384,10 +384,10 @@ public abstract class BaseCourseScormResourceFilePeer
     /**
      * Method for deleting a graph of objects from the database.
      */
-    public static void doDelete(Criteria critera)
+    public static void doDelete(Criteria criteria)
         throws TorqueException
     {
-        CourseScormResourceFilePeer.doDelete(critera, (Connection) null);
+        CourseScormResourceFilePeer.doDelete(criteria, (Connection) null);
     }
 
     /**

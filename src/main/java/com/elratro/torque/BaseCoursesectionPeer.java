@@ -1021,25 +1021,25 @@ public abstract class BaseCoursesectionPeer extends BasePeer {
 			Coursesection coursesection = CoursesectionPeer.row2Object(row,
 				1, omClass);
 			omClass = LanguageRefPeer.getOMClass();
-			LanguageRef languagerefrence = LanguageRefPeer.row2Object(row, offset, omClass);
+			LanguageRef languageref = LanguageRefPeer.row2Object(row, offset, omClass);
 			boolean newObject = true;
 			for (int j = 0; j < results.size(); j++)
 			{
 				Coursesection temp_coursesection = (Coursesection)
 					results.get(j);
-				LanguageRef temp_languagerefrence = temp_coursesection.getLanguageRef();
+				LanguageRef temp_languageref = temp_coursesection.getLanguageRef();
 
-				if (temp_languagerefrence.getPrimaryKey().equals(languagerefrence.getPrimaryKey()))
+				if (temp_languageref.getPrimaryKey().equals(languageref.getPrimaryKey()))
 				{
 					newObject = false;
-					temp_languagerefrence.addCoursesection(coursesection);
+					temp_languageref.addCoursesection(coursesection);
 					break;
 				}
 			}
 			if (newObject)
 			{
-				languagerefrence.initCoursesections();
-				languagerefrence.addCoursesection(coursesection);
+				languageref.initCoursesections();
+				languageref.addCoursesection(coursesection);
 			}
 			results.add(coursesection);
 		}
