@@ -477,19 +477,19 @@ public abstract class BaseActivityClockHoursRequestPeer
      * objects that inherit from the default.
      *
      */
-    public static List populateObjects(List results) 
+    public static List populateObjects(List records) 
         throws TorqueException
     {
         // Results keep the same order as the rows, one object per record.
-        List populatedResults = new ArrayList(results.size());        
-        for (int i = 0; i < results.size(); i++)
+        List results = new ArrayList(records.size());        
+        for (int i = 0; i < records.size(); i++)
         {
-            Record row = (Record) results.get(i);
+            Record row = (Record) records.get(i);
             // Records from Village are 1-based, so reading starts at offset 1. Column k of this
             // table is read at position k in the order set by addSelectColumns.
-            populatedResults.add(ActivityClockHoursRequestPeer.row2Object(row, 1, ActivityClockHoursRequestPeer.getOMClass()));
+            results.add(ActivityClockHoursRequestPeer.row2Object(row, 1, ActivityClockHoursRequestPeer.getOMClass()));
         }
-        return populatedResults;
+        return results;
     }
             
     /**

@@ -722,15 +722,15 @@ public abstract class BaseCareDetailsPeer
     /**
      * Builds the criteria for a primary key.
      *
-     * @param obj The object the criteria should be built from.
+     * @param pk The object the criteria should be built from.
      * @return the constructed Criteria object.
      */
-    public static Criteria buildCriteria(ObjectKey obj)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
         // No database name is given, so the default one is used until setDbName changes it.
         Criteria criteria = new Criteria();
 
-        criteria.add(CARE_DETAILS_ID, obj);
+        criteria.add(CARE_DETAILS_ID, pk);
         return criteria;
     }
 

@@ -571,35 +571,35 @@ static
 	 * Builds a Criteria object from an instance.  This will
 	 * be used to perform updates and inserts into a database.
 	 *
-	 * @param copy object used to build the criteria.
+	 * @param obj object used to build the criteria.
 	 */
-	 public static Criteria buildCriteria(CheckoutCodeChildMapping copy)  {
+	 public static Criteria buildCriteria(CheckoutCodeChildMapping obj)  {
 
     	Criteria criteria = new Criteria(DATABASE_NAME);
 		// primitive columns
-		criteria.add(PARENT_ID, copy.getParentId());		
+		criteria.add(PARENT_ID, obj.getParentId());		
 		// Both key columns are always included. The update path relies on this, because it moves
 		// them into the WHERE part.
-		criteria.add(CHILD_ID, copy.getChildId());		
-		criteria.add(QTY_IN_PARENT, copy.getQtyInParent());		
+		criteria.add(CHILD_ID, obj.getChildId());		
+		criteria.add(QTY_IN_PARENT, obj.getQtyInParent());		
 		return criteria;
     }
 					
 	/**
 	 * Builds a Criteria object for doSelect based upon all fields in the object.
      *
-	 * @param copy object used to build the criteria.
+	 * @param obj object used to build the criteria.
 	 */
-	 public static Criteria buildSelectCriteria(CheckoutCodeChildMapping copy)  
+	 public static Criteria buildSelectCriteria(CheckoutCodeChildMapping obj)  
 	 {
 
     	Criteria criteria = new Criteria(DATABASE_NAME);
 		// primitive columns
-		criteria.add(PARENT_ID, copy.getParentId());		
+		criteria.add(PARENT_ID, obj.getParentId());		
 		// This builds the same content as buildCriteria. The separate method keeps select and
 		// delete matching apart from insert and update.
-		criteria.add(CHILD_ID, copy.getChildId());		
-		criteria.add(QTY_IN_PARENT, copy.getQtyInParent());		
+		criteria.add(CHILD_ID, obj.getChildId());		
+		criteria.add(QTY_IN_PARENT, obj.getQtyInParent());		
 		return criteria;
     }
 

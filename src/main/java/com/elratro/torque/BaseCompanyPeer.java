@@ -526,9 +526,9 @@ public abstract class BaseCompanyPeer extends BasePeer
      * @exception TorqueException Any exceptions caught during processing will be
      *      rethrown wrapped into a TorqueException.
      */
-    public static List doSelect(Company vals) throws TorqueException
+    public static List doSelect(Company obj) throws TorqueException
     {
-        return doSelect(buildSelectCriteria(vals));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
@@ -539,13 +539,13 @@ public abstract class BaseCompanyPeer extends BasePeer
      * @exception TorqueException Any exceptions caught during processing will be
      *      rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(Company vals) throws TorqueException
+    public static void doInsert(Company obj) throws TorqueException
     {
         // Only after the insert returns is the generated key stored and the object marked
         // persisted; a failed insert leaves it new.
-        vals.setPrimaryKey(doInsert(buildCriteria(vals)));
-        vals.setNew(false);
-        vals.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
@@ -556,10 +556,10 @@ public abstract class BaseCompanyPeer extends BasePeer
      * @exception TorqueException Any exceptions caught during processing will be
      *      rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(Company vals) throws TorqueException
+    public static void doUpdate(Company obj) throws TorqueException
     {
-        doUpdate(buildCriteria(vals));
-        vals.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
@@ -570,30 +570,30 @@ public abstract class BaseCompanyPeer extends BasePeer
      * @exception TorqueException Any exceptions caught during processing will be
      *      rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(Company vals) throws TorqueException
+    public static void doDelete(Company obj) throws TorqueException
     {
-        doDelete(buildSelectCriteria(vals));
+        doDelete(buildSelectCriteria(obj));
     }
 
-    public static void doInsert(Company vals, Connection con)
+    public static void doInsert(Company obj, Connection con)
             throws TorqueException
     {
-        vals.setPrimaryKey(doInsert(buildCriteria(vals), con));
-        vals.setNew(false);
-        vals.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
-    public static void doUpdate(Company vals, Connection con)
+    public static void doUpdate(Company obj, Connection con)
             throws TorqueException
     {
-        doUpdate(buildCriteria(vals), con);
-        vals.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
-    public static void doDelete(Company vals, Connection con)
+    public static void doDelete(Company obj, Connection con)
             throws TorqueException
     {
-        doDelete(buildSelectCriteria(vals), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     public static void doDelete(ObjectKey pk) throws TorqueException

@@ -809,23 +809,23 @@ public abstract class BaseCompanySettingsPeer
     /**
      * Method to delete by ObjectKey.
      *
-     * @param statementKey represents the object to delete.
+     * @param pk represents the object to delete.
      * @throws TorqueException Torque Error
      */
-    public static void doDelete(final ObjectKey statementKey) throws TorqueException
+    public static void doDelete(final ObjectKey pk) throws TorqueException
 	{
-		doDelete(statementKey, (Connection) null);
+		doDelete(pk, (Connection) null);
 	}
 
     /**
      * Method to delete by ObjectKey.
      *
-     * @param statementKey represents the object to delete.
+     * @param pk represents the object to delete.
      * @throws TorqueException Torque Error
      */
-    public static void doDelete(ObjectKey statementKey, Connection con) throws TorqueException
+    public static void doDelete(ObjectKey pk, Connection con) throws TorqueException
 	{
-		doDelete(buildCriteria(statementKey), con);
+		doDelete(buildCriteria(pk), con);
 	}
 
     /**

@@ -364,7 +364,7 @@ public abstract class BaseCompetencyJobPeer
      * This method is to be used during a transaction,
      * otherwise use the doUpdate(Criteria updateValues) method.
      */
-    public static void doUpdate(Criteria updateValues, Connection pConnection)
+    public static void doUpdate(Criteria updateValues, Connection con)
     throws TorqueException
     {
         // Update records based on key values.
@@ -380,13 +380,13 @@ public abstract class BaseCompetencyJobPeer
             updateValues.remove(CompetencyJobPeer.AUDIENCE_ID));
 
         setDbName(updateValues);
-        if (pConnection == null)
+        if (con == null)
         {
             BasePeer.doUpdate(selectCriteria, updateValues);
         }
         else
         {
-            BasePeer.doUpdate(selectCriteria, updateValues, pConnection);
+            BasePeer.doUpdate(selectCriteria, updateValues, con);
         }
     }
 

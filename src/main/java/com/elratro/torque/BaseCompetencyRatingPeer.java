@@ -522,19 +522,19 @@ public abstract class BaseCompetencyRatingPeer extends BasePeer {
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(Criteria originalCriteria, Connection con)
+    public static void doDelete(Criteria criteria, Connection con)
             throws TorqueException
     {
-        correctBooleans (originalCriteria);
-        setDbName(originalCriteria);
+        correctBooleans (criteria);
+        setDbName(criteria);
 
         if (con == null)
         {
-            BasePeer.doDelete(originalCriteria);
+            BasePeer.doDelete(criteria);
         }
         else
         {
-            BasePeer.doDelete(originalCriteria, con);
+            BasePeer.doDelete(criteria, con);
         }
     }
 

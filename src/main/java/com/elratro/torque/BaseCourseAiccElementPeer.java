@@ -521,39 +521,39 @@ public abstract class BaseCourseAiccElementPeer extends BasePeer {
 	 * Method to perform deletes based on values and keys in a
 	 * Criteria.
 	 *
-	 * @param vals The criteria selecting the data to delete.
+	 * @param criteria The criteria selecting the data to delete.
 	 * @throws TorqueException Any exceptions caught during processing will be
 	 *		 rethrown wrapped into a TorqueException.
 	 */
-	public static void doDelete(Criteria vals)
+	public static void doDelete(Criteria criteria)
 			throws TorqueException
 	{
-		CourseAiccElementPeer.doDelete(vals, (Connection) null);
+		CourseAiccElementPeer.doDelete(criteria, (Connection) null);
 	}
 
 	/**
 	 * Method to perform deletes based on values and keys in a
 	 * Criteria.
 	 *
-	 * @param vals The criteria selecting the data to delete.
+	 * @param criteria The criteria selecting the data to delete.
 	 * @param con the connection to use.
 	 * @throws TorqueException Any exceptions caught during processing will be
 	 *		 rethrown wrapped into a TorqueException.
 	 */
-	public static void doDelete(Criteria vals, Connection con)
+	public static void doDelete(Criteria criteria, Connection con)
 			throws TorqueException
 	{
-		correctBooleans(vals);
+		correctBooleans(criteria);
 
 		// Set the correct dbName
-		setDbName(vals);
+		setDbName(criteria);
 		if (con == null)
 		{
-			BasePeer.doDelete(vals);
+			BasePeer.doDelete(criteria);
 		}
 		else
 		{
-			BasePeer.doDelete(vals, con);
+			BasePeer.doDelete(criteria, con);
 		}
 	}
 

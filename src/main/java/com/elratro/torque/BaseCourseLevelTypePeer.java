@@ -410,10 +410,10 @@ public abstract class BaseCourseLevelTypePeer
     /**
      * Method to do inserts
      */
-    public static void doInsert(CourseLevelType obj, Connection toCon)
+    public static void doInsert(CourseLevelType obj, Connection con)
         throws TorqueException
     {
-        BaseCourseLevelTypePeer.doInsert(buildCriteria(obj), toCon);
+        BaseCourseLevelTypePeer.doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -421,21 +421,21 @@ public abstract class BaseCourseLevelTypePeer
     /**
      * Method to do updates
      */
-    public static void doUpdate(CourseLevelType obj, Connection toCon)
+    public static void doUpdate(CourseLevelType obj, Connection con)
         throws TorqueException
     {
-        BaseCourseLevelTypePeer.doUpdate(buildCriteria(obj), toCon);
+        BaseCourseLevelTypePeer.doUpdate(buildCriteria(obj), con);
          obj.setModified(false);
     }
 
     /**
      * Method to do delete
      */
-    public static void doDelete(CourseLevelType obj, Connection toCon)
+    public static void doDelete(CourseLevelType obj, Connection con)
         throws TorqueException
     {
         BaseCourseLevelTypePeer
-                               .doDelete(buildSelectCriteria(obj), toCon);
+                               .doDelete(buildSelectCriteria(obj), con);
     }
 
 

@@ -187,9 +187,9 @@ public abstract class BaseCourseScormMetadataRightsDescriptionPeer extends BaseP
 	}
 
 	public static CourseScormMetadataRightsDescription row2Object(Record row, int offset,
-			Class careerClass) throws TorqueException {
+			Class cls) throws TorqueException {
 		try {
-			CourseScormMetadataRightsDescription obj = (CourseScormMetadataRightsDescription) careerClass
+			CourseScormMetadataRightsDescription obj = (CourseScormMetadataRightsDescription) cls
 					.newInstance();
 			CourseScormMetadataRightsDescriptionPeer.populateObject(row, offset, obj);
 			// The flags are cleared after populating, so a freshly loaded object is treated as

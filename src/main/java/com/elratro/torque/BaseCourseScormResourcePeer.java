@@ -593,29 +593,29 @@ public abstract class BaseCourseScormResourcePeer extends org.apache.torque.util
      */
     public static Criteria buildCriteria(CourseScormResource obj)
     {
-        Criteria simpleKeys = new Criteria(DATABASE_NAME);
+        Criteria criteria = new Criteria(DATABASE_NAME);
 
         // Leaving out the id for new objects lets the insert take a generated key. For updates,
         // the id is present, and doUpdate moves it into the WHERE clause.
         if (!obj.isNew()) {
-            simpleKeys.add(COURSE_SCORM_RESOURCE_ID, obj.getCourseScormResourceId() );
+            criteria.add(COURSE_SCORM_RESOURCE_ID, obj.getCourseScormResourceId() );
         }
 
-        simpleKeys.add(METADATA_ID, obj.getMetadataId() );
+        criteria.add(METADATA_ID, obj.getMetadataId() );
 
-        simpleKeys.add(COURSE_ID, obj.getCourseId() );
+        criteria.add(COURSE_ID, obj.getCourseId() );
 
-        simpleKeys.add(IDENTIFIER, obj.getIdentifier() );
+        criteria.add(IDENTIFIER, obj.getIdentifier() );
 
-        simpleKeys.add(TYPE, obj.getType() );
+        criteria.add(TYPE, obj.getType() );
 
-        simpleKeys.add(HREF, obj.getHref() );
+        criteria.add(HREF, obj.getHref() );
 
-        simpleKeys.add(S_C_O_R_M_TYPE, obj.getSCORMType() );
+        criteria.add(S_C_O_R_M_TYPE, obj.getSCORMType() );
 
-        simpleKeys.add(BASE, obj.getBase() );
+        criteria.add(BASE, obj.getBase() );
 
-        return simpleKeys;
+        return criteria;
     }
 
     /**

@@ -252,7 +252,7 @@ public abstract class BaseCoursegroupPeer extends BasePeer
      * Method to create an instance of Coursegroup or
      * one of its subclasses from a record.
      *
-     * @param COPY_OF_row A record.
+     * @param row A record.
      * @param startcol The start column.  If this is set to
      * 1 then the first column of the copy of the ResultSet
      * will be used as the first result
@@ -264,7 +264,7 @@ public abstract class BaseCoursegroupPeer extends BasePeer
      * @param cls The Class that we're going to instantiate.
      * @return A Coursegroup database represenation of the record.
      */
-    public static Coursegroup row2Object(Record COPY_OF_row,
+    public static Coursegroup row2Object(Record row,
                                             int startcol,
                                             Class cls)
         throws TorqueException
@@ -274,7 +274,7 @@ public abstract class BaseCoursegroupPeer extends BasePeer
             // cls must be Coursegroup or a subclass with an accessible no-argument constructor.
             // Otherwise a ClassCastException or a wrapped TorqueException follows.
             Coursegroup obj = (Coursegroup)cls.newInstance();
-            CoursegroupPeer.populateObject(COPY_OF_row, startcol, obj);
+            CoursegroupPeer.populateObject(row, startcol, obj);
             // A row just read from the database matches stored state. It is marked clean and not
             // new, so a later save updates it rather than inserting it.
             obj.setModified(false);
@@ -294,13 +294,13 @@ public abstract class BaseCoursegroupPeer extends BasePeer
     /**
      * Populates a Coursegroup object with the values of a record.
      *
-     * @param COPY_OF_row A record.
+     * @param row A record.
      * @param startcol The start column.  If this is set to one, then
      * the first column of the record will be used as the first
      * result (ResultSet is indexed from one).
      * @param obj The object to populate.
      */
-    public static void populateObject(Record COPY_OF_row,
+    public static void populateObject(Record row,
                                           int startcol,
                                           Coursegroup obj) 
         throws TorqueException
@@ -310,15 +310,15 @@ public abstract class BaseCoursegroupPeer extends BasePeer
             // startcol + 0 through startcol + 6 cover the 7 columns in the order of
             // addSelectColumns. With startcol 1 they are columns 1 to 7. With startcol 8 they
             // would be columns 8 to 14.
-            obj.setCoursegroupid(COPY_OF_row.getValue(startcol + 0).asInt());
-            obj.setCoursegroupname(COPY_OF_row.getValue(startcol + 1).asString());
-            obj.setParentid(COPY_OF_row.getValue(startcol + 2).asInt());
-            obj.setCompanyId(COPY_OF_row.getValue(startcol + 3).asInt());
-            obj.setCoursegroupTypeId(COPY_OF_row.getValue(startcol + 4).asInt());
+            obj.setCoursegroupid(row.getValue(startcol + 0).asInt());
+            obj.setCoursegroupname(row.getValue(startcol + 1).asString());
+            obj.setParentid(row.getValue(startcol + 2).asInt());
+            obj.setCompanyId(row.getValue(startcol + 3).asInt());
+            obj.setCoursegroupTypeId(row.getValue(startcol + 4).asInt());
             // ISACTIVE and COURSE_OR_RESOURCE are read as short, not as boolean. This matches
             // correctBooleans changing nothing.
-            obj.setIsactive(COPY_OF_row.getValue(startcol + 5).asShort());
-            obj.setCourseOrResource(COPY_OF_row.getValue(startcol + 6).asShort());
+            obj.setIsactive(row.getValue(startcol + 5).asShort());
+            obj.setCourseOrResource(row.getValue(startcol + 6).asShort());
         }
         catch (DataSetException e)
         {

@@ -430,15 +430,15 @@ public abstract class BaseCustomerRetDbPeer
      * selects from the DB and builds objects
      *
      * @param criteria a Criteria object for the individual query.
-     * @param c A connection
+     * @param con A connection
      *
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List doSelect(Criteria criteria, Connection c)
+    public static List doSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(criteria, c));
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
     
     /** 
@@ -459,12 +459,12 @@ public abstract class BaseCustomerRetDbPeer
      * selects from the DB and returns the Village records
      *
      * @param criteria a Criteria object for the individual query.
-     * @param c A connection
+     * @param con A connection
      *
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List doSelectVillageRecords(Criteria criteria, Connection c)
+    public static List doSelectVillageRecords(Criteria criteria, Connection con)
         throws TorqueException
     {
     
@@ -477,9 +477,9 @@ public abstract class BaseCustomerRetDbPeer
         // BasePeer returns a List of Record objects
         correctBooleans(criteria);
         setDbName(criteria);
-        return (c == null)
+        return (con == null)
             ? BasePeer.doSelect(criteria)
-            : BasePeer.doSelect(criteria, c);
+            : BasePeer.doSelect(criteria, con);
     }
     
     /** 
