@@ -95,16 +95,16 @@ public  abstract class BaseAdminProductPieChartMapPeer
 
     /**
      * initialize the class
-     * @param cn the class name
+     * @param className the class name
      * @return the class
      */
-    private static Class initClass(String cn)
+    private static Class initClass(String className)
     {
         Class c = null;
 
         try
         {
-            c = Class.forName(cn);
+            c = Class.forName(className);
         }
         catch (Throwable t)
         {

@@ -242,10 +242,10 @@ public  abstract class BaseAudienceDepartmentPeer
      * This method manages type casting for converting booleans for the
      * various databases that Torque supports.
      *
-     * @param c the Criteria to convert to Integer for booleans
+     * @param criteria the Criteria to convert to Integer for booleans
      */
      
-    public static void correctBooleans( Criteria c )
+    public static void correctBooleans( Criteria criteria )
     {
     }
     

@@ -90,16 +90,16 @@ public abstract class BaseAudiencePersonTitlePeer
     /**
      * Initialize the class specified and return the Class object
      * 
-     * @param cls A String with the class name to be initialized
-     * @return The Class object for cls
+     * @param className A String with the class name to be initialized
+     * @return The Class object for className
      */
-    private static Class initClass(String cls)
+    private static Class initClass(String className)
     {
         Class c = null;
         
         try
         {
-            c = Class.forName(cls);
+            c = Class.forName(className);
         }
         catch (Throwable t)
         {

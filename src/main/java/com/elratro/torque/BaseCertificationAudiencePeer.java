@@ -200,7 +200,7 @@ public abstract class BaseCertificationAudiencePeer
                         }
 
     /** correct Boolean values */
-    public static void correctBooleans(Criteria c)
+    public static void correctBooleans(Criteria criteria)
     {
     }
 

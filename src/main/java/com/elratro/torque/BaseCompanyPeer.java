@@ -112,21 +112,21 @@ public abstract class BaseCompanyPeer extends BasePeer
 
     /**
      * <p>
-     * Retrieves the Class represented by peerClass.
+     * Retrieves the Class represented by className.
      * If the Class could not be retrieved then
      * an error will be logged and null will be returned,
      * unless the failure was an Error, which is rethrown.
      * </p>
      *
-     * @param peerClass Name of the class to be retrieved.
+     * @param className Name of the class to be retrieved.
      * @return The retrieved Class.
      */
-    private static Class initClass( String peerClass )
+    private static Class initClass( String className )
     {
         Class c = null;
         try
         {
-            c = Class.forName( peerClass );
+            c = Class.forName( className );
         }
         catch( Throwable t )
         {

@@ -428,79 +428,79 @@ public abstract class BaseCoursePeer
     /**
      * Method to add the Table select columns to a Criteria object.
      *
-     * @param c A Criteria object to add the Table select columns to.
+     * @param criteria A Criteria object to add the Table select columns to.
      */
     public static void addSelectColumns(
-        Criteria c)
+        Criteria criteria)
     throws TorqueException
     {
         // The order here fixes the column positions that populateObject reads. Reordering, adding
         // or removing a column means changing populateObject and numColumns together.
-        c.addSelectColumn(COURSEID);
-        c.addSelectColumn(PRODUCTID);
-        c.addSelectColumn(COURSENAME);
-        c.addSelectColumn(COURSETYPE);
-        c.addSelectColumn(COURSEFORMAT);
-        c.addSelectColumn(COURSESTATUS);
-        c.addSelectColumn(COURSEVISIBILITY);
-        c.addSelectColumn(COURSENUMBER);
-        c.addSelectColumn(COURSEGROUPID);
-        c.addSelectColumn(PRICE);
-        c.addSelectColumn(URL);
-        c.addSelectColumn(RESOURCETYPE);
-        c.addSelectColumn(DURATION);
-        c.addSelectColumn(CREATIONDATE);
-        c.addSelectColumn(MODIFICATIONDATE);
-        c.addSelectColumn(CREATE_PERSON_ID);
-        c.addSelectColumn(MODIFY_PERSON_ID);
-        c.addSelectColumn(CREDITS);
-        c.addSelectColumn(CONTACTID);
-        c.addSelectColumn(ISPRIVATE);
-        c.addSelectColumn(COURSELEVELTYPE);
-        c.addSelectColumn(COURSEDIFFICULTY);
-        c.addSelectColumn(PREREQEXPIRATION);
-        c.addSelectColumn(COURSECOMMENT);
-        c.addSelectColumn(SPONSOR);
-        c.addSelectColumn(CONTACTNAME);
-        c.addSelectColumn(CONTACTEMAIL);
-        c.addSelectColumn(FULFILLMENTEMAIL);
-        c.addSelectColumn(ISFEATURED);
-        c.addSelectColumn(ISEXTERNAL);
-        c.addSelectColumn(RELEASEDDATE);
-        c.addSelectColumn(BROADCASTDATE);
-        c.addSelectColumn(COMPREQ);
-        c.addSelectColumn(OWNERPHONE);
-        c.addSelectColumn(OFFDATE);
-        c.addSelectColumn(DISPLAYASNEWDAYS);
-        c.addSelectColumn(QUESTIONSTAKEN);
-        c.addSelectColumn(INTEROPERABILITY);
-        c.addSelectColumn(MASTERY_SCORE);
-        c.addSelectColumn(LAUNCH_DATA1);
-        c.addSelectColumn(LAUNCH_DATA2);
-        c.addSelectColumn(EXTERNALID);
-        c.addSelectColumn(CATEGORY_ID);
-        c.addSelectColumn(COMPANY_ID);
-        c.addSelectColumn(ALLOW_SELF_ENROLL);
-        c.addSelectColumn(USE_WAITLIST);
-        c.addSelectColumn(REQUIRE_APPROVAL_FOR_ENROLL);
-        c.addSelectColumn(MANAGER_APPROVE_ENROLL);
-        c.addSelectColumn(INSTRUCTOR_APPROVE_ENROLL);
-        c.addSelectColumn(ALLOW_DROP);
-        c.addSelectColumn(REQUIRE_APPROVAL_FOR_DROP);
-        c.addSelectColumn(MANAGER_APPROVE_DROP);
-        c.addSelectColumn(INSTRUCTOR_APPROVE_DROP);
-        c.addSelectColumn(REQUIRE_REASON_FOR_DROP);
-        c.addSelectColumn(ALLOW_ENROLL_AFTER_DROP);
-        c.addSelectColumn(DROP_COURSE_BY_DATETIME);
-        c.addSelectColumn(ENROLLED_EMAIL_MESSAGE);
-        c.addSelectColumn(RERELEASE_FREQUENCY);
-        c.addSelectColumn(RERELEASE_PERIOD);
-        c.addSelectColumn(SEND_EMAIL_N_DAYS_AFTER_COMPLETION);
-        c.addSelectColumn(SEND_EMAIL_N_DAYS_MESSAGE);
-        c.addSelectColumn(DISPLAY_ORDER);
-        c.addSelectColumn(ENROLLMENT_CAP);
-        c.addSelectColumn(ENROLLMENT_COUNT);
-        c.addSelectColumn(SCORM_TURBO_MODE);
+        criteria.addSelectColumn(COURSEID);
+        criteria.addSelectColumn(PRODUCTID);
+        criteria.addSelectColumn(COURSENAME);
+        criteria.addSelectColumn(COURSETYPE);
+        criteria.addSelectColumn(COURSEFORMAT);
+        criteria.addSelectColumn(COURSESTATUS);
+        criteria.addSelectColumn(COURSEVISIBILITY);
+        criteria.addSelectColumn(COURSENUMBER);
+        criteria.addSelectColumn(COURSEGROUPID);
+        criteria.addSelectColumn(PRICE);
+        criteria.addSelectColumn(URL);
+        criteria.addSelectColumn(RESOURCETYPE);
+        criteria.addSelectColumn(DURATION);
+        criteria.addSelectColumn(CREATIONDATE);
+        criteria.addSelectColumn(MODIFICATIONDATE);
+        criteria.addSelectColumn(CREATE_PERSON_ID);
+        criteria.addSelectColumn(MODIFY_PERSON_ID);
+        criteria.addSelectColumn(CREDITS);
+        criteria.addSelectColumn(CONTACTID);
+        criteria.addSelectColumn(ISPRIVATE);
+        criteria.addSelectColumn(COURSELEVELTYPE);
+        criteria.addSelectColumn(COURSEDIFFICULTY);
+        criteria.addSelectColumn(PREREQEXPIRATION);
+        criteria.addSelectColumn(COURSECOMMENT);
+        criteria.addSelectColumn(SPONSOR);
+        criteria.addSelectColumn(CONTACTNAME);
+        criteria.addSelectColumn(CONTACTEMAIL);
+        criteria.addSelectColumn(FULFILLMENTEMAIL);
+        criteria.addSelectColumn(ISFEATURED);
+        criteria.addSelectColumn(ISEXTERNAL);
+        criteria.addSelectColumn(RELEASEDDATE);
+        criteria.addSelectColumn(BROADCASTDATE);
+        criteria.addSelectColumn(COMPREQ);
+        criteria.addSelectColumn(OWNERPHONE);
+        criteria.addSelectColumn(OFFDATE);
+        criteria.addSelectColumn(DISPLAYASNEWDAYS);
+        criteria.addSelectColumn(QUESTIONSTAKEN);
+        criteria.addSelectColumn(INTEROPERABILITY);
+        criteria.addSelectColumn(MASTERY_SCORE);
+        criteria.addSelectColumn(LAUNCH_DATA1);
+        criteria.addSelectColumn(LAUNCH_DATA2);
+        criteria.addSelectColumn(EXTERNALID);
+        criteria.addSelectColumn(CATEGORY_ID);
+        criteria.addSelectColumn(COMPANY_ID);
+        criteria.addSelectColumn(ALLOW_SELF_ENROLL);
+        criteria.addSelectColumn(USE_WAITLIST);
+        criteria.addSelectColumn(REQUIRE_APPROVAL_FOR_ENROLL);
+        criteria.addSelectColumn(MANAGER_APPROVE_ENROLL);
+        criteria.addSelectColumn(INSTRUCTOR_APPROVE_ENROLL);
+        criteria.addSelectColumn(ALLOW_DROP);
+        criteria.addSelectColumn(REQUIRE_APPROVAL_FOR_DROP);
+        criteria.addSelectColumn(MANAGER_APPROVE_DROP);
+        criteria.addSelectColumn(INSTRUCTOR_APPROVE_DROP);
+        criteria.addSelectColumn(REQUIRE_REASON_FOR_DROP);
+        criteria.addSelectColumn(ALLOW_ENROLL_AFTER_DROP);
+        criteria.addSelectColumn(DROP_COURSE_BY_DATETIME);
+        criteria.addSelectColumn(ENROLLED_EMAIL_MESSAGE);
+        criteria.addSelectColumn(RERELEASE_FREQUENCY);
+        criteria.addSelectColumn(RERELEASE_PERIOD);
+        criteria.addSelectColumn(SEND_EMAIL_N_DAYS_AFTER_COMPLETION);
+        criteria.addSelectColumn(SEND_EMAIL_N_DAYS_MESSAGE);
+        criteria.addSelectColumn(DISPLAY_ORDER);
+        criteria.addSelectColumn(ENROLLMENT_CAP);
+        criteria.addSelectColumn(ENROLLMENT_COUNT);
+        criteria.addSelectColumn(SCORM_TURBO_MODE);
      }
 
     /**

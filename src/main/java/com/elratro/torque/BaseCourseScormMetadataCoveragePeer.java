@@ -96,7 +96,7 @@ public abstract class BaseCourseScormMetadataCoveragePeer
     }
     
     /** Used for caching class objects. */
-    private static Class initClass(String s)
+    private static Class initClass(String className)
     {
         // Stays null when Class.forName throws a non-Error throwable. That throwable is logged and
         // swallowed rather than propagated.
@@ -104,7 +104,7 @@ public abstract class BaseCourseScormMetadataCoveragePeer
 
         try
         {
-            c = Class.forName(s);
+            c = Class.forName(className);
         }
         catch (Throwable t)
         {

@@ -89,12 +89,12 @@ public abstract class BaseCourseScormMetadataPeer extends BasePeer
 		return getMapBuilder("com.elratro.torque.map.CourseScormMetadataMapBuilder");
 	}
 
-	private static Class initClass(String cn)
+	private static Class initClass(String className)
 	{
 		Class c = null;
 		try
 		{
-			c = Class.forName(cn);
+			c = Class.forName(className);
 		}
 		catch (Throwable t)
 		{
