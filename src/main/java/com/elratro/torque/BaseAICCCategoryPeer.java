@@ -292,10 +292,8 @@ public abstract class BaseAICCCategoryPeer
         // Set up a list for the results.
         List results = null;
 
-        List idSelect         = criteria.getSelectColumns();
-
         // use the default select columns if none are given
-        if (idSelect.size() == 0)
+        if (criteria.getSelectColumns().size() == 0)
         {
             addSelectColumns(criteria);
         }

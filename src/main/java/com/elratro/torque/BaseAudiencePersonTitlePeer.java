@@ -190,13 +190,11 @@ public abstract class BaseAudiencePersonTitlePeer
         // insert it
         if (con == null)
         {
-            ObjectKey ok = BasePeer.doInsert(criteria);
-            return ok;
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            ObjectKey ok = BasePeer.doInsert(criteria, con);
-            return ok;
+            return BasePeer.doInsert(criteria, con);
         }
     }
     

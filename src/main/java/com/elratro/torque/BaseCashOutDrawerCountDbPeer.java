@@ -389,8 +389,7 @@ public abstract class BaseCashOutDrawerCountDbPeer
         correctBooleans(criteria);        	        setDbName(criteria);
         if (con == null)
         {
-             List v = BasePeer.doSelect(criteria);
-             return v;
+             return BasePeer.doSelect(criteria);
         }
         return BasePeer.doSelect(criteria, con);
     }

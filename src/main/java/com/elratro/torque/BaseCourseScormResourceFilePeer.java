@@ -359,7 +359,6 @@ public abstract class BaseCourseScormResourceFilePeer
     public static void doUpdate(Criteria criteria, Connection dbCon)
         throws TorqueException
     {
-        Connection db = dbCon;
         // The primary key moves into the select criteria
         Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
         correctBooleans(criteria);
@@ -371,13 +370,13 @@ public abstract class BaseCourseScormResourceFilePeer
 
         setDbName(criteria);
 
-        if (db == null)
+        if (dbCon == null)
         {
             BasePeer.doUpdate(selectCriteria, criteria);
         }
         else
         {
-            BasePeer.doUpdate(selectCriteria, criteria, db);
+            BasePeer.doUpdate(selectCriteria, criteria, dbCon);
         }
     }
 
