@@ -250,7 +250,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinPersonRelatedByPersonid(Criteria c)
+    protected List getPersonordersJoinPersonRelatedByPersonid(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -261,8 +261,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByPersonid(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByPersonid(criteria);
             }
         }
         else
@@ -270,17 +270,17 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
             // Same rule as the plain getters: a non-null collection with a null
             // lastPersonordersCriteria makes this comparison throw. Unlike
             // getPersonorders(Criteria), this branch adds the key filter even for a new object
             // before comparing.
-            if (!lastPersonordersCriteria.equals(c))
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByPersonid(c);
+                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByPersonid(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -291,7 +291,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinCreditCardType(Criteria c)
+    protected List getPersonordersJoinCreditCardType(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -302,8 +302,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinCreditCardType(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinCreditCardType(criteria);
             }
         }
         else
@@ -311,13 +311,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinCreditCardType(c);
+                collPersonorders = PersonorderPeer.doSelectJoinCreditCardType(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -328,7 +328,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinAddressRelatedByBilltoaddressid(Criteria c)
+    protected List getPersonordersJoinAddressRelatedByBilltoaddressid(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -339,8 +339,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByBilltoaddressid(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByBilltoaddressid(criteria);
             }
         }
         else
@@ -348,13 +348,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByBilltoaddressid(c);
+                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByBilltoaddressid(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -365,7 +365,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinAddressRelatedByShiptoaddressid(Criteria c)
+    protected List getPersonordersJoinAddressRelatedByShiptoaddressid(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -376,8 +376,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByShiptoaddressid(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByShiptoaddressid(criteria);
             }
         }
         else
@@ -385,13 +385,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByShiptoaddressid(c);
+                collPersonorders = PersonorderPeer.doSelectJoinAddressRelatedByShiptoaddressid(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -402,7 +402,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinShipMethod(Criteria c)
+    protected List getPersonordersJoinShipMethod(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -413,8 +413,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinShipMethod(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinShipMethod(criteria);
             }
         }
         else
@@ -422,13 +422,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinShipMethod(c);
+                collPersonorders = PersonorderPeer.doSelectJoinShipMethod(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -439,7 +439,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinOrderStatus(Criteria c)
+    protected List getPersonordersJoinOrderStatus(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -450,8 +450,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinOrderStatus(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinOrderStatus(criteria);
             }
         }
         else
@@ -459,13 +459,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinOrderStatus(c);
+                collPersonorders = PersonorderPeer.doSelectJoinOrderStatus(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -476,7 +476,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinPaymentMethod(Criteria c)
+    protected List getPersonordersJoinPaymentMethod(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -487,8 +487,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinPaymentMethod(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinPaymentMethod(criteria);
             }
         }
         else
@@ -496,13 +496,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinPaymentMethod(c);
+                collPersonorders = PersonorderPeer.doSelectJoinPaymentMethod(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -513,7 +513,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinCompany(Criteria c)
+    protected List getPersonordersJoinCompany(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -524,8 +524,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinCompany(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinCompany(criteria);
             }
         }
         else
@@ -533,13 +533,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinCompany(c);
+                collPersonorders = PersonorderPeer.doSelectJoinCompany(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -550,7 +550,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinPersonRelatedByCreatePersonId(Criteria c)
+    protected List getPersonordersJoinPersonRelatedByCreatePersonId(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -561,8 +561,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByCreatePersonId(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByCreatePersonId(criteria);
             }
         }
         else
@@ -570,13 +570,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByCreatePersonId(c);
+                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByCreatePersonId(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                             
@@ -587,7 +587,7 @@ public abstract class BasePaymentMethod  extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getPersonordersJoinPersonRelatedByModifyPersonId(Criteria c)
+    protected List getPersonordersJoinPersonRelatedByModifyPersonId(Criteria criteria)
         throws TorqueException
     {
         if (collPersonorders == null)
@@ -598,8 +598,8 @@ public abstract class BasePaymentMethod  extends BaseObject
             }
             else
             {
-                c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByModifyPersonId(c);
+                criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByModifyPersonId(criteria);
             }
         }
         else
@@ -607,13 +607,13 @@ public abstract class BasePaymentMethod  extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            c.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
-            if (!lastPersonordersCriteria.equals(c))
+            criteria.add(PersonorderPeer.PAYMENTMETHOD, getPaymentmethod());
+            if (!lastPersonordersCriteria.equals(criteria))
             {
-                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByModifyPersonId(c);
+                collPersonorders = PersonorderPeer.doSelectJoinPersonRelatedByModifyPersonId(criteria);
             }
         }
-        lastPersonordersCriteria = c;
+        lastPersonordersCriteria = criteria;
         return collPersonorders;
     }
                 

@@ -253,7 +253,7 @@ public abstract class BaseSCAction extends BaseObject
 
 
     
-    protected List getSlidecomponentsJoinSlide(Criteria c) throws TorqueException
+    protected List getSlidecomponentsJoinSlide(Criteria criteria) throws TorqueException
     {
         if (collSlidecomponents == null)
         {
@@ -263,8 +263,8 @@ public abstract class BaseSCAction extends BaseObject
             }
             else
             {
-                              c.add(SlidecomponentPeer.SCACTION, getScaction());
-                              collSlidecomponents = SlidecomponentPeer.doSelectJoinSlide(c);
+                              criteria.add(SlidecomponentPeer.SCACTION, getScaction());
+                              collSlidecomponents = SlidecomponentPeer.doSelectJoinSlide(criteria);
             }
         }
         else
@@ -275,22 +275,22 @@ public abstract class BaseSCAction extends BaseObject
             
 
 			
-                				c.add(SlidecomponentPeer.SCACTION, getScaction() );
+                				criteria.add(SlidecomponentPeer.SCACTION, getScaction() );
 					                // Unlike the public getters, this branch also re-queries for
 					                // new objects once a list exists.
-					                if (!lastSlidecomponentsCriteria.equals(c))
+					                if (!lastSlidecomponentsCriteria.equals(criteria))
             {
-                collSlidecomponents = SlidecomponentPeer.doSelectJoinSlide(c);
+                collSlidecomponents = SlidecomponentPeer.doSelectJoinSlide(criteria);
 				            }
         }
-        lastSlidecomponentsCriteria = c;
+        lastSlidecomponentsCriteria = criteria;
         return collSlidecomponents;
     }
 
 
 
 
-    protected List getSlidecomponentsJoinSCAppearance(Criteria c) throws TorqueException
+    protected List getSlidecomponentsJoinSCAppearance(Criteria criteria) throws TorqueException
     {
         if (collSlidecomponents == null)
         {
@@ -300,8 +300,8 @@ public abstract class BaseSCAction extends BaseObject
             }
             else
             {
-                              c.add(SlidecomponentPeer.SCACTION, getScaction());
-                              collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAppearance(c);
+                              criteria.add(SlidecomponentPeer.SCACTION, getScaction());
+                              collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAppearance(criteria);
             }
         }
         else
@@ -312,20 +312,20 @@ public abstract class BaseSCAction extends BaseObject
             
 
 			
-                				c.add(SlidecomponentPeer.SCACTION, getScaction() );
-					                if (!lastSlidecomponentsCriteria.equals(c))
+                				criteria.add(SlidecomponentPeer.SCACTION, getScaction() );
+					                if (!lastSlidecomponentsCriteria.equals(criteria))
             {
-                collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAppearance(c);
+                collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAppearance(criteria);
 				            }
         }
-        lastSlidecomponentsCriteria = c;
+        lastSlidecomponentsCriteria = criteria;
         return collSlidecomponents;
     }
 
 
 
 
-    protected List getSlidecomponentsJoinSCAction(Criteria c) throws TorqueException
+    protected List getSlidecomponentsJoinSCAction(Criteria criteria) throws TorqueException
     {
         if (collSlidecomponents == null)
         {
@@ -335,8 +335,8 @@ public abstract class BaseSCAction extends BaseObject
             }
             else
             {
-                              c.add(SlidecomponentPeer.SCACTION, getScaction());
-                              collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAction(c);
+                              criteria.add(SlidecomponentPeer.SCACTION, getScaction());
+                              collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAction(criteria);
             }
         }
         else
@@ -347,13 +347,13 @@ public abstract class BaseSCAction extends BaseObject
             
 
 			
-                				c.add(SlidecomponentPeer.SCACTION, getScaction() );
-					                if (!lastSlidecomponentsCriteria.equals(c))
+                				criteria.add(SlidecomponentPeer.SCACTION, getScaction() );
+					                if (!lastSlidecomponentsCriteria.equals(criteria))
             {
-                collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAction(c);
+                collSlidecomponents = SlidecomponentPeer.doSelectJoinSCAction(criteria);
 				            }
         }
-        lastSlidecomponentsCriteria = c;
+        lastSlidecomponentsCriteria = criteria;
         return collSlidecomponents;
     }
 
