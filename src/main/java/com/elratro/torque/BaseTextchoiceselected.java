@@ -273,12 +273,12 @@ public abstract class BaseTextchoiceselected extends BaseObject
      *
      * @throws TorqueException
      */
-    public TextChoice getTextChoice(Connection db)
+    public TextChoice getTextChoice(Connection connection)
         throws TorqueException
     {
         if (aTextChoice == null && !ObjectUtils.equals(this.textchoice, null) && !ObjectUtils.equals(this.textchoicetype, null))
         {
-            aTextChoice = TextChoicePeer.retrieveByPK(this.textchoice, this.textchoicetype, db);
+            aTextChoice = TextChoicePeer.retrieveByPK(this.textchoice, this.textchoicetype, connection);
         }
         return aTextChoice;
     }
@@ -349,12 +349,12 @@ public abstract class BaseTextchoiceselected extends BaseObject
      *
      * @throws TorqueException
      */
-    public Person getPerson(Connection db)
+    public Person getPerson(Connection connection)
         throws TorqueException
     {
         if (aPerson == null && (this.personid != 0))
         {
-            aPerson = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.personid), db);
+            aPerson = PersonPeer.retrieveByPK(SimpleKey.keyFor(this.personid), connection);
         }
         return aPerson;
     }
