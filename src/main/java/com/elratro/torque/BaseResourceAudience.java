@@ -381,16 +381,16 @@ public abstract class BaseResourceAudience extends BaseObject
      * a connection manually. See the alternate save method in this
      * class for more details.
      *
-     * @param str name of the database we want to save to
+     * @param dbName name of the database we want to save to
      */
-    public void save(String str) throws TorqueException
+    public void save(String dbName) throws TorqueException
     {
         Connection con = null;
         try
         {
             // Only a TorqueException triggers the rollback. Other runtime exceptions leave the
             // transaction neither committed nor rolled back here.
-            con = Transaction.begin(str);
+            con = Transaction.begin(dbName);
             save( con );
             Transaction.commit(con);
         }
