@@ -444,11 +444,11 @@ public abstract class BaseResourcereqset extends BaseObject
      *
      * @param key
      */
-    public void setPrimaryKey(String keys) throws TorqueException
+    public void setPrimaryKey(String key) throws TorqueException
     {
         // The string is parsed by ComboKey into the two parts, which must be numeric for the casts
         // above to succeed.
-        setPrimaryKey(new ComboKey(keys));
+        setPrimaryKey(new ComboKey(key));
     }
 
     /**
