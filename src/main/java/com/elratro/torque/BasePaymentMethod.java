@@ -849,12 +849,12 @@ public abstract class BasePaymentMethod  extends BaseObject
                                                             
                             // This may run a query to load the orders when the collection was
                             // never loaded; for a new object it yields an empty list.
-                            List versions = getPersonorders();
-                if (versions != null)
+                            List v = getPersonorders();
+                if (v != null)
                 {
-            for (int i = 0; i < versions.size(); i++)
+            for (int i = 0; i < v.size(); i++)
             {
-                Personorder obj = (Personorder) versions.get(i);
+                Personorder obj = (Personorder) v.get(i);
                 copyObj.addPersonorder(obj.copy());
             }
         }
