@@ -441,8 +441,7 @@ public abstract class BaseScheduledObservationPermissionRoleMapping extends Base
 	
 	public ScheduledObservationPermissionRoleMapping copy() throws TorqueException
 	{
-		ScheduledObservationPermissionRoleMapping copyObj = new ScheduledObservationPermissionRoleMapping();
-		return copyInto(copyObj);
+		return copyInto(new ScheduledObservationPermissionRoleMapping());
 	}
 
 	protected ScheduledObservationPermissionRoleMapping copyInto(ScheduledObservationPermissionRoleMapping copyObj) throws TorqueException

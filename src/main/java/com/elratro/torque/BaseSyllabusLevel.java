@@ -659,8 +659,7 @@ public abstract class BaseSyllabusLevel extends BaseObject
    */
   public SyllabusLevel copy() throws TorqueException
   {
-    SyllabusLevel copyObj = new SyllabusLevel();
-    return copyInto(copyObj);
+    return copyInto(new SyllabusLevel());
   }
 
   protected SyllabusLevel copyInto(SyllabusLevel copyObj)

@@ -608,8 +608,7 @@ public abstract class BaseTrainingProgressDepartment extends BaseObject
     public TrainingProgressDepartment copy() throws TorqueException
     {
                       
-        TrainingProgressDepartment copyObj = new TrainingProgressDepartment();
-        return copyInto(copyObj);
+        return copyInto(new TrainingProgressDepartment());
     }
 
     protected TrainingProgressDepartment copyInto(TrainingProgressDepartment copyObj) throws TorqueException
