@@ -454,8 +454,7 @@ public abstract class BaseProducteditor extends BaseObject
     {
         // The string is parsed by ComboKey and passed on, so it must describe both key parts in
         // the same order.
-        ComboKey comboKey = new ComboKey(key);
-        setPrimaryKey(comboKey);
+        setPrimaryKey(new ComboKey(key));
     }
 
     /**

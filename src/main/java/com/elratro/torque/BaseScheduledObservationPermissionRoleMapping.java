@@ -425,8 +425,7 @@ public abstract class BaseScheduledObservationPermissionRoleMapping extends Base
 	
 	public void setPrimaryKey(String key) throws TorqueException 
 	{
-		ComboKey tmp = new ComboKey(key);
-		setPrimaryKey(tmp);
+		setPrimaryKey(new ComboKey(key));
 	}
 
 	

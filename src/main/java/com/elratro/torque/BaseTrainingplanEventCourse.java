@@ -531,8 +531,7 @@ public abstract class BaseTrainingplanEventCourse extends BaseObject
     {
             // The string is parsed by ComboKey into its parts, which must then be numeric keys in
             // the same order.
-            final ComboKey tmp = new ComboKey(key);
-      setPrimaryKey(tmp);
+      setPrimaryKey(new ComboKey(key));
     }
     /**
      * returns an ObjectKey that contains the TrainingplanEventId and the CourseId
