@@ -39,8 +39,7 @@ public abstract class BasePersonTrainingplan extends BaseObject {
         // The cached Person is dropped when it no longer matches the new id, so the next
         // getPerson() loads the matching row instead of returning the old one.
         if (aPerson != null) {
-            int obj_id = aPerson.getPersonid();
-            if (obj_id != v  ) {
+            if (aPerson.getPersonid() != v  ) {
                 aPerson = null;
             }
         }
@@ -59,8 +58,7 @@ public abstract class BasePersonTrainingplan extends BaseObject {
         // The cached Trainingplan is dropped on an id mismatch, so getTrainingplan() reloads the
         // matching row.
         if (aTrainingplan != null) {
-            int obj_id = aTrainingplan.getTrainingplanid();
-            if (obj_id != v  ) {
+            if (aTrainingplan.getTrainingplanid() != v  ) {
                 aTrainingplan = null;
             }
         }
