@@ -429,16 +429,16 @@ public abstract class BaseEquipmentGroup extends BaseObject
       copyObj.setEquipmentgroup((String)null);
 
 
-    List obj;
+    List v;
               // Loads children from the database if not cached, so copying a saved group issues a
               // select.
-              obj = getEquipmentTypes();
-      if (obj != null)
+              v = getEquipmentTypes();
+      if (v != null)
       {
-        for (int i = 0; i < obj.size(); i++)
+        for (int i = 0; i < v.size(); i++)
         {
-          EquipmentType relObj = (EquipmentType) obj.get(i);
-          copyObj.addEquipmentType(relObj.copy());
+          EquipmentType obj = (EquipmentType) v.get(i);
+          copyObj.addEquipmentType(obj.copy());
         }
       }
       else

@@ -945,17 +945,17 @@ public abstract class BaseExam extends BaseObject  {
     
                                                     
         // getSlides() may run a query when this Exam is not new. Each slide is copied with
-        // relObj.copy(), and addSlide points that copy at copyObj, so the original slides are
+        // obj.copy(), and addSlide points that copy at copyObj, so the original slides are
         // never re-parented.
-        List obj = getSlides();
-        if (obj != null)
+        List v = getSlides();
+        if (v != null)
         {
-            for (int i = 0; i < obj.size(); i++)
+            for (int i = 0; i < v.size(); i++)
             {
-                Slide relObj = (Slide) obj.get(i);
+                Slide obj = (Slide) v.get(i);
                 // addSlide calls getSlides() on copyObj. A fresh Exam is new, so that returns an
                 // empty list rather than querying.
-                copyObj.addSlide(relObj.copy());
+                copyObj.addSlide(obj.copy());
             }
         }
                 else

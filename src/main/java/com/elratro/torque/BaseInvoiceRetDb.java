@@ -2423,14 +2423,14 @@ public abstract class BaseInvoiceRetDb extends BaseObject
                                         // This may run a query if the items were never loaded. On
                                         // a new object it returns an empty list without touching
                                         // the database.
-                                        List obj = this.getInvoiceItemRetDbs();
-                    if (obj != null)
+                                        List v = this.getInvoiceItemRetDbs();
+                    if (v != null)
                     {
-                        for (int i = 0; i < obj.size(); i++)
+                        for (int i = 0; i < v.size(); i++)
                         {
                             // Each item is copied and then added through addInvoiceItemRetDb. That
                             // call points the copied item at copyObj, not at this invoice.
-                            copyObj.addInvoiceItemRetDb(((InvoiceItemRetDb) obj.get(i)).copy());
+                            copyObj.addInvoiceItemRetDb(((InvoiceItemRetDb) v.get(i)).copy());
                         }
                     }
                     else
@@ -2441,12 +2441,12 @@ public abstract class BaseInvoiceRetDb extends BaseObject
                                         // This follows the same rule as the items above. Tenders
                                         // that were not loaded yet are fetched first, so the copy
                                         // receives every stored tender.
-                                        obj = this.getTenderRetDbs();
-                    if (obj != null)
+                                        v = this.getTenderRetDbs();
+                    if (v != null)
                     {
-                        for (int i = 0; i < obj.size(); i++)
+                        for (int i = 0; i < v.size(); i++)
                         {
-                            copyObj.addTenderRetDb(((TenderRetDb) obj.get(i)).copy());
+                            copyObj.addTenderRetDb(((TenderRetDb) v.get(i)).copy());
                         }
                     }
                     else

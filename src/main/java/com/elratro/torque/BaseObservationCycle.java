@@ -1205,13 +1205,13 @@ public abstract class BaseObservationCycle extends BaseObject
                       // object is saved and the list is not yet loaded. A copy therefore always
                       // includes the stored children. For a new object this yields an empty list,
                       // never null, so the else branch below cannot run from here.
-                      List obj = getFormSequences();
-      if (obj != null)
+                      List v = getFormSequences();
+      if (v != null)
       {
-        for (int i = 0; i < obj.size(); i++) 
+        for (int i = 0; i < v.size(); i++) 
             {
-          FormSequence tmpObj = (FormSequence) obj.get(i);
-          copyObj.addFormSequence(tmpObj.copy());
+          FormSequence obj = (FormSequence) v.get(i);
+          copyObj.addFormSequence(obj.copy());
         }
       }
       else
@@ -1221,13 +1221,13 @@ public abstract class BaseObservationCycle extends BaseObject
         copyObj.collFormSequences = null;
       }
                 
-                      obj = getCyclePermissionRoleMappings();
-      if (obj != null)
+                      v = getCyclePermissionRoleMappings();
+      if (v != null)
       {
-        for (int i = 0; i < obj.size(); i++) 
+        for (int i = 0; i < v.size(); i++) 
             {
-          CyclePermissionRoleMapping tmpObj = (CyclePermissionRoleMapping) obj.get(i);
-          copyObj.addCyclePermissionRoleMapping(tmpObj.copy());
+          CyclePermissionRoleMapping obj = (CyclePermissionRoleMapping) v.get(i);
+          copyObj.addCyclePermissionRoleMapping(obj.copy());
         }
       }
       else

@@ -2452,12 +2452,12 @@ public abstract class BaseObservationWorkflow extends BaseObject
         // This may hit the database to load this object's observations, because getObservations()
         // fills the collection on first use. Each observation is deep-copied and attached to the
         // copy, so saving the copy also inserts copies of the children.
-        List obsObservations = getObservations();
-        if (obsObservations != null)
+        List v = getObservations();
+        if (v != null)
         {
-            for (int i = 0; i < obsObservations.size(); i++)
+            for (int i = 0; i < v.size(); i++)
             {
-                Observation obj = (Observation) obsObservations.get(i);
+                Observation obj = (Observation) v.get(i);
                 copyObj.addObservation(obj.copy());
             }
         }

@@ -1135,12 +1135,12 @@ public abstract class BaseOrderStatus extends BaseObject
 
 		// Calling getPersonorders here may query the database for a saved original, so that its
 		// children are included in the copy.
-		List versionPersonorders = getPersonorders();
-		if (versionPersonorders != null)
+		List vPersonorder = getPersonorders();
+		if (vPersonorder != null)
 		{
-			for (int i = 0; i < versionPersonorders.size(); i++)
+			for (int i = 0; i < vPersonorder.size(); i++)
 			{
-				Personorder obj = (Personorder) versionPersonorders.get(i);
+				Personorder obj = (Personorder) vPersonorder.get(i);
 				// Each child is deep-copied and attached through addPersonorder, which points the
 				// copy's foreign key at the new object.
 				copyObj.addPersonorder(obj.copy());
@@ -1151,12 +1151,12 @@ public abstract class BaseOrderStatus extends BaseObject
 			copyObj.collPersonorders = null;
 		}
 
-		List versionCheckoutOrderlines = getCheckoutOrderlines();
-		if (versionCheckoutOrderlines != null)
+		List vCheckoutOrderline = getCheckoutOrderlines();
+		if (vCheckoutOrderline != null)
 		{
-			for (int i = 0; i < versionCheckoutOrderlines.size(); i++)
+			for (int i = 0; i < vCheckoutOrderline.size(); i++)
 			{
-				CheckoutOrderline obj = (CheckoutOrderline) versionCheckoutOrderlines.get(i);
+				CheckoutOrderline obj = (CheckoutOrderline) vCheckoutOrderline.get(i);
 				copyObj.addCheckoutOrderline(obj.copy());
 			}
 		}
