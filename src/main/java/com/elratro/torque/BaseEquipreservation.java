@@ -474,8 +474,7 @@ public abstract class BaseEquipreservation extends BaseObject
         public void setPrimaryKey(String key) throws TorqueException
     {
         // The string is split into parts in getFieldNames order and then applied as a ComboKey.
-        ComboKey tmpKey = new ComboKey(key);
-        this.setPrimaryKey(tmpKey);
+        this.setPrimaryKey(new ComboKey(key));
     }
       
       /**

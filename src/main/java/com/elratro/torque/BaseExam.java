@@ -923,8 +923,7 @@ public abstract class BaseExam extends BaseObject  {
      */
     public Exam copy() throws TorqueException
     {
-                Exam copyObj = copyInto(new Exam());
-        return copyObj;
+        return copyInto(new Exam());
     }
 
         /**
