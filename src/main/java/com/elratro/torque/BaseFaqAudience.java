@@ -61,18 +61,18 @@ public abstract class BaseFaqAudience extends BaseObject
             aAudience = null;
         }
     }
-    public void setFaq(Faq ft) throws TorqueException
+    public void setFaq(Faq v) throws TorqueException
     {
-        if (ft == null)
+        if (v == null)
         {
             // A null Faq clears the link by storing id 0, which getFaq then treats as "no Faq".
             setFaqId(0);
         }
         else
         {
-            setFaqId(ft.getFaqId());
+            setFaqId(v.getFaqId());
         }
-        aFaq = ft;
+        aFaq = v;
     }
 
     
@@ -108,17 +108,17 @@ public abstract class BaseFaqAudience extends BaseObject
         setFaqId(((NumberKey) key).intValue());
     }
     
-    public void setAudience(Audience a) throws TorqueException
+    public void setAudience(Audience v) throws TorqueException
     {
-        if (a == null)
+        if (v == null)
         {
             setAudienceId(0);
         }
         else
         {
-            setAudienceId(a.getAudienceId());
+            setAudienceId(v.getAudienceId());
         }
-        aAudience = a;
+        aAudience = v;
     }
 
     
