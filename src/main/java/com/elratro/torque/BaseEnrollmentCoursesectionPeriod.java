@@ -441,13 +441,13 @@ public abstract 	class BaseEnrollmentCoursesectionPeriod extends BaseObject
 	 * Set the [pk] column values
 	 * 
 	 * @param enrollmentid
-	 * @param coursesection_period_id
+	 * @param coursesectionPeriodId
 	 */
-	public void setPrimaryKey(long enrollmentid, int coursesection_period_id)
+	public void setPrimaryKey(long enrollmentid, int coursesectionPeriodId)
 			throws TorqueException
 	{
 		setEnrollmentid(enrollmentid);
-		setCoursesectionPeriodId(coursesection_period_id);
+		setCoursesectionPeriodId(coursesectionPeriodId);
 	}
 
 	/**
