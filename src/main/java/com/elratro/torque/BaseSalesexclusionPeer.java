@@ -208,7 +208,7 @@ public abstract class BaseSalesexclusionPeer
 				criteria.addSelectColumn(PRODUCTID);
 			}
 
-	public static void correctBooleans(Criteria critieria)
+	public static void correctBooleans(Criteria criteria)
 	{
 	}
 

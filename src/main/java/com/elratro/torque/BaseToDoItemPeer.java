@@ -339,10 +339,10 @@ public abstract class BaseToDoItemPeer
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List doSelect(Criteria critera)
+    public static List doSelect(Criteria criteria)
         throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(critera));
+        return populateObjects(doSelectVillageRecords(criteria));
     }
 
     /**
@@ -352,16 +352,16 @@ public abstract class BaseToDoItemPeer
      * performance, to avoid obtaining a connection for
      * each call to doSelect().
      *
-     * @param critera the selection criteria
+     * @param criteria the selection criteria
      * @param con the Connection to use
      * @return List of selected ToDoItem objects
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List doSelect(Criteria critera, Connection con)
+    public static List doSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(critera, con));
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
 
     /**
@@ -370,10 +370,10 @@ public abstract class BaseToDoItemPeer
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List doSelectVillageRecords(Criteria critera)
+    public static List doSelectVillageRecords(Criteria criteria)
         throws TorqueException
     {
-        return doSelectVillageRecords(critera, (Connection)null);
+        return doSelectVillageRecords(criteria, (Connection)null);
     }
 
     /**
@@ -384,39 +384,39 @@ public abstract class BaseToDoItemPeer
      * performance, to avoid obtaining a connection for
      * each call to doSelectVillageRecords().
      *
-     * @param critera the selection criteria
+     * @param criteria the selection criteria
      * @param con the Connection to use
      * @return List of selected Records.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List doSelectVillageRecords(Criteria critera, Connection con)
+    public static List doSelectVillageRecords(Criteria criteria, Connection con)
         throws TorqueException
     {
 
         // The criteria must always have the columns
-        // add Select Columns to make sure the critera does have the columns
-        if(critera.getSelectColumns().size()== 0)
+        // add Select Columns to make sure the criteria does have the columns
+        if(criteria.getSelectColumns().size()== 0)
         {
           // Columns are added only when the caller selected none. A caller who selected some
           // columns must select all eight in table order, because populateObject reads by
           // position.
-          addSelectColumns(critera);
+          addSelectColumns(criteria);
         }
 
         // correct booleans if necessary
-        correctBooleans(critera);
+        correctBooleans(criteria);
 
         // The database name is set just before the select. Criteria built with no name, such as
         // those from buildCriteria(ObjectKey) or retrieveByPKs, are sent to "cu" here.
-        setDbName(critera);
+        setDbName(criteria);
         if (con == null )
         {
-            return BasePeer.doSelect(critera);
+            return BasePeer.doSelect(criteria);
         }
         else
         {
-            return BasePeer.doSelect(critera, con);
+            return BasePeer.doSelect(criteria, con);
         }
     }
 
