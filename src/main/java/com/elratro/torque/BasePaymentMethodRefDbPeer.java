@@ -748,12 +748,12 @@ public abstract class BasePaymentMethodRefDbPeer
          * Retrieve a single object by pk
          *
          * @param id the primary key.
-         * @param context the Connection to use
+         * @param con the Connection to use
          */
-        public static PaymentMethodRefDb retrieveByPK(int id, Connection context)
+        public static PaymentMethodRefDb retrieveByPK(int id, Connection con)
                 throws TorqueException, NoRowsException, TooManyRowsException
         {
-            return retrieveByPK(SimpleKey.keyFor(id), context);
+            return retrieveByPK(SimpleKey.keyFor(id), con);
         }
                                 
         /**

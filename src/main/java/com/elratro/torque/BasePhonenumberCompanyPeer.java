@@ -475,9 +475,9 @@ public abstract class BasePhonenumberCompanyPeer extends BasePeer
 		}
 	}
 
-	public static List doSelect(PhonenumberCompany foo) throws TorqueException
+	public static List doSelect(PhonenumberCompany obj) throws TorqueException
 	{
-		return doSelect(buildSelectCriteria(foo));
+		return doSelect(buildSelectCriteria(obj));
 	}
 
 	public static void doInsert(PhonenumberCompany value) throws TorqueException

@@ -365,7 +365,7 @@ public abstract class BasePractitionerCommissionSettingsDbPeer extends BasePeer
   /**
    * Method for deleting a row from the database.
    */
-  public static void doDelete(Criteria criteria, Connection criteria_con)
+  public static void doDelete(Criteria criteria, Connection con)
           throws TorqueException
   {
 
@@ -373,12 +373,12 @@ public abstract class BasePractitionerCommissionSettingsDbPeer extends BasePeer
 
     setDbName(criteria);
 
-    if (criteria_con == null)
+    if (con == null)
     {
       BasePeer.doDelete(criteria);
     } else
     {
-      BasePeer.doDelete(criteria, criteria_con);
+      BasePeer.doDelete(criteria, con);
     }
   }
 

@@ -219,17 +219,17 @@ public abstract class BaseProductLinePeer extends BasePeer
 	 * @param row The row to process
 	 * @param startcol the offset of columns. 
 	 *         Any number greater than 1 will result in columns being skipped.
-	 * @param o The object class
+	 * @param cls The object class
 	 * @return the object
 	 */
 	public static ProductLine row2Object(Record row,
 			int startcol,
-			Class o)
+			Class cls)
 		throws TorqueException
 	{
 		try
 		{
-			ProductLine obj = (ProductLine) o.newInstance();
+			ProductLine obj = (ProductLine) cls.newInstance();
 			ProductLinePeer.populateObject(row, startcol, obj);
 			// Freshly loaded objects are marked unmodified and not new so a later save does no
 			// write and an update is used rather than an insert.

@@ -630,12 +630,12 @@ public abstract class BaseQuickbooksSettingsDbPeer
      * Method for performing inserts.
      *
      * @param obj An Object containing values used to create the insert.
-     * @param c A DB connection to use when performing the insert.
+     * @param con A DB connection to use when performing the insert.
      */
-    public static void doInsert(QuickbooksSettingsDb obj, Connection c)
+    public static void doInsert(QuickbooksSettingsDb obj, Connection con)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), c));
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
 		obj.setNew(false);
 		obj.setModified(false);
     }
@@ -644,12 +644,12 @@ public abstract class BaseQuickbooksSettingsDbPeer
      * Method for performing updates.
      *
      * @param obj An Object containing values used to create the update.
-     * @param c A DB connection to use when performing the update.
+     * @param con A DB connection to use when performing the update.
      */
-    public static void doUpdate(QuickbooksSettingsDb obj, Connection c)
+    public static void doUpdate(QuickbooksSettingsDb obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(obj), c);
+        doUpdate(buildCriteria(obj), con);
         obj.setModified(false);
     }
 
@@ -657,13 +657,13 @@ public abstract class BaseQuickbooksSettingsDbPeer
      * Method to do deletes.
      *
      * @param obj the QuickbooksSettingsDb
-     * @param c A DB connection to use when performing the delete.
+     * @param con A DB connection to use when performing the delete.
      * @throws TorqueException if an I/O error occurs, or we have lost our connection.
      */
-    public static void doDelete(QuickbooksSettingsDb obj, Connection c)
+    public static void doDelete(QuickbooksSettingsDb obj, Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(obj), c);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
    /**

@@ -501,14 +501,14 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
     /**
      * Selects the objects matching all column values of the given object.
      *
-     * @param c Slidecomponent to retrieve objects which matches
+     * @param obj Slidecomponent to retrieve objects which matches
      * the specified criteria.
      * @return List of matching objects.
      */
-    public static List doSelect(Slidecomponent c)
+    public static List doSelect(Slidecomponent obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(c));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**

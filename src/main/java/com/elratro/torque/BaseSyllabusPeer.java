@@ -223,17 +223,17 @@ public abstract class BaseSyllabusPeer extends BasePeer {
     /** Method to return a Syllabus object
      * from a jdbc result set with an offset.
      *
-     * @param result A jdbc result set.
+     * @param row A jdbc result set.
      * @param offset An offset into the result set.
      */
-    public static Syllabus row2Object(Record result, int offset,
+    public static Syllabus row2Object(Record row, int offset,
                                       Class cls) throws TorqueException
     {
         Syllabus obj = null;
         try
         {
             obj = (Syllabus) cls.newInstance();
-            SyllabusPeer.populateObject(result, offset, obj);
+            SyllabusPeer.populateObject(row, offset, obj);
             // Rows loaded from the database are marked unmodified and not new. A later save then
             // updates the row by id instead of inserting a copy.
             obj.setModified(false);

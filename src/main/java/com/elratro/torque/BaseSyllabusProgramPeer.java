@@ -147,9 +147,9 @@ public abstract class BaseSyllabusProgramPeer
         {
             throw new TorqueException(e);
         }
-        catch (DataSetException f)
+        catch (DataSetException e)
         {
-            throw new TorqueException(f);
+            throw new TorqueException(e);
         }
     }
     

@@ -622,26 +622,26 @@ public abstract class BaseTrainingProgressPersonPeer
     /**
      * Deletes the row in the table that the provided primary key points to.
      *
-     * @param sk the primary key of the object to delete
+     * @param pk the primary key of the object to delete
      * @throws TorqueException if an error occurs
      */
-    public static void doDelete(ObjectKey sk)
+    public static void doDelete(ObjectKey pk)
             throws TorqueException
     {
-        doDelete(sk,(Connection)null);
+        doDelete(pk,(Connection)null);
     }
 
     /**
      * Deletes the row in the table that the provided primary key points to.
      *
-     * @param sk the primary key of the object to delete
+     * @param pk the primary key of the object to delete
      * @param con the Connection to use
      * @throws TorqueException if an error occurs
      */
-    public static void doDelete(ObjectKey sk, Connection con)
+    public static void doDelete(ObjectKey pk, Connection con)
             throws TorqueException
     {
-        doDelete(buildCriteria(sk),con);
+        doDelete(buildCriteria(pk),con);
     }
     
     /**

@@ -651,26 +651,26 @@ public abstract class BaseTrainingplanEventStatusPeer
     /**
      * Retrieve a single object by pk
      *
-     * @param mykey the key
+     * @param pk the key
      */
-    public static TrainingplanEventStatus retrieveByPK(String mykey) 
+    public static TrainingplanEventStatus retrieveByPK(String pk) 
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK( SimpleKey.keyFor( mykey )) ;
+        return retrieveByPK( SimpleKey.keyFor( pk )) ;
     }
 
     /**
      * Retrieve a single object by pk
      *
-     * @param mykey the key
+     * @param pk the key
      * @param dbcon the connection
      */
     public static TrainingplanEventStatus retrieveByPK(
-        String mykey, 
+        String pk, 
         Connection dbcon) 
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK( SimpleKey.keyFor( mykey ), dbcon ) ;
+        return retrieveByPK( SimpleKey.keyFor( pk ), dbcon ) ;
     }
 
      /**
