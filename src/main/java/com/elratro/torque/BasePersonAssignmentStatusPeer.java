@@ -155,13 +155,11 @@ public abstract class  BasePersonAssignmentStatusPeer
         }
         catch(SQLException e)
         {
-            final TorqueException ex = new TorqueException(e);
-            throw ex;
+            throw new TorqueException(e);
         }
         catch(DataSetException e)
         {
-            final TorqueException ex = new TorqueException(e);
-            throw ex;
+            throw new TorqueException(e);
         }
     }
 
@@ -301,8 +299,7 @@ public abstract class  BasePersonAssignmentStatusPeer
         }
         catch(DataSetException e)
         {
-            final TorqueException ex = new TorqueException(e);
-            throw ex;
+            throw new TorqueException(e);
         }
     }
 

@@ -193,8 +193,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 	{
 		// A null connection tells the two-argument form to let BasePeer obtain and release its own
 		// connection.
-		ObjectKey k = doInsert(criteria, (Connection) null);
- 		return k;
+		return doInsert(criteria, (Connection) null);
  	}
 
 	/**

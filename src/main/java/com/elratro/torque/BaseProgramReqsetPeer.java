@@ -118,12 +118,11 @@ public abstract class BaseProgramReqsetPeer extends BasePeer {
 	    }
 	    catch (Throwable t)
 	    {
-	        String message = "A FATAL ERROR has occurred which should not"
+	        log.error("A FATAL ERROR has occurred which should not"
 	            + " have happened under any circumstance.  Please notify"
 	            + " the Torque developers <torque-dev@db.apache.org>"
 	            + " and give as many details as possible (including the error"
-	            + " stack trace).";
-	        log.error(message, t);
+	            + " stack trace).", t);
 	        // An Error is rethrown; any other Throwable is only logged, leaving the class null.
 	        if( t instanceof Error ){
 				throw (Error) t.fillInStackTrace();

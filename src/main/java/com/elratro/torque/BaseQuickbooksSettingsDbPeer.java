@@ -497,8 +497,7 @@ public abstract class BaseQuickbooksSettingsDbPeer
     {
         // The null connection is passed through, and the update then runs on a connection managed
         // by BasePeer.
-        Connection con = null;
-        doUpdate(criteria, con);
+        doUpdate(criteria, (Connection) null);
         
     }
     

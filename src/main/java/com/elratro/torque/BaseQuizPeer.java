@@ -61,16 +61,11 @@ public abstract class BaseQuizPeer extends BasePeer
     {
         // Column names are qualified with the table, for example "QUIZ.PERSONID", because Criteria
         // keys take that form.
-        String the_name = "QUIZ.PERSONID";
-        PERSONID = the_name;
-        the_name = "QUIZ.OBJECTIVEID";
-        OBJECTIVEID = the_name;
-        the_name = "QUIZ.QUIZ1";
-        QUIZ1 = the_name;
-        the_name = "QUIZ.QUIZ2";
-        QUIZ2 = the_name;
-        the_name = "QUIZ.QUIZ3";
-        QUIZ3 = the_name;
+        PERSONID = "QUIZ.PERSONID";
+        OBJECTIVEID = "QUIZ.OBJECTIVEID";
+        QUIZ1 = "QUIZ.QUIZ1";
+        QUIZ2 = "QUIZ.QUIZ2";
+        QUIZ3 = "QUIZ.QUIZ3";
 
         // If Torque is already running the map builder is built at once, and a failure makes class
         // loading fail; otherwise it is registered to be built at Torque start-up.

@@ -485,9 +485,7 @@ public abstract class BaseResourceAudiencePeer
     {
         // buildCriteria puts in only the two key columns, and doUpdate then moves both of them
         // into the WHERE part.
-        Criteria searchCriteria = buildCriteria(obj);
-
-        doUpdate( searchCriteria );
+        doUpdate( buildCriteria(obj) );
         
         obj.setModified( false );
     }

@@ -112,9 +112,8 @@ public abstract class BaseSalesTaxCodeRetDbPeer extends BasePeer {
 	/** The torque map for this bean */
 	public static MapBuilder getMapBuilder() throws TorqueException
 	{
-		String mapBuilderClassname =
-			"com.elratro.torque.map.SalesTaxCodeRetDbMapBuilder";
-		return getMapBuilder(mapBuilderClassname);
+		return getMapBuilder(
+			"com.elratro.torque.map.SalesTaxCodeRetDbMapBuilder");
 	}
 
 	/** Initialization method for the class given */

@@ -96,8 +96,7 @@ public abstract class BaseSyllabusTermPeer
 	public static MapBuilder getMapBuilder()
 		throws TorqueException
 	{
-		String map_builder_name ="com.elratro.torque.map.SyllabusTermMapBuilder";
-		return getMapBuilder(map_builder_name);
+		return getMapBuilder("com.elratro.torque.map.SyllabusTermMapBuilder");
 	}
 
 

@@ -51,8 +51,7 @@ public abstract class BaseSyllabusYearPeer extends BasePeer {
         } catch (Throwable t) {
             log.error("A FATAL ERROR has occurred which should not have happened under any circumstance.  Please notify the Torque developers <torque-dev@db.apache.org> and give as many details as possible (including the error stack trace).", t);
             if (t instanceof Error) {
-                Error e = (Error) t.fillInStackTrace();
-                throw e;
+                throw (Error) t.fillInStackTrace();
             }
         }
         return c;
