@@ -591,8 +591,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 	{
 		// Flags are reset only after the insert returns. If the insert throws, the object stays
 		// new and modified so it can be saved again.
-		Criteria criteria = buildCriteria(obj);
-		doInsert(criteria);
+		doInsert(buildCriteria(obj));
 		obj.setNew(false);
 		obj.setModified(false);
 	}
@@ -606,10 +605,9 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 	public static void doUpdate(PersonCertification obj)
 		throws TorqueException
 	{
-		Criteria criteria = buildCriteria(obj);
 		// Only the modified flag is cleared. The new flag is untouched because an update implies
 		// the row already exists.
-		doUpdate(criteria);
+		doUpdate(buildCriteria(obj));
 		obj.setModified(false);
 	}
 
@@ -637,8 +635,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 	public static void doInsert(PersonCertification obj, Connection con)
 		throws TorqueException
 	{
-		Criteria criteria = buildCriteria(obj);
-		doInsert(criteria, con);
+		doInsert(buildCriteria(obj), con);
 		obj.setNew(false);
 		obj.setModified(false);
 	}
@@ -653,8 +650,7 @@ public abstract class BasePersonCertificationPeer extends BasePeer
 	public static void doUpdate(PersonCertification obj, Connection con)
 		throws TorqueException
 	{
-		Criteria criteria = buildCriteria(obj);
-		doUpdate(criteria, con);
+		doUpdate(buildCriteria(obj), con);
 		obj.setModified(false);
 	}
 

@@ -498,9 +498,7 @@ public abstract class BaseRequirementPeer
     public static void doInsert(Requirement obj)
         throws TorqueException
     {
-        Criteria criteria = buildCriteria(obj);
-
-        doInsert(criteria);
+        doInsert(buildCriteria(obj));
         // Flags are reset only after the insert returns, so a failed insert leaves the object
         // marked new for a retry.
         obj.setNew(false);
@@ -513,8 +511,7 @@ public abstract class BaseRequirementPeer
     public static void doUpdate(Requirement obj)
         throws TorqueException
     {
-        Criteria criteria = buildCriteria(obj);
-        doUpdate(criteria);
+        doUpdate(buildCriteria(obj));
         // The new flag is left unchanged, because update only applies to rows that already exist.
         obj.setModified(false);
     }
@@ -534,9 +531,7 @@ public abstract class BaseRequirementPeer
     public static void doInsert(Requirement obj, Connection conn)
         throws TorqueException
     {
-        Criteria criteria = buildCriteria(obj);
-
-        doInsert(criteria, conn);
+        doInsert(buildCriteria(obj), conn);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -547,9 +542,7 @@ public abstract class BaseRequirementPeer
     public static void doUpdate(Requirement obj, Connection conn)
         throws TorqueException
     {
-        Criteria criteria = buildCriteria(obj);
-
-        doUpdate(criteria, conn);
+        doUpdate(buildCriteria(obj), conn);
         obj.setModified(false);
     }
 

@@ -524,8 +524,7 @@ public abstract class BaseSyllabusProgramPeer
     public static void doDelete(SyllabusProgram obj) throws TorqueException
     {
         // Fetch the primary key object. Primary key could be more than field.
-        Criteria criteria = buildSelectCriteria(obj);
-        doDelete(criteria);
+        doDelete(buildSelectCriteria(obj));
     }    
     
     /**
@@ -568,9 +567,7 @@ public abstract class BaseSyllabusProgramPeer
         throws TorqueException
     {
         // Fetch the primary key object. Primary key could be more than field.
-        Criteria criteria = buildSelectCriteria(obj);
-    
-        doDelete(criteria, con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     /**
