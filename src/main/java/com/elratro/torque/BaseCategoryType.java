@@ -375,7 +375,7 @@ public abstract class BaseCategoryType extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getCategorysJoinCategoryType(Criteria c) throws TorqueException
+    protected List getCategorysJoinCategoryType(Criteria criteria) throws TorqueException
     {
         if (collCategorys == null)
         {
@@ -385,21 +385,21 @@ public abstract class BaseCategoryType extends BaseObject
             }
             else
             {
-                c.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId() );
+                criteria.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId() );
                 collCategorys = CategoryPeer
-                    .doSelectJoinCategoryType(c);
+                    .doSelectJoinCategoryType(criteria);
             }
         }
         else
         {
-            c.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId());
-            if (!lastCategorysCriteria.equals(c))
+            criteria.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId());
+            if (!lastCategorysCriteria.equals(criteria))
             {
                 collCategorys = CategoryPeer
-                    .doSelectJoinCategoryType(c);
+                    .doSelectJoinCategoryType(criteria);
             }
         }
-        lastCategorysCriteria = c;
+        lastCategorysCriteria = criteria;
 
         return collCategorys;
     }
@@ -411,7 +411,7 @@ public abstract class BaseCategoryType extends BaseObject
      *
      * @throws TorqueException
      */
-    protected List getCategorysJoinCompany(Criteria c) throws TorqueException
+    protected List getCategorysJoinCompany(Criteria criteria) throws TorqueException
     {
         if (collCategorys == null)
         {
@@ -421,21 +421,21 @@ public abstract class BaseCategoryType extends BaseObject
             }
             else
             {
-                c.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId() );
+                criteria.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId() );
                 collCategorys = CategoryPeer
-                    .doSelectJoinCompany(c);
+                    .doSelectJoinCompany(criteria);
             }
         }
         else
         {
-            c.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId());
-            if (!lastCategorysCriteria.equals(c))
+            criteria.add(CategoryPeer.CATEGORY_TYPE_ID, getCategoryTypeId());
+            if (!lastCategorysCriteria.equals(criteria))
             {
                 collCategorys = CategoryPeer
-                    .doSelectJoinCompany(c);
+                    .doSelectJoinCompany(criteria);
             }
         }
-        lastCategorysCriteria = c;
+        lastCategorysCriteria = criteria;
 
         return collCategorys;
     }

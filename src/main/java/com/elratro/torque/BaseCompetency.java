@@ -2449,7 +2449,7 @@ public abstract class BaseCompetency extends BaseObject
      * on PersonRelatedByLastPeerEvaluator. The query is repeated only when the
      * criteria differs from the last one used.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinPersonRelatedByLastPeerEvaluator(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinPersonRelatedByLastPeerEvaluator(Criteria criteria) 
         throws TorqueException
     {
         // The first load either starts an empty list for an unsaved Competency or queries by this
@@ -2466,26 +2466,26 @@ public abstract class BaseCompetency extends BaseObject
             {
                 // This adds the id condition to the caller's Criteria object itself, so the caller
                 // sees the extra condition after the call.
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(criteria);
             }
         }
         else
         {
             // The id condition must be added before the comparison, because the stored criteria
             // already holds it from the previous call.
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
             // The stored criteria is kept by reference, not copied, so passing the same Criteria
             // instance again always compares equal and reuses the cached list even if that
             // instance was changed in between.
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(criteria);
             }
         }
         // The criteria is recorded even when no query ran, so the next call compares against it.
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2494,7 +2494,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent2Id, loaded with a join
      * on OccCode.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinOccCode(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinOccCode(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the PersonRelatedByLastPeerEvaluator join, and it shares that join's
@@ -2507,20 +2507,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinOccCode(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinOccCode(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinOccCode(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinOccCode(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2529,7 +2529,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent2Id, loaded with a join
      * on CompetencyRelatedBySelectedComponent1Id.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent1Id(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent1Id(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent2Id joins; a list loaded through another join
@@ -2542,20 +2542,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2564,7 +2564,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent2Id, loaded with a join
      * on CompetencyRelatedBySelectedComponent3Id.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent3Id(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent3Id(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent2Id joins, using the same shared cache and
@@ -2577,20 +2577,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent3Id(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent3Id(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent3Id(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent3Id(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2599,7 +2599,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent2Id, loaded with a join
      * on CompetencyRelatedBySelectedComponent4Id.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent4Id(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent4Id(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent2Id joins, using the same shared cache and
@@ -2612,20 +2612,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent4Id(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent4Id(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent4Id(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent4Id(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2634,7 +2634,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent2Id, loaded with a join
      * on CompetencyRelatedBySelectedComponent5Id.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent5Id(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinCompetencyRelatedBySelectedComponent5Id(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent2Id joins, using the same shared cache and
@@ -2647,20 +2647,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent5Id(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent5Id(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent5Id(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent5Id(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2669,7 +2669,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent2Id, loaded with a join
      * on LookForDocument.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinLookForDocument(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinLookForDocument(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent2Id joins, using the same shared cache and
@@ -2682,20 +2682,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinLookForDocument(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinLookForDocument(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinLookForDocument(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinLookForDocument(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2704,7 +2704,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent2Id, loaded with a join
      * on Department.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinDepartment(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent2IdJoinDepartment(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent2Id joins, using the same shared cache and
@@ -2717,20 +2717,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinDepartment(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinDepartment(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_2_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent2IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinDepartment(c);
+                collTeacherSettingssRelatedBySelectedComponent2Id = TeacherSettingsPeer.doSelectJoinDepartment(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent2IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent2Id;
     }
@@ -2928,7 +2928,7 @@ public abstract class BaseCompetency extends BaseObject
      * on PersonRelatedByTeacherId. The query is repeated only when the
      * criteria differs from the last one used.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinPersonRelatedByTeacherId(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinPersonRelatedByTeacherId(Criteria criteria) 
         throws TorqueException
     {
         // Unlike the public getters, the join variants add the id and compare even for a new
@@ -2943,24 +2943,24 @@ public abstract class BaseCompetency extends BaseObject
             {
                 // This changes the caller's Criteria object, which is then also stored as the last
                 // criteria.
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByTeacherId(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByTeacherId(criteria);
             }
         }
         else
         {
             // The id condition must be added before the comparison, because the stored criteria
             // already holds it.
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByTeacherId(c);
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByTeacherId(criteria);
             }
         }
         // The criteria is stored by reference, so reusing this instance later always counts as
         // unchanged.
-        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent3Id;
     }
@@ -2969,7 +2969,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent3Id, loaded with a join
      * on YearOfService.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinYearOfService(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinYearOfService(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the PersonRelatedByTeacherId join, sharing one cache and last criteria
@@ -2982,20 +2982,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinYearOfService(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinYearOfService(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinYearOfService(c);
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinYearOfService(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent3Id;
     }
@@ -3004,7 +3004,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent3Id, loaded with a join
      * on PersonRelatedByLastEvaluator.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinPersonRelatedByLastEvaluator(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinPersonRelatedByLastEvaluator(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent3Id joins; switching join with equal criteria
@@ -3017,20 +3017,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastEvaluator(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastEvaluator(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastEvaluator(c);
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastEvaluator(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent3Id;
     }
@@ -3039,7 +3039,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent3Id, loaded with a join
      * on PersonRelatedByLastPeerEvaluator.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinPersonRelatedByLastPeerEvaluator(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinPersonRelatedByLastPeerEvaluator(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent3Id joins, using the same shared cache and
@@ -3052,20 +3052,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(c);
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinPersonRelatedByLastPeerEvaluator(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent3Id;
     }
@@ -3074,7 +3074,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent3Id, loaded with a join
      * on OccCode.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinOccCode(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinOccCode(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent3Id joins, using the same shared cache and
@@ -3087,20 +3087,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinOccCode(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinOccCode(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinOccCode(c);
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinOccCode(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent3Id;
     }
@@ -3109,7 +3109,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent3Id, loaded with a join
      * on CompetencyRelatedBySelectedComponent1Id.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinCompetencyRelatedBySelectedComponent1Id(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinCompetencyRelatedBySelectedComponent1Id(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent3Id joins, using the same shared cache and
@@ -3122,20 +3122,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(c);
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent1Id(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent3Id;
     }
@@ -3144,7 +3144,7 @@ public abstract class BaseCompetency extends BaseObject
      * Returns the TeacherSettings related by SelectedComponent3Id, loaded with a join
      * on CompetencyRelatedBySelectedComponent2Id.
      */
-    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinCompetencyRelatedBySelectedComponent2Id(Criteria c) 
+    protected List getTeacherSettingssRelatedBySelectedComponent3IdJoinCompetencyRelatedBySelectedComponent2Id(Criteria criteria) 
         throws TorqueException
     {
         // Same caching as the other SelectedComponent3Id joins, using the same shared cache and
@@ -3157,20 +3157,20 @@ public abstract class BaseCompetency extends BaseObject
             }
             else
             {
-                c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent2Id(c);
+                criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId() );
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent2Id(criteria);
             }
         }
         else
         {
-            c.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
+            criteria.add(TeacherSettingsPeer.SELECTED_COMPONENT_3_ID ,getCompetencyId());
 
-            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(c))
+            if (!lastTeacherSettingssRelatedBySelectedComponent3IdCriteria.equals(criteria))
             {
-                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent2Id(c);
+                collTeacherSettingssRelatedBySelectedComponent3Id = TeacherSettingsPeer.doSelectJoinCompetencyRelatedBySelectedComponent2Id(criteria);
             }
         }
-        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = c;
+        lastTeacherSettingssRelatedBySelectedComponent3IdCriteria = criteria;
 
         return collTeacherSettingssRelatedBySelectedComponent3Id;
     }
