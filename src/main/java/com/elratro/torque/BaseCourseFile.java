@@ -137,11 +137,11 @@ public abstract class BaseCourseFile extends BaseObject
         return aCourse;
     }
 
-    public void setCourseKey(ObjectKey objectkey)
+    public void setCourseKey(ObjectKey key)
         throws TorqueException
     {
         // Accepts only NumberKey; any other ObjectKey type throws ClassCastException.
-        setCourseId(((NumberKey)objectkey).intValue());
+        setCourseId(((NumberKey)key).intValue());
     }
 
     private static List fieldNames = null;
@@ -231,10 +231,10 @@ public abstract class BaseCourseFile extends BaseObject
             save(connection);
             Transaction.commit(connection);
         }
-        catch(TorqueException torqueexception)
+        catch(TorqueException e)
         {
             Transaction.safeRollback(connection);
-            throw torqueexception;
+            throw e;
         }
     }
 
@@ -268,9 +268,9 @@ public abstract class BaseCourseFile extends BaseObject
         }
     }
 
-    public void setPrimaryKey(ObjectKey objectkey)
+    public void setPrimaryKey(ObjectKey key)
     {
-        setCourseFileId(((NumberKey)objectkey).intValue());
+        setCourseFileId(((NumberKey)key).intValue());
     }
 
     public void setPrimaryKey(String key)
@@ -289,17 +289,17 @@ public abstract class BaseCourseFile extends BaseObject
         return copyInto(new CourseFile());
     }
 
-    protected CourseFile copyInto(CourseFile coursefile)
+    protected CourseFile copyInto(CourseFile copyObj)
         throws TorqueException
     {
-        coursefile.setCourseFileId(courseFileId);
-        coursefile.setCourseId(courseId);
-        coursefile.setUrl(url);
-        coursefile.setIsCourseLaunchFile(isCourseLaunchFile);
-        coursefile.setLastModified(lastModified);
+        copyObj.setCourseFileId(courseFileId);
+        copyObj.setCourseId(courseId);
+        copyObj.setUrl(url);
+        copyObj.setIsCourseLaunchFile(isCourseLaunchFile);
+        copyObj.setLastModified(lastModified);
         // The copy gets no primary key of its own
-        coursefile.setCourseFileId(0);
-        return coursefile;
+        copyObj.setCourseFileId(0);
+        return copyObj;
     }
 
     public CourseFilePeer getPeer()
@@ -309,13 +309,13 @@ public abstract class BaseCourseFile extends BaseObject
 
     public String toString()
     {
-        StringBuffer stringbuffer = new StringBuffer();
-        stringbuffer.append("CourseFile:\n");
-        stringbuffer.append("CourseFileId = ").append(getCourseFileId()).append("\n");
-        stringbuffer.append("CourseId = ").append(getCourseId()).append("\n");
-        stringbuffer.append("Url = ").append(getUrl()).append("\n");
-        stringbuffer.append("IsCourseLaunchFile = ").append(getIsCourseLaunchFile()).append("\n");
-        stringbuffer.append("LastModified = ").append(getLastModified()).append("\n");
-        return stringbuffer.toString();
+        StringBuffer str = new StringBuffer();
+        str.append("CourseFile:\n");
+        str.append("CourseFileId = ").append(getCourseFileId()).append("\n");
+        str.append("CourseId = ").append(getCourseId()).append("\n");
+        str.append("Url = ").append(getUrl()).append("\n");
+        str.append("IsCourseLaunchFile = ").append(getIsCourseLaunchFile()).append("\n");
+        str.append("LastModified = ").append(getLastModified()).append("\n");
+        return str.toString();
     }
 }
