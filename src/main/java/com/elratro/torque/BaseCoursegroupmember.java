@@ -197,17 +197,17 @@ public  abstract class BaseCoursegroupmember extends BaseObject
      * This method will return the value of a field using it's
      * string representation.
      *
-     * @param string the name of the field to return
-     * @return the value of the field represented by string
+     * @param name the name of the field to return
+     * @return the value of the field represented by name
      */
-    public Object getByName(String string)
+    public Object getByName(String name)
     {
         // Names are case sensitive; an unknown name returns null rather than throwing.
-        if (string.equals("Coursegroupid"))
+        if (name.equals("Coursegroupid"))
         {
             return new Integer(getCoursegroupid());
         }
-        if (string.equals("Courseid"))
+        if (name.equals("Courseid"))
         {
             return new Integer(getCourseid());
         }
@@ -218,16 +218,16 @@ public  abstract class BaseCoursegroupmember extends BaseObject
      * This method will return the value of a field using it's
      * fully qualified name.
      *
-     * @param string the fully qualified name of the field
+     * @param name the fully qualified name of the field
      * @return the value of the field
      */
-    public Object getByPeerName(String string)
+    public Object getByPeerName(String name)
     {
-        if (string.equals(CoursegroupmemberPeer.COURSEGROUPID))
+        if (name.equals(CoursegroupmemberPeer.COURSEGROUPID))
         {
             return new Integer(getCoursegroupid());
         }
-        if (string.equals(CoursegroupmemberPeer.COURSEID))
+        if (name.equals(CoursegroupmemberPeer.COURSEID))
         {
             return new Integer(getCourseid());
         }
