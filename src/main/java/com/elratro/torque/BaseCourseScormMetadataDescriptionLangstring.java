@@ -330,12 +330,12 @@ public  abstract class BaseCourseScormMetadataDescriptionLangstring extends Base
 			}
 
 			public void setPrimaryKey(
-		 	    int pk_courseScormMetadataDescriptionId, 
-		 	    int pk_courseScormMetadataLangstringId
+		 	    int courseScormMetadataDescriptionId, 
+		 	    int courseScormMetadataLangstringId
 					) throws TorqueException
 	  {
-	  			setCourseScormMetadataDescriptionId(pk_courseScormMetadataDescriptionId);
-	  			setCourseScormMetadataLangstringId(pk_courseScormMetadataLangstringId);
+	  			setCourseScormMetadataDescriptionId(courseScormMetadataDescriptionId);
+	  			setCourseScormMetadataLangstringId(courseScormMetadataLangstringId);
 			}
 
 			  public void setPrimaryKey(String key) throws TorqueException

@@ -378,13 +378,13 @@ public abstract class BaseCourseScormMetadataLifecycleContribute extends BaseObj
     // The key's value must be an array of at least two SimpleKeys that are NumberKeys, ordered
     // lifecycle id first and contribute id second.
     SimpleKey[] keys = (SimpleKey[]) key.getValue();
-    SimpleKey tmp_key;
-    tmp_key = keys[0];
+    SimpleKey tmpKey;
+    tmpKey = keys[0];
 
-    setCourseScormMetadataLifecycleId(((NumberKey) tmp_key).intValue());
-    tmp_key = keys[1];
+    setCourseScormMetadataLifecycleId(((NumberKey) tmpKey).intValue());
+    tmpKey = keys[1];
 
-    setCourseScormMetadataContributeId(((NumberKey) tmp_key).intValue());
+    setCourseScormMetadataContributeId(((NumberKey) tmpKey).intValue());
   }
 
   /**

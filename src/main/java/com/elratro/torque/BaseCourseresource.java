@@ -449,12 +449,12 @@ public abstract class BaseCourseresource extends BaseObject
 
     /**
      * Set the PrimaryKey using ComboKey.
-     * @param arrayKey ComboKey of primary key.
+     * @param key ComboKey of primary key.
      * @throws TorqueException
      */
-    public void setPrimaryKey(String arrayKey) throws TorqueException
+    public void setPrimaryKey(String key) throws TorqueException
     { 
-        setPrimaryKey(new ComboKey(arrayKey));
+        setPrimaryKey(new ComboKey(key));
     }
 
     /**
