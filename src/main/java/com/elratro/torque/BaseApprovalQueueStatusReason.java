@@ -523,11 +523,11 @@ public abstract class BaseApprovalQueueStatusReason extends BaseObject {
 
 	@Override
 	public String toString() {
-		StringBuffer b = new StringBuffer();
-		b.append("ApprovalQueueStatusReason:\n");
-		b.append("Aqstatusreason = ").append(getAqstatusreason()).append("\n");
-		b.append("Aqstatusreastype = ").append(getAqstatusreastype()).append(
+		StringBuffer str = new StringBuffer();
+		str.append("ApprovalQueueStatusReason:\n");
+		str.append("Aqstatusreason = ").append(getAqstatusreason()).append("\n");
+		str.append("Aqstatusreastype = ").append(getAqstatusreastype()).append(
 				"\n");
-		return b.toString();
+		return str.toString();
 	}
 }
