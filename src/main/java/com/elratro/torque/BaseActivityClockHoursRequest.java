@@ -2262,8 +2262,7 @@ public abstract class BaseActivityClockHoursRequest extends BaseObject
 	{
 		// The copy is a new ActivityClockHoursRequest that has never been saved, with copies of
 		// its loaded or loadable children.
-		ActivityClockHoursRequest copyObj = new ActivityClockHoursRequest();
-		return copyInto(copyObj);
+		return copyInto(new ActivityClockHoursRequest());
 	}
 
 	/**

@@ -1357,11 +1357,9 @@ public abstract class BaseAudienceRequirementType extends BaseObject
      */
     public AudienceRequirementType copy() throws TorqueException
     {
-        AudienceRequirementType copyObj;
         // A deep copy: the new object gets this object's related objects as copies, and no primary
         // key.
-        copyObj = copyInto(new AudienceRequirementType());
-        return copyObj;
+        return copyInto(new AudienceRequirementType());
     }
 
     /**

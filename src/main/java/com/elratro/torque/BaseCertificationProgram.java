@@ -584,8 +584,7 @@ public abstract class BaseCertificationProgram extends BaseObject
     public CertificationProgram copy() throws TorqueException
     {
         // The copy is a fresh object, so it is marked as new.
-        CertificationProgram copyObj = new CertificationProgram();
-        return copyInto(copyObj);
+        return copyInto(new CertificationProgram());
     }
       
     protected CertificationProgram copyInto(CertificationProgram copyObj) throws TorqueException

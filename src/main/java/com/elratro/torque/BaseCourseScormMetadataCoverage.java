@@ -860,8 +860,7 @@ public abstract class BaseCourseScormMetadataCoverage extends BaseObject
      */
     public CourseScormMetadataCoverage copy() throws TorqueException
     {
-        CourseScormMetadataCoverage copyObj = new CourseScormMetadataCoverage();
-        return copyInto(copyObj);
+        return copyInto(new CourseScormMetadataCoverage());
     }
 
     protected CourseScormMetadataCoverage copyInto(CourseScormMetadataCoverage copyObj)

@@ -2180,11 +2180,9 @@ public abstract class BaseCoursesectionPeriodDefinition extends BaseObject
      */
     public CoursesectionPeriodDefinition copy() throws TorqueException
     {
-        CoursesectionPeriodDefinition copyObj =
-            new CoursesectionPeriodDefinition();
         // The copy is built with copyInto, which also deep-copies the child periods and leaves the
         // copy's own key at 0.
-        return copyInto(copyObj);
+        return copyInto(new CoursesectionPeriodDefinition());
     }
 
     protected CoursesectionPeriodDefinition copyInto(CoursesectionPeriodDefinition copyObj) throws TorqueException
