@@ -391,10 +391,8 @@ public abstract class BaseCourseproduct
      */
     public void save() throws Exception
     {
-            String dbName = CourseproductPeer.getMapBuilder()
-                .getDatabaseMap().getName();
-
-            save(dbName);
+            save(CourseproductPeer.getMapBuilder()
+                .getDatabaseMap().getName());
     }
 
     /**
