@@ -177,13 +177,11 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentry extends BaseObj
     public void setCourseScormMetadataGeneralKey(ObjectKey key) throws TorqueException
     {
 
-        Object keyValue = key;
         // Only a NumberKey is accepted; any other ObjectKey fails with ClassCastException, and a
         // null key with NullPointerException.
-        NumberKey pk = (NumberKey) keyValue;
 
         {
-        setCourseScormMetadataGeneralId(pk.intValue());
+        setCourseScormMetadataGeneralId(((NumberKey) key).intValue());
       }
     }
 
@@ -250,13 +248,11 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentry extends BaseObj
     public void setCourseScormMetadataCatalogentryKey(ObjectKey key) throws TorqueException
     {
 
-        Object keyValue = key;
         // As for the general key, the key must be a NumberKey; intValue drops anything beyond int
         // range.
-        NumberKey pk = (NumberKey) keyValue;
 
         {
-        setCourseScormMetadataCatalogentryId(pk.intValue());
+        setCourseScormMetadataCatalogentryId(((NumberKey) key).intValue());
       }
     }
 
@@ -450,20 +446,16 @@ public abstract class BaseCourseScormMetadataGeneralCatalogentry extends BaseObj
         SimpleKey tmpKey = null;
         tmpKey = keys[0];
         {
-          Object keyValue = tmpKey;
-          NumberKey pk = (NumberKey) keyValue;
 
         {
-        setCourseScormMetadataGeneralId(pk.intValue());
+        setCourseScormMetadataGeneralId(((NumberKey) tmpKey).intValue());
         }
       }
         tmpKey = keys[1];
         {
-          Object keyValue = tmpKey;
-          NumberKey pk = (NumberKey) keyValue;
 
         {
-        setCourseScormMetadataCatalogentryId(pk.intValue());
+        setCourseScormMetadataCatalogentryId(((NumberKey) tmpKey).intValue());
         }
       }
     }
