@@ -2310,9 +2310,9 @@ public abstract class BaseAppointmentType extends BaseObject
         copyObj.setModifyPersonId(modifyPersonId);
 
         // The copy gets key 0 so that saving it inserts a new row instead of overwriting this one.
-        // This line has to run after line 2145. The child copies added below pick up the copy's
-        // key through their back-reference setters, so each of them also carries 0 until the copy
-        // is saved.
+        // This line has to run after the key is copied above. The child copies added below pick up
+        // the copy's key through their back-reference setters, so each of them also carries 0 until
+        // the copy is saved.
         copyObj.setAppointmentTypeId(0);
 
         // This getter runs a query when the collection has not been loaded yet. Copying a saved

@@ -196,7 +196,7 @@ public abstract class BasePurchaseOrderItemMappingPeer extends BasePeer {
         List results = new ArrayList(records.size());
         // The join helpers rely on every item holding its parent, so the code that attaches obj1
         // to its parent is not shown here; if getPurchaseOrderDb returns null for a collected
-        // item, line 407 throws NullPointerException.
+        // item, temp_obj2.getPrimaryKey() in the join selects throws NullPointerException.
         for (int i = 0; i < records.size(); i++) {
             Record row = (Record) records.get(i);
             // Offset 1 is used because Village Record values are 1-based; this table's columns
