@@ -553,7 +553,7 @@ public abstract class BaseActionTypePeer
                     String pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK(((ObjectKey) SimpleKey.keyFor(pk)));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -563,7 +563,7 @@ public abstract class BaseActionTypePeer
                     String pk, Connection dbconn)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK(((ObjectKey) SimpleKey.keyFor(pk)), dbconn);
+        return retrieveByPK(SimpleKey.keyFor(pk), dbconn);
     }
 
     /**

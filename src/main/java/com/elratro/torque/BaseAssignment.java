@@ -410,7 +410,7 @@ public abstract class BaseAssignment extends BaseObject
     public void setAssignmentTypeKey(ObjectKey key) throws TorqueException
     {
 
-        setType(((Object) key).toString());
+        setType(key.toString());
     }
 
     /**

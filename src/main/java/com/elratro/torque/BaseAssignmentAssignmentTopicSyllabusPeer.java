@@ -834,8 +834,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                 AssignmentAssignmentTopicSyllabus temp_obj1 = 
                         (AssignmentAssignmentTopicSyllabus)results.get(j);
                 Assignment temp_obj2 = temp_obj1.getAssignment();
-                if (((Object)temp_obj2.getPrimaryKey())
-										.equals((Object)obj2.getPrimaryKey())) 
+                if (temp_obj2.getPrimaryKey()
+										.equals(obj2.getPrimaryKey())) 
                 {
                     newObject = false;
                                         temp_obj2.addAssignmentAssignmentTopicSyllabus(obj1);
@@ -923,8 +923,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                 AssignmentAssignmentTopicSyllabus temp_obj1 = 
                         (AssignmentAssignmentTopicSyllabus)results.get(j);
                 AssignmentTopicSyllabus temp_obj2 = temp_obj1.getAssignmentTopicSyllabusRelatedByTopicId();
-                if (((Object)temp_obj2.getPrimaryKey())
-										.equals((Object)obj2.getPrimaryKey())) 
+                if (temp_obj2.getPrimaryKey()
+										.equals(obj2.getPrimaryKey())) 
                 {
                     newObject = false;
                                         temp_obj2.addAssignmentAssignmentTopicSyllabusRelatedByTopicId(obj1);
@@ -1008,8 +1008,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                 AssignmentAssignmentTopicSyllabus temp_obj1 = 
                         (AssignmentAssignmentTopicSyllabus)results.get(j);
                 AssignmentTopicSyllabus temp_obj2 = temp_obj1.getAssignmentTopicSyllabusRelatedBySyllabusId();
-                if (((Object)temp_obj2.getPrimaryKey())
-										.equals((Object)obj2.getPrimaryKey())) 
+                if (temp_obj2.getPrimaryKey()
+										.equals(obj2.getPrimaryKey())) 
                 {
                     newObject = false;
                                         temp_obj2.addAssignmentAssignmentTopicSyllabusRelatedBySyllabusId(obj1);
@@ -1095,8 +1095,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                     (AssignmentAssignmentTopicSyllabus)results.get(j);
                 AssignmentTopicSyllabus temp_obj2 = 
                     temp_obj1.getAssignmentTopicSyllabusRelatedByTopicId();
-                if (((Object)temp_obj2.getPrimaryKey())
-						.equals((Object)obj2.getPrimaryKey())) 
+                if (temp_obj2.getPrimaryKey()
+						.equals(obj2.getPrimaryKey())) 
                 {
                     newObject = false;
                     temp_obj2.addAssignmentAssignmentTopicSyllabusRelatedByTopicId(obj1);
@@ -1122,8 +1122,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                     (AssignmentAssignmentTopicSyllabus)results.get(j);
                 AssignmentTopicSyllabus temp_obj3 = 
                     temp_obj1.getAssignmentTopicSyllabusRelatedBySyllabusId();
-                if (((Object)temp_obj3.getPrimaryKey())
-						.equals((Object)obj3.getPrimaryKey())) 
+                if (temp_obj3.getPrimaryKey()
+						.equals(obj3.getPrimaryKey())) 
                 {
                     newObject = false;
                     temp_obj3.addAssignmentAssignmentTopicSyllabusRelatedBySyllabusId(obj1);
@@ -1202,8 +1202,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                     (AssignmentAssignmentTopicSyllabus)results.get(j);
                 Assignment temp_obj2 = 
                     temp_obj1.getAssignment();
-                if (((Object)temp_obj2.getPrimaryKey())
-						.equals((Object)obj2.getPrimaryKey())) 
+                if (temp_obj2.getPrimaryKey()
+						.equals(obj2.getPrimaryKey())) 
                 {
                     newObject = false;
                     temp_obj2.addAssignmentAssignmentTopicSyllabus(obj1);
@@ -1282,8 +1282,8 @@ public abstract class BaseAssignmentAssignmentTopicSyllabusPeer
                     (AssignmentAssignmentTopicSyllabus)results.get(j);
                 Assignment temp_obj2 = 
                     temp_obj1.getAssignment();
-                if (((Object)temp_obj2.getPrimaryKey())
-						.equals((Object)obj2.getPrimaryKey())) 
+                if (temp_obj2.getPrimaryKey()
+						.equals(obj2.getPrimaryKey())) 
                 {
                     newObject = false;
                     temp_obj2.addAssignmentAssignmentTopicSyllabus(obj1);

@@ -511,7 +511,7 @@ public abstract class BaseAssignmentTopicPeer extends BasePeer
             {
                 AssignmentTopic temp_obj1 = (AssignmentTopic)results.get(j);
                 Course temp_obj2 = temp_obj1.getCourse();
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addAssignmentTopic(obj1);

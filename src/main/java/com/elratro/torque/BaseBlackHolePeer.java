@@ -321,11 +321,11 @@ public abstract class BaseBlackHolePeer extends BasePeer {
     }
 
     public static BlackHole retrieveByPK(int pk) throws TorqueException, NoRowsException, TooManyRowsException {
-        return retrieveByPK((ObjectKey)SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     public static BlackHole retrieveByPK(int pk, Connection con) throws TorqueException, NoRowsException, TooManyRowsException {
-        return retrieveByPK((ObjectKey)SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

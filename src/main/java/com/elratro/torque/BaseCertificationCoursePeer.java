@@ -610,8 +610,8 @@ public abstract class BaseCertificationCoursePeer
         // The key's value must be a SimpleKey array with the settings id at index 0 and the course
         // id at index 1.
         SimpleKey[] keys = (SimpleKey[]) pk.getValue();
-        criteria.add(CertificationCoursePeer.CERTIFICATION_SETTINGS_ID, (Object)keys[0]);
-        criteria.add(CertificationCoursePeer.COURSE_ID, (Object)keys[1]);
+        criteria.add(CertificationCoursePeer.CERTIFICATION_SETTINGS_ID, keys[0]);
+        criteria.add(CertificationCoursePeer.COURSE_ID, keys[1]);
         return criteria;
     }
 

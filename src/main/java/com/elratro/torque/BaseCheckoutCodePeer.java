@@ -4773,7 +4773,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
 
                 // Keys are compared with equals, not identity, because each row produces new key
                 // objects even when the values repeat.
-                if (((Object) temp_obj2.getPrimaryKey()).equals(
+                if (temp_obj2.getPrimaryKey().equals(
                         clsObj2.getPrimaryKey()))
                 {
                     isNew2 = false;
@@ -4808,7 +4808,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 PracticeArea temp_obj3 =
                     obj1.getPracticeArea();
 
-                if (((Object) temp_obj3.getPrimaryKey()).equals(
+                if (temp_obj3.getPrimaryKey().equals(
                         clsObj3.getPrimaryKey()))
                 {
                     isNew3 = false;
@@ -4844,7 +4844,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 SalesReceiptItemRetDb temp_obj4 =
                     obj1.getSalesReceiptItemRetDbRelatedByListID();
 
-                if (((Object) temp_obj4.getPrimaryKey()).equals(
+                if (temp_obj4.getPrimaryKey().equals(
                         clsObj4.getPrimaryKey()))
                 {
                     isNew4 = false;
@@ -4879,7 +4879,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 SalesReceiptItemRetDb temp_obj5 =
                     obj1.getSalesReceiptItemRetDbRelatedByItemNumber();
 
-                if (((Object) temp_obj5.getPrimaryKey()).equals(
+                if (temp_obj5.getPrimaryKey().equals(
                         clsObj5.getPrimaryKey()))
                 {
                     isNew5 = false;
@@ -4914,7 +4914,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 Person temp_obj6 =
                     obj1.getPersonRelatedByCreatePersonId();
 
-                if (((Object) temp_obj6.getPrimaryKey()).equals(
+                if (temp_obj6.getPrimaryKey().equals(
                         clsObj6.getPrimaryKey()))
                 {
                     isNew6 = false;
@@ -4947,7 +4947,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 Person temp_obj7 =
                     obj1.getPersonRelatedByModifyPersonId();
 
-                if (((Object) temp_obj7.getPrimaryKey()).equals(
+                if (temp_obj7.getPrimaryKey().equals(
                         clsObj7.getPrimaryKey()))
                 {
                     isNew7 = false;
@@ -4980,7 +4980,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 ItemSalesTaxRetDb temp_obj8 =
                     obj1.getItemSalesTaxRetDb();
 
-                if (((Object) temp_obj8.getPrimaryKey()).equals(
+                if (temp_obj8.getPrimaryKey().equals(
                         clsObj8.getPrimaryKey()))
                 {
                     isNew8 = false;
@@ -5013,7 +5013,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 SalesTaxCodeRetDb temp_obj9 =
                     obj1.getSalesTaxCodeRetDb();
 
-                if (((Object) temp_obj9.getPrimaryKey()).equals(
+                if (temp_obj9.getPrimaryKey().equals(
                         clsObj9.getPrimaryKey()))
                 {
                     isNew9 = false;
@@ -5048,7 +5048,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 AccountRetDb temp_obj10 =
                     obj1.getAccountRetDbRelatedByCOGSAccountId();
 
-                if (((Object) temp_obj10.getPrimaryKey()).equals(
+                if (temp_obj10.getPrimaryKey().equals(
                         clsObj10.getPrimaryKey()))
                 {
                     isNew10 = false;
@@ -5081,7 +5081,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 AccountRetDb temp_obj11 =
                     obj1.getAccountRetDbRelatedByIncomeAccountId();
 
-                if (((Object) temp_obj11.getPrimaryKey()).equals(
+                if (temp_obj11.getPrimaryKey().equals(
                         clsObj11.getPrimaryKey()))
                 {
                     isNew11 = false;
@@ -5114,7 +5114,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 AccountRetDb temp_obj12 =
                     obj1.getAccountRetDbRelatedByAssetAccountId();
 
-                if (((Object) temp_obj12.getPrimaryKey()).equals(
+                if (temp_obj12.getPrimaryKey().equals(
                         clsObj12.getPrimaryKey()))
                 {
                     isNew12 = false;
@@ -5147,7 +5147,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 AccountRetDb temp_obj13 =
                     obj1.getAccountRetDbRelatedByExpenseAccountId();
 
-                if (((Object) temp_obj13.getPrimaryKey()).equals(
+                if (temp_obj13.getPrimaryKey().equals(
                         clsObj13.getPrimaryKey()))
                 {
                     isNew13 = false;
@@ -5180,7 +5180,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 VendorRetDb temp_obj14 =
                     obj1.getVendorRetDb();
 
-                if (((Object) temp_obj14.getPrimaryKey()).equals(
+                if (temp_obj14.getPrimaryKey().equals(
                         clsObj14.getPrimaryKey()))
                 {
                     isNew14 = false;
@@ -5213,7 +5213,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 InventoryDepartmentDb temp_obj15 =
                     obj1.getInventoryDepartmentDb();
 
-                if (((Object) temp_obj15.getPrimaryKey()).equals(
+                if (temp_obj15.getPrimaryKey().equals(
                         clsObj15.getPrimaryKey()))
                 {
                     isNew15 = false;
@@ -7317,7 +7317,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                         temp_obj1.getCompany();
                 // The cast to Object makes this call the general equals method on the key. This
                 // relies on the related object from an earlier row, and its key, being non-null.
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCheckoutCode(obj1);
@@ -7342,7 +7342,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 PracticeArea temp_obj3 =
                         temp_obj1.getPracticeArea();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addCheckoutCode(obj1);
@@ -7364,7 +7364,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 SalesReceiptItemRetDb temp_obj4 =
                         temp_obj1.getSalesReceiptItemRetDbRelatedByListID();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addCheckoutCodeRelatedByListID(obj1);
@@ -7386,7 +7386,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 SalesReceiptItemRetDb temp_obj5 =
                         temp_obj1.getSalesReceiptItemRetDbRelatedByItemNumber();
-                if (((Object) temp_obj5.getPrimaryKey()).equals(obj5.getPrimaryKey()))
+                if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj5.addCheckoutCodeRelatedByItemNumber(obj1);
@@ -7408,7 +7408,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 Person temp_obj6 =
                         temp_obj1.getPersonRelatedByCreatePersonId();
-                if (((Object) temp_obj6.getPrimaryKey()).equals(obj6.getPrimaryKey()))
+                if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj6.addCheckoutCodeRelatedByCreatePersonId(obj1);
@@ -7430,7 +7430,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 Person temp_obj7 =
                         temp_obj1.getPersonRelatedByModifyPersonId();
-                if (((Object) temp_obj7.getPrimaryKey()).equals(obj7.getPrimaryKey()))
+                if (temp_obj7.getPrimaryKey().equals(obj7.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj7.addCheckoutCodeRelatedByModifyPersonId(obj1);
@@ -7452,7 +7452,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 TaxCode temp_obj8 =
                         temp_obj1.getTaxCode();
-                if (((Object) temp_obj8.getPrimaryKey()).equals(obj8.getPrimaryKey()))
+                if (temp_obj8.getPrimaryKey().equals(obj8.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj8.addCheckoutCode(obj1);
@@ -7474,7 +7474,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 ItemSalesTaxRetDb temp_obj9 =
                         temp_obj1.getItemSalesTaxRetDb();
-                if (((Object) temp_obj9.getPrimaryKey()).equals(obj9.getPrimaryKey()))
+                if (temp_obj9.getPrimaryKey().equals(obj9.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj9.addCheckoutCode(obj1);
@@ -7496,7 +7496,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 SalesTaxCodeRetDb temp_obj10 =
                         temp_obj1.getSalesTaxCodeRetDb();
-                if (((Object) temp_obj10.getPrimaryKey()).equals(obj10.getPrimaryKey()))
+                if (temp_obj10.getPrimaryKey().equals(obj10.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj10.addCheckoutCode(obj1);
@@ -7518,7 +7518,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 VendorRetDb temp_obj11 =
                         temp_obj1.getVendorRetDb();
-                if (((Object) temp_obj11.getPrimaryKey()).equals(obj11.getPrimaryKey()))
+                if (temp_obj11.getPrimaryKey().equals(obj11.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj11.addCheckoutCode(obj1);
@@ -7540,7 +7540,7 @@ return doSelectJoinAllExceptSalesReceiptItemRetDbRelatedByListID(criteria, null)
                 CheckoutCode temp_obj1 = (CheckoutCode) results.get(j);
                 InventoryDepartmentDb temp_obj12 =
                         temp_obj1.getInventoryDepartmentDb();
-                if (((Object) temp_obj12.getPrimaryKey()).equals(obj12.getPrimaryKey()))
+                if (temp_obj12.getPrimaryKey().equals(obj12.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj12.addCheckoutCode(obj1);

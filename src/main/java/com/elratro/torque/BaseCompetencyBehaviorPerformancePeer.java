@@ -492,7 +492,7 @@ public abstract class BaseCompetencyBehaviorPerformancePeer
         Criteria criteria = new Criteria();
         // This criteria gets no database name, so setDbName later replaces the default database
         // with "cu".
-        criteria.add(COMPETENCY_BEHAVIOR_PERFORMANCE_ID, (Object) pk);
+        criteria.add(COMPETENCY_BEHAVIOR_PERFORMANCE_ID, pk);
         return criteria;
     }
 
@@ -701,7 +701,7 @@ public abstract class BaseCompetencyBehaviorPerformancePeer
             {
                 CompetencyBehaviorPerformance temp_obj3 = (CompetencyBehaviorPerformance) results.get(j);
                 CompetencyBehavior temp_obj4 = temp_obj3.getCompetencyBehavior();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addCompetencyBehaviorPerformance(temp_obj1);

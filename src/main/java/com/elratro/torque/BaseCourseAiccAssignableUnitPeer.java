@@ -343,8 +343,8 @@ public abstract class BaseCourseAiccAssignableUnitPeer
             // reflective call fails and is wrapped in a TorqueException.
             obj = (CourseAiccAssignableUnit) cls.newInstance();
             CourseAiccAssignableUnitPeer.populateObject(row, offset, obj);
-            ((BaseCourseAiccAssignableUnit)obj).setModified(false);
-            ((BaseCourseAiccAssignableUnit)obj).setNew(false);
+            obj.setModified(false);
+            obj.setNew(false);
         }
         catch (InstantiationException e)
         {

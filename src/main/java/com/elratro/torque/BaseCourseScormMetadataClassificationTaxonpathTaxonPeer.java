@@ -940,7 +940,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
                 // squared comparisons for n rows. When a row's taxonpath matches one already seen,
                 // obj1 is attached to that earlier instance, so rows sharing a parent end up
                 // sharing one parent object.
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCourseScormMetadataClassificationTaxonpathTaxon(obj1);
@@ -1038,7 +1038,7 @@ public abstract class BaseCourseScormMetadataClassificationTaxonpathTaxonPeer
                     = temp_obj1.getCourseScormMetadataClassificationTaxon();
                 // Rows whose taxon key matches an earlier row are attached to the taxon instance
                 // from that earlier row, so all children of one taxon collect on a single object.
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCourseScormMetadataClassificationTaxonpathTaxon(obj1);

@@ -849,7 +849,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
                 // Rows are grouped by the vocabulary key: when an earlier result already points at
                 // the same vocabulary row, this educational object joins that vocabulary's list,
                 // so vocabulary objects built from later rows are not kept.
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCourseScormMetadataEducationalRelatedByInteractivitytype(obj1);
@@ -930,7 +930,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
             {
                 CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                 CourseScormMetadataVocabulary temp_obj2 = temp_obj1.getCourseScormMetadataVocabularyRelatedByInteractivitylevel();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCourseScormMetadataEducationalRelatedByInteractivitylevel(obj1);
@@ -1007,7 +1007,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
             {
                 CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                 CourseScormMetadataVocabulary temp_obj2 = temp_obj1.getCourseScormMetadataVocabularyRelatedBySemanticdensity();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCourseScormMetadataEducationalRelatedBySemanticdensity(obj1);
@@ -1084,7 +1084,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
             {
                 CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                 CourseScormMetadataVocabulary temp_obj2 = temp_obj1.getCourseScormMetadataVocabularyRelatedByDifficulty();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCourseScormMetadataEducationalRelatedByDifficulty(obj1);
@@ -1164,7 +1164,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
                 CourseScormMetadataDate temp_obj2 = temp_obj1.getCourseScormMetadataDate();
                 // Date rows are grouped by primary key in the same way as the vocabulary joins, so
                 // educational objects that share a date end up in one list.
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addCourseScormMetadataEducational(obj1);
@@ -1248,7 +1248,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
              {
                  CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                  CourseScormMetadataDate temp_obj2 = temp_obj1.getCourseScormMetadataDate();
-                 if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey())) {
+                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                      newObject = false;
                      temp_obj2.addCourseScormMetadataEducational(obj1);
                      break;
@@ -1328,7 +1328,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
              {
                  CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                  CourseScormMetadataDate temp_obj2 = temp_obj1.getCourseScormMetadataDate();
-                 if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey())) {
+                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                      newObject = false;
                      temp_obj2.addCourseScormMetadataEducational(obj1);
                      break;
@@ -1408,7 +1408,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
              {
                  CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                  CourseScormMetadataDate temp_obj2 = temp_obj1.getCourseScormMetadataDate();
-                 if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey())) {
+                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                      newObject = false;
                      temp_obj2.addCourseScormMetadataEducational(obj1);
                      break;
@@ -1488,7 +1488,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
              {
                  CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                  CourseScormMetadataDate temp_obj2 = temp_obj1.getCourseScormMetadataDate();
-                 if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey())) {
+                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                      newObject = false;
                      temp_obj2.addCourseScormMetadataEducational(obj1);
                      break;
@@ -1592,7 +1592,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
              {
                  CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
                  CourseScormMetadataVocabulary temp_obj2 = temp_obj1.getCourseScormMetadataVocabularyRelatedByInteractivitytype();
-                 if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey())) {
+                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey())) {
                      newObject = false;
                      temp_obj2.addCourseScormMetadataEducationalRelatedByInteractivitytype(obj1);
                      break;
@@ -1612,7 +1612,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
          {
              CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
              CourseScormMetadataVocabulary temp_obj3 = temp_obj1.getCourseScormMetadataVocabularyRelatedByInteractivitylevel();
-             if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey())) {
+             if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey())) {
                  newObject = false;
                  temp_obj3.addCourseScormMetadataEducationalRelatedByInteractivitylevel(obj1);
                  break;
@@ -1630,7 +1630,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
          {
              CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
              CourseScormMetadataVocabulary temp_obj4 = temp_obj1.getCourseScormMetadataVocabularyRelatedBySemanticdensity();
-             if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey())) {
+             if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey())) {
                  newObject = false;
                  temp_obj4.addCourseScormMetadataEducationalRelatedBySemanticdensity(obj1);
                  break;
@@ -1648,7 +1648,7 @@ public abstract class BaseCourseScormMetadataEducationalPeer
          {
              CourseScormMetadataEducational temp_obj1 = (CourseScormMetadataEducational) results.get(j);
              CourseScormMetadataVocabulary temp_obj5 = temp_obj1.getCourseScormMetadataVocabularyRelatedByDifficulty();
-             if (((Object) temp_obj5.getPrimaryKey()).equals(obj5.getPrimaryKey())) {
+             if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey())) {
                  newObject = false;
                  temp_obj5.addCourseScormMetadataEducationalRelatedByDifficulty(obj1);
                  break;

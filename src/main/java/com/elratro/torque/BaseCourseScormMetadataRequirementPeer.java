@@ -908,7 +908,7 @@ public abstract class BaseCourseScormMetadataRequirementPeer
                 // a match is found, obj1 joins the list of the vocabulary already linked, so
                 // requirements that share a vocabulary all point to one instance. The scan is
                 // linear over the results so far, so the loop is quadratic in the row count.
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                             
                     newObject = false;
@@ -1018,7 +1018,7 @@ public abstract class BaseCourseScormMetadataRequirementPeer
                 // The duplicate check uses the vocabulary reached through the NAME relation.
                 // Requirements whose NAME points at an already seen vocabulary are added to that
                 // earlier instance.
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                             
                     newObject = false;

@@ -560,10 +560,10 @@ public abstract class BaseCourseScormMetadataTechnicalOtherplatformrequirementsP
         SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(
             COURSE_SCORM_METADATA_TECHNICAL_ID,
-            (Object)keys[0]);
+            keys[0]);
         criteria.add(
             COURSE_SCORM_METADATA_LANGSTRING_ID,
-            (Object)keys[1]);
+            keys[1]);
         return criteria;
     }
 

@@ -774,7 +774,7 @@ public abstract class BaseCourseproductPeer extends BasePeer
 				// getCourse returns the cached aggregate when present. Its lookup uses the key
 				// read from the row, not this join's Course object.
 				com.elratro.torque.Course temp_obj2 = temp_obj1.getCourse();
-				if (((Object)temp_obj2.getPrimaryKey()).equals(((Object)obj2.getPrimaryKey())))
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
 					temp_obj2.addCourseproduct(obj1);
@@ -857,7 +857,7 @@ public abstract class BaseCourseproductPeer extends BasePeer
 				com.elratro.torque.Product temp_obj2 = temp_obj1.getProduct();
 				// This is the same de-duplication as the Course join: rows for an already seen
 				// product are added to that earlier Product instance.
-				if (((Object)temp_obj2.getPrimaryKey()).equals(((Object)obj2.getPrimaryKey())))
+				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{
 					newObject = false;
 					temp_obj2.addCourseproduct(obj1);

@@ -386,7 +386,7 @@ public abstract class BaseEquipmentGroup extends BaseObject
     {
         // The key's string form becomes the group value, which also propagates to any loaded
         // children.
-        setEquipmentgroup( ((Object) key).toString() );
+        setEquipmentgroup( key.toString() );
     }
 
     /**

@@ -288,7 +288,7 @@ public abstract class BaseEvaluationInteractionDb extends BaseObject
 
         // The key must be a NumberKey, or the cast throws ClassCastException; a null key throws
         // NullPointerException.
-        setEvaluationProgressDbId(((NumberKey) (Object) key).intValue());
+        setEvaluationProgressDbId(((NumberKey) key).intValue());
     }
 
 
@@ -360,7 +360,7 @@ public abstract class BaseEvaluationInteractionDb extends BaseObject
     {
 
         // The key must be a NumberKey; its int value becomes the stem id.
-        setStemId(((NumberKey) (Object) key).intValue());
+        setStemId(((NumberKey) key).intValue());
     }
 
 
@@ -433,7 +433,7 @@ public abstract class BaseEvaluationInteractionDb extends BaseObject
     {
 
         // The key must be a NumberKey; its int value becomes selectedDistractor.
-        setSelectedDistractor(((NumberKey) (Object) key).intValue());
+        setSelectedDistractor(((NumberKey) key).intValue());
     }
 
 
@@ -670,9 +670,9 @@ public abstract class BaseEvaluationInteractionDb extends BaseObject
 
         // Each key part goes through the normal setter, so a changed value marks the object
         // modified and drops a cached related object whose id no longer matches.
-        setEvaluationProgressDbId(((NumberKey) (Object) keys[0]).intValue()); 
+        setEvaluationProgressDbId(((NumberKey) keys[0]).intValue()); 
 
-        setStemId(((NumberKey) (Object) keys[1]).intValue()); 
+        setStemId(((NumberKey) keys[1]).intValue()); 
     }
 
     /**

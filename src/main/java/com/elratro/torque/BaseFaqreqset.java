@@ -181,7 +181,7 @@ public abstract class BaseFaqreqset extends BaseObject
     {
         // The key must be a NumberKey; any other ObjectKey type fails here with a
         // ClassCastException.
-        setFaqId(((NumberKey)(Object)key).intValue());
+        setFaqId(((NumberKey)key).intValue());
     }
 
     /**
@@ -253,7 +253,7 @@ public abstract class BaseFaqreqset extends BaseObject
     public void setRequirementsetKey(ObjectKey  key) throws TorqueException
     {
         // The key must be a NumberKey; any other ObjectKey type fails with a ClassCastException.
-        setRequirementsetid(((NumberKey)(Object)key).intValue());
+        setRequirementsetid(((NumberKey)key).intValue());
     }
 
     
@@ -437,7 +437,7 @@ public abstract class BaseFaqreqset extends BaseObject
         // throws ClassCastException or ArrayIndexOutOfBoundsException.
         SimpleKey[] keys = (SimpleKey[])primaryKey.getValue();
         SimpleKey tmpKey = null;
-                        setFaqId(((NumberKey)(Object)keys[0]).intValue());        setRequirementsetid(((NumberKey)(Object)keys[1]).intValue());    }
+                        setFaqId(((NumberKey)keys[0]).intValue());        setRequirementsetid(((NumberKey)keys[1]).intValue());    }
 
     public void setPrimaryKey(int faqId, int requirementsetid) throws TorqueException
     {

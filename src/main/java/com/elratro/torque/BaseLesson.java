@@ -384,19 +384,19 @@ public abstract class BaseLesson
         {
             // Values are boxed in the same order as getFieldNames and getByPosition. An unknown
             // name returns null.
-            return (Object) new Integer(getCourseid());
+            return new Integer(getCourseid());
         }
         if (name.equals("Lessonnumber"))
         {
-            return (Object) new Integer(getLessonnumber());
+            return new Integer(getLessonnumber());
         }
         if (name.equals("Lessontitle"))
         {
-            return (Object) getLessontitle();
+            return getLessontitle();
         }
         if (name.equals("Lessonurl"))
         {
-            return (Object) getLessonurl();
+            return getLessonurl();
         }
         return null;
     }
@@ -405,19 +405,19 @@ public abstract class BaseLesson
     {
         if (name.equals(LessonPeer.COURSEID))
         {
-            return (Object) new Integer(getCourseid());
+            return new Integer(getCourseid());
         }
         if (name.equals(LessonPeer.LESSONNUMBER))
         {
-            return (Object) new Integer(getLessonnumber());
+            return new Integer(getLessonnumber());
         }
         if (name.equals(LessonPeer.LESSONTITLE))
         {
-            return (Object) getLessontitle();
+            return getLessontitle();
         }
         if (name.equals(LessonPeer.LESSONURL))
         {
-            return (Object) getLessonurl();
+            return getLessonurl();
         }
         return null;
     }
@@ -426,19 +426,19 @@ public abstract class BaseLesson
     {
         if (pos == 0)
         {
-            return (Object) new Integer(getCourseid());
+            return new Integer(getCourseid());
         }
         if (pos == 1)
         {
-            return (Object) new Integer(getLessonnumber());
+            return new Integer(getLessonnumber());
         }
         if (pos == 2)
         {
-            return (Object) getLessontitle();
+            return getLessontitle();
         }
         if (pos == 3)
         {
-            return (Object) getLessonurl();
+            return getLessonurl();
         }
         return null;
     }

@@ -541,8 +541,8 @@ public abstract class BasePhonenumberCompanyPeer extends BasePeer
 		// index 0 and COMPANY_ID at index 1. Any other key shape fails with a ClassCastException
 		// or an ArrayIndexOutOfBoundsException.
 		SimpleKey[] keys = (SimpleKey[])pk.getValue();
-		criteria.add( PHONETYPE, (Object)(keys[0]) );
-		criteria.add( COMPANY_ID, (Object)(keys[1]) );
+		criteria.add( PHONETYPE, keys[0] );
+		criteria.add( COMPANY_ID, keys[1] );
 		return criteria;
 	}
 
@@ -640,8 +640,8 @@ public abstract class BasePhonenumberCompanyPeer extends BasePeer
 				// Each key gives one (PHONETYPE = k0 AND COMPANY_ID = k1) term, and the terms are
 				// ORed together. Duplicate keys repeat a term but do not duplicate result rows.
 				SimpleKey[] keys = (SimpleKey[])pk.getValue();
-				Criteria.Criterion c0 = criteria.getNewCriterion( PHONETYPE, (Object)(keys[0]), Criteria.EQUAL );
-				Criteria.Criterion c1 = criteria.getNewCriterion( COMPANY_ID, (Object)(keys[1]), Criteria.EQUAL );
+				Criteria.Criterion c0 = criteria.getNewCriterion( PHONETYPE, keys[0], Criteria.EQUAL );
+				Criteria.Criterion c1 = criteria.getNewCriterion( COMPANY_ID, keys[1], Criteria.EQUAL );
 				c0.and(c1);
 				criteria.or(c0);
 			}

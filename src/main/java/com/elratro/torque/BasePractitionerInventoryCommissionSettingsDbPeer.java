@@ -928,8 +928,8 @@ CheckoutCodePeer.CHECKOUT_CODE_ID
                     = temp_obj1.getCheckoutCode();
                 // This relies on every earlier result already holding a CheckoutCode through
                 // getCheckoutCode(); a null there would throw here.
-                if (((Object) temp_obj2.getPrimaryKey()).equals
-                    ((Object) obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals
+                    (obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addPractitionerInventoryCommissionSettingsDb(obj1);
@@ -1039,8 +1039,8 @@ PersonPeer.PERSONID
                     = temp_obj1.getPerson();
                 // This relies on every earlier result already holding a Person through
                 // getPerson(); a null there would throw here.
-                if (((Object) temp_obj2.getPrimaryKey()).equals
-                    ((Object) obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals
+                    (obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addPractitionerInventoryCommissionSettingsDb(obj1);

@@ -865,7 +865,7 @@ public abstract class BasePresentationModelPeer
                    Course temp_obj2 = temp_obj1.getCourse();
                    // The cached Course of an earlier result is compared by primary key, not
                    // identity, because each row builds a fresh Course object.
-                   if ( ((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                   if ( temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                    {
                 newObject = false;
                 temp_obj2.addPresentationModel(obj1);

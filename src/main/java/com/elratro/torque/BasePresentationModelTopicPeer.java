@@ -858,7 +858,7 @@ public abstract class BasePresentationModelTopicPeer
             {
                 PresentationModelTopic temp_obj1 = (PresentationModelTopic) results.get(j);
                 PresentationModel temp_obj2 = temp_obj1.getPresentationModel();
-                if (((Object)temp_obj2.getPrimaryKey()).equals((Object)obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     // A matching topic is added to the earlier model object. obj1 still links to

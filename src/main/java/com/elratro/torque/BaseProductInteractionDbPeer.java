@@ -965,7 +965,7 @@ abstract public class BaseProductInteractionDbPeer
                 // related key gets one shared list. This assumes getCompany() on earlier results
                 // does not return null. The scan is linear, so the whole pass is quadratic in the
                 // row count.
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     // Only the earlier, shared related object receives obj1. The freshly built
@@ -1076,7 +1076,7 @@ abstract public class BaseProductInteractionDbPeer
                 Department temp_obj2 = temp_obj1.getDepartment();
                 // Department objects are merged by primary key, the same way as in the Company
                 // join.
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addProductInteractionDb(obj1);
@@ -1181,7 +1181,7 @@ abstract public class BaseProductInteractionDbPeer
                 Person temp_obj2 = temp_obj1.getPerson();
                 // Person objects are merged by primary key, so each person key gets one shared
                 // list.
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addProductInteractionDb(obj1);
@@ -1286,7 +1286,7 @@ abstract public class BaseProductInteractionDbPeer
                 ProductDb temp_obj2 = temp_obj1.getProductDb();
                 // ProductDb objects are merged by primary key, so each product key gets one shared
                 // list.
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addProductInteractionDb(obj1);
@@ -1406,7 +1406,7 @@ abstract public class BaseProductInteractionDbPeer
                 Department temp_obj2 = temp_obj1.getDepartment();
                 // Each related type is merged separately against all earlier results. One row can
                 // attach obj1 to an existing Department while creating a new Person, for example.
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject2 = false;
                     temp_obj2.addProductInteractionDb(obj1);
@@ -1429,7 +1429,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Person temp_obj3 = temp_obj1.getPerson();
-                if (((Object)temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject3 = false;
                     temp_obj3.addProductInteractionDb(obj1);
@@ -1452,7 +1452,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 ProductDb temp_obj4 = temp_obj1.getProductDb();
-                if (((Object)temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject4 = false;
                     temp_obj4.addProductInteractionDb(obj1);
@@ -1569,7 +1569,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Company temp_obj2 = temp_obj1.getCompany();
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject2 = false;
                     temp_obj2.addProductInteractionDb(obj1);
@@ -1592,7 +1592,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Person temp_obj3 = temp_obj1.getPerson();
-                if (((Object)temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject3 = false;
                     temp_obj3.addProductInteractionDb(obj1);
@@ -1615,7 +1615,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 ProductDb temp_obj4 = temp_obj1.getProductDb();
-                if (((Object)temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject4 = false;
                     temp_obj4.addProductInteractionDb(obj1);
@@ -1730,7 +1730,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Company temp_obj2 = temp_obj1.getCompany();
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject2 = false;
                     temp_obj2.addProductInteractionDb(obj1);
@@ -1753,7 +1753,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Department temp_obj3 = temp_obj1.getDepartment();
-                if (((Object)temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject3 = false;
                     temp_obj3.addProductInteractionDb(obj1);
@@ -1776,7 +1776,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 ProductDb temp_obj4 = temp_obj1.getProductDb();
-                if (((Object)temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject4 = false;
                     temp_obj4.addProductInteractionDb(obj1);
@@ -1891,7 +1891,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Company temp_obj2 = temp_obj1.getCompany();
-                if (((Object)temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject2 = false;
                     temp_obj2.addProductInteractionDb(obj1);
@@ -1914,7 +1914,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Department temp_obj3 = temp_obj1.getDepartment();
-                if (((Object)temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject3 = false;
                     temp_obj3.addProductInteractionDb(obj1);
@@ -1937,7 +1937,7 @@ abstract public class BaseProductInteractionDbPeer
             {
                 ProductInteractionDb temp_obj1 = (ProductInteractionDb) results.get(j);
                 Person temp_obj4 = temp_obj1.getPerson();
-                if (((Object)temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject4 = false;
                     temp_obj4.addProductInteractionDb(obj1);

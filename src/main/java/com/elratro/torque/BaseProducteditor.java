@@ -475,7 +475,7 @@ public abstract class BaseProducteditor extends BaseObject
         // ids.
         pks[0] = SimpleKey.keyFor(getPersonid());
         pks[1] = SimpleKey.keyFor(getProductid());
-        return (ObjectKey) comboPK;
+        return comboPK;
     }
 
 

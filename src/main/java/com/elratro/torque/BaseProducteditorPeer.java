@@ -492,8 +492,8 @@ public abstract class BaseProducteditorPeer
         Criteria criteria = new Criteria();
         SimpleKey[] keys = (SimpleKey[])pk.getValue();
         // The key array must hold personid at index 0 and productid at index 1.
-        criteria.add(PERSONID, (Object) keys[0]);
-        criteria.add(PRODUCTID, (Object) keys[1]);
+        criteria.add(PERSONID, keys[0]);
+        criteria.add(PRODUCTID, keys[1]);
         return criteria;
     }
 

@@ -638,8 +638,8 @@ public abstract class BaseSegmentRefPeer extends BasePeer {
 		// fewer parts throws ArrayIndexOutOfBoundsException or ClassCastException.
 		SimpleKey[] keys = (SimpleKey[])pk.getValue();
 
-		criteria.add( COURSEID, (Object)keys[0] );
-		criteria.add( SEGMENT, (Object)keys[1] );
+		criteria.add( COURSEID, keys[0] );
+		criteria.add( SEGMENT, keys[1] );
 		return( criteria );
 	}
 

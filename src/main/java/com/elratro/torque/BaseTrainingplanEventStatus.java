@@ -517,7 +517,7 @@ public abstract class BaseTrainingplanEventStatus extends BaseObject
     {
         // The key's string form becomes the status value, so the cascade in setEventStatus reaches
         // the loaded events.
-        setEventStatus(((Object) key).toString());
+        setEventStatus(key.toString());
     }
 
 
