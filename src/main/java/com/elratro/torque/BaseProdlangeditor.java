@@ -297,7 +297,7 @@ public abstract class BaseProdlangeditor extends BaseObject
 
         // The key must hold a two-element array, product id first and language id second; a
         // shorter array throws ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[]) (Object[]) key.getValue();
+        SimpleKey[] keys = (SimpleKey[]) key.getValue();
 
         setProductid(((NumberKey) keys[0]).intValue());
 

@@ -544,7 +544,7 @@ public abstract class BaseProdlangeditorPeer extends BasePeer
             Criteria criteria = new Criteria();
 
             // The key must hold three SimpleKeys in the order person id, product id, language id.
-            SimpleKey[] keys = (SimpleKey[]) (Object[]) pk.getValue();
+            SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 
             criteria.add(PERSONID, keys[0]);
             criteria.add(PRODUCTID, keys[1]);
@@ -678,7 +678,7 @@ public abstract class BaseProdlangeditorPeer extends BasePeer
                 for (Iterator iter = pks.iterator(); iter.hasNext();)
                 {
                     ObjectKey pk = (ObjectKey) iter.next();
-                    SimpleKey[] keys = (SimpleKey[]) (Object[]) pk.getValue();
+                    SimpleKey[] keys = (SimpleKey[]) pk.getValue();
 
                     // Each key becomes a group of three equality tests joined by AND, and the
                     // groups are joined to the criteria by OR; e.g. two keys give (p=1 AND q=2 AND

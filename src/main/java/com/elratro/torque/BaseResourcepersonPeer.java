@@ -841,7 +841,7 @@ public abstract class BaseResourcepersonPeer extends BasePeer
         Criteria criteria = new Criteria();
         // The key value is expected to be an array of exactly two SimpleKeys in column order; a
         // shorter array throws ArrayIndexOutOfBoundsException.
-        SimpleKey[] keys = (SimpleKey[]) ((Object[]) pk.getValue());
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         criteria.add(RESOURCEID, keys[0]);
         criteria.add(PERSONID, keys[1]);
         return criteria;

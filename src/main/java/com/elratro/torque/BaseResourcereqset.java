@@ -420,7 +420,7 @@ public abstract class BaseResourcereqset extends BaseObject
     {
 
         // The key value must hold two NumberKeys: resource id first, then reqset id.
-        SimpleKey[] keys = (SimpleKey[]) ((Object[]) key.getValue());
+        SimpleKey[] keys = (SimpleKey[]) key.getValue();
         SimpleKey tmpKey = null;
         setResourceid(((NumberKey) keys[0]).intValue());
         setReqsetid(((NumberKey) keys[1]).intValue());
