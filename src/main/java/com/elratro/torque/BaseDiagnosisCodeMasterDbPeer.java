@@ -281,21 +281,21 @@ public abstract class BaseDiagnosisCodeMasterDbPeer extends BasePeer {
      * Populates an object from a Record.
      *
      * @param row the Record containing the data
-     * @param n the first column to be mapped
+     * @param offset the first column to be mapped
      * @param obj the Object that will be populated with the data in row
      */
-    public static void populateObject(Record row, int n,
+    public static void populateObject(Record row, int offset,
                                       DiagnosisCodeMasterDb obj)
             throws TorqueException {
         try {
 
             // Village record columns are 1-based, which is why populateObjects passes an offset of
             // 1; with offset 1 the id is read from column 1, description from 2, flag from 3.
-            obj.setDiagnosisCodeMasterDbId(row.getValue(n + 0).asInt());
+            obj.setDiagnosisCodeMasterDbId(row.getValue(offset + 0).asInt());
 
-            obj.setDescription(row.getValue(n + 1).asString());
+            obj.setDescription(row.getValue(offset + 1).asString());
 
-            obj.setIsActive(row.getValue(n + 2).asShort());
+            obj.setIsActive(row.getValue(offset + 2).asShort());
 
         } catch (DataSetException e) {
             throw new TorqueException(e);

@@ -223,10 +223,10 @@ public abstract class BaseEnrollmentStatusReasonTypePeer
         return populateObjects(doSelectVillageRecords(criteria));
     }
 
-    public static List doSelect(Criteria critera, Connection con)
+    public static List doSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(critera, con));
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
 
     public static List doSelectVillageRecords(Criteria criteria)

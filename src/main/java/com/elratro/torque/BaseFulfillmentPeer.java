@@ -226,7 +226,7 @@ public abstract class BaseFulfillmentPeer
      * Correct boolean output to work with multiple databases
      */
     public static void correctBooleans
-        (Criteria crt)
+        (Criteria criteria)
     {
           
     }
