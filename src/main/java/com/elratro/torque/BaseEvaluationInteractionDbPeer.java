@@ -436,10 +436,10 @@ public abstract class BaseEvaluationInteractionDbPeer
     /**
      * Method to do deletes with Criteria objects
      */
-    public static void doDelete(Criteria updateValues)
+    public static void doDelete(Criteria criteria)
         throws TorqueException
     {
-        EvaluationInteractionDbPeer.doDelete(updateValues, (Connection) null);
+        EvaluationInteractionDbPeer.doDelete(criteria, (Connection) null);
     }
 
     /**
@@ -447,20 +447,20 @@ public abstract class BaseEvaluationInteractionDbPeer
      *
      * @param con the db connection to use
      */
-    public static void doDelete(Criteria updateValues, Connection con)
+    public static void doDelete(Criteria criteria, Connection con)
             throws TorqueException
     {
-        correctBooleans(updateValues);
+        correctBooleans(criteria);
         // Set the correct dbName
-        setDbName(updateValues);
+        setDbName(criteria);
 
         if (con == null)
         {
-            BasePeer.doDelete(updateValues);
+            BasePeer.doDelete(criteria);
         }
         else
         {
-            BasePeer.doDelete(updateValues, con);
+            BasePeer.doDelete(criteria, con);
         }
     }
 

@@ -1161,11 +1161,11 @@ public abstract class BaseMineralRatioPeer
             Record row = (Record) rows.get(i);
 
             
-                Class omClass8 = MineralRatioPeer.getOMClass();
-                MineralRatio obj8 =
-                        MineralRatioPeer.row2Object(row, 1, omClass8);
+                Class omClass = MineralRatioPeer.getOMClass();
+                MineralRatio obj1 =
+                        MineralRatioPeer.row2Object(row, 1, omClass);
             
-                results.add(obj8);
+                results.add(obj1);
 
         }
         return results;
@@ -1207,11 +1207,11 @@ public abstract class BaseMineralRatioPeer
             Record row = (Record) rows.get(i);
 
             
-                Class omClass8 = MineralRatioPeer.getOMClass();
-                MineralRatio obj8 =
-                        MineralRatioPeer.row2Object(row, 1, omClass8);
+                Class omClass = MineralRatioPeer.getOMClass();
+                MineralRatio obj1 =
+                        MineralRatioPeer.row2Object(row, 1, omClass);
             
-                results.add(obj8);
+                results.add(obj1);
 
         }
         return results;
@@ -1253,11 +1253,11 @@ public abstract class BaseMineralRatioPeer
             Record row = (Record) rows.get(i);
 
             
-                Class omClass8 = MineralRatioPeer.getOMClass();
-                MineralRatio obj8 =
-                        MineralRatioPeer.row2Object(row, 1, omClass8);
+                Class omClass = MineralRatioPeer.getOMClass();
+                MineralRatio obj1 =
+                        MineralRatioPeer.row2Object(row, 1, omClass);
             
-                results.add(obj8);
+                results.add(obj1);
 
         }
         return results;

@@ -516,10 +516,10 @@ public abstract class BaseNewsitemPersonGroupPeer
 		}
 	}
 
-	public static List doSelect(NewsitemPersonGroup caller)
+	public static List doSelect(NewsitemPersonGroup obj)
 		throws TorqueException
 	{
-		return doSelect( buildSelectCriteria(caller) );
+		return doSelect( buildSelectCriteria(obj) );
 	}
 
 	/**
