@@ -518,10 +518,9 @@ public abstract class BaseDepartmentTypePeer extends BasePeer
     public static void doInsert(DepartmentType vo)
             throws TorqueException
     {
-                    Criteria saveCriteria = buildCriteria( vo );
             // The generated key from the insert is written back, which also cascades to any cached
             // Departments.
-            vo.setPrimaryKey(doInsert(saveCriteria));
+            vo.setPrimaryKey(doInsert(buildCriteria( vo )));
             // Unlike the version that takes a connection, this one uses its own connection and so
             // runs outside any transaction.
             vo.setNew(false);
@@ -539,8 +538,7 @@ public abstract class BaseDepartmentTypePeer extends BasePeer
     public static void doUpdate(DepartmentType vo)
             throws TorqueException
     {
-                      Criteria updateCriteria = buildCriteria( vo );
-        doUpdate(updateCriteria);
+        doUpdate(buildCriteria( vo ));
         vo.setModified(false);
     }
     
@@ -575,8 +573,7 @@ public abstract class BaseDepartmentTypePeer extends BasePeer
     public static void doInsert(DepartmentType vo, Connection con)
             throws TorqueException
     {
-                    Criteria saveCriteria = buildCriteria( vo );
-            vo.setPrimaryKey(doInsert(saveCriteria, con));
+            vo.setPrimaryKey(doInsert(buildCriteria( vo ), con));
             vo.setNew(false);
         vo.setModified(false);
     }

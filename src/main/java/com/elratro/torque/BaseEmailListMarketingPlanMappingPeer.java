@@ -557,8 +557,7 @@ public abstract class BaseEmailListMarketingPlanMappingPeer extends BasePeer
     public static void doDelete(ObjectKey pk, Connection dbcon)
             throws TorqueException
     {
-        Criteria criteria = buildCriteria(pk);
-        doDelete(criteria, dbcon);
+        doDelete(buildCriteria(pk), dbcon);
     }
 
     public static Criteria buildCriteria( ObjectKey pk )

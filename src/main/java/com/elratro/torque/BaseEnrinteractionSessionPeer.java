@@ -467,8 +467,7 @@ t);
      */
     public static List doSelect(EnrinteractionSession instance) throws TorqueException
     {
-        Criteria criteria = buildSelectCriteria( instance );
-        return doSelect(criteria);
+        return doSelect(buildSelectCriteria( instance ));
     }
 
                 

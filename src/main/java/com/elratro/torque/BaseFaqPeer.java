@@ -344,8 +344,7 @@ public abstract class BaseFaqPeer extends BasePeer
     public static List doSelect(Criteria criteria)
         throws TorqueException
     {
-        List results = doSelectVillageRecords(criteria);
-           return populateObjects(results);
+           return populateObjects(doSelectVillageRecords(criteria));
     }
 
     /**
@@ -361,8 +360,7 @@ public abstract class BaseFaqPeer extends BasePeer
     public static List doSelect(Criteria criteria, Connection con)
             throws TorqueException
     {
-        List results = doSelectVillageRecords(criteria, con);
-        return populateObjects(results);
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
 
     /**

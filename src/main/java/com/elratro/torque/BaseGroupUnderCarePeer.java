@@ -410,8 +410,7 @@ public abstract class BaseGroupUnderCarePeer extends BasePeer {
 		// The primary key is taken out of the caller's criteria so it is not written in the SET
 		// part; it becomes the only WHERE condition instead. The caller's criteria is changed by
 		// this call.
-		Object obj = criteria.remove(GROUP_UNDER_CARE_ID);
-		selectCriteria.put(GROUP_UNDER_CARE_ID, obj);
+		selectCriteria.put(GROUP_UNDER_CARE_ID, criteria.remove(GROUP_UNDER_CARE_ID));
 		setDbName(criteria);
 		if (con == null) {
 			BasePeer.doUpdate(selectCriteria, criteria);

@@ -590,8 +590,7 @@ public abstract class BaseLocationPeer
     {
         // The generated key is written back before the object is marked as not new. After that,
         // buildCriteria includes LOCATION_ID, so later updates and deletes target this row.
-        ObjectKey Id = doInsert(buildCriteria(_obj));
-        _obj.setPrimaryKey(Id);
+        _obj.setPrimaryKey(doInsert(buildCriteria(_obj)));
         _obj.setNew(false);
         _obj.setModified(false);
     }
@@ -627,8 +626,7 @@ public abstract class BaseLocationPeer
     {
         // The generated key is written back before the object is marked as not new. After that,
         // buildCriteria includes LOCATION_ID, so later updates and deletes target this row.
-        ObjectKey Id = doInsert(buildCriteria(_obj), _con);
-        _obj.setPrimaryKey(Id);
+        _obj.setPrimaryKey(doInsert(buildCriteria(_obj), _con));
         _obj.setNew(false);
         _obj.setModified(false);
     }

@@ -609,8 +609,7 @@ public abstract class BaseMineralRatioPeer
         throws TorqueException
     {
         // build the criteria
-        Criteria criteria = buildCriteria(obj);
-        doUpdate(criteria);
+        doUpdate(buildCriteria(obj));
         // setNew is left as it was. Only the dirty flag is cleared after the update.
         obj.setModified(false);
     }
@@ -624,8 +623,7 @@ public abstract class BaseMineralRatioPeer
     {
         // The delete matches on all bean fields, not only the key, so a stale bean deletes
         // nothing.
-        Criteria criteria = buildSelectCriteria(obj);
-        doDelete(criteria);
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
@@ -651,8 +649,7 @@ public abstract class BaseMineralRatioPeer
         throws TorqueException
     {
         // build the criteria
-        Criteria criteria = buildCriteria(obj);
-        doUpdate(criteria,con);
+        doUpdate(buildCriteria(obj),con);
         obj.setModified(false);
     }
     /**
@@ -663,8 +660,7 @@ public abstract class BaseMineralRatioPeer
     public static void doDelete(MineralRatio obj, Connection con)
         throws TorqueException
     {
-        Criteria criteria = buildSelectCriteria(obj);
-        doDelete(criteria,con);
+        doDelete(buildSelectCriteria(obj),con);
     }
 
     /**

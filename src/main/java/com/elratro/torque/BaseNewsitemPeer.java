@@ -312,8 +312,7 @@ public abstract class BaseNewsitemPeer
     public static List doSelect(Criteria criteria)
         throws TorqueException
     {
-        List results  = populateObjects(doSelectVillageRecords(criteria));
-        return results;
+        return populateObjects(doSelectVillageRecords(criteria));
     }
 
     /**

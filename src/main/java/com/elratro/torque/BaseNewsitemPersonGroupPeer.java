@@ -92,8 +92,7 @@ public abstract class BaseNewsitemPersonGroupPeer
 	private static Class initClass(String cname) {
 		try
 		{
-			Class c = Class.forName(cname);
-			return c;
+			return Class.forName(cname);
 		}
 		catch (Throwable t)
 		{

@@ -664,8 +664,7 @@ public abstract class BaseObservationPeer extends BasePeer
     {
         // The delete criteria include every column of the object, so only rows equal in all of
         // them are deleted.
-        Criteria criteria = buildSelectCriteria(obj);
-        doDelete(criteria);
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
@@ -708,8 +707,7 @@ public abstract class BaseObservationPeer extends BasePeer
     public static void doDelete(Observation obj, Connection connection)
         throws TorqueException
     {
-        Criteria criteria = buildSelectCriteria(obj);
-        doDelete(criteria, connection);
+        doDelete(buildSelectCriteria(obj), connection);
     }
 
 
