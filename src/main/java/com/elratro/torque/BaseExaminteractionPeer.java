@@ -441,7 +441,6 @@ public abstract class BaseExaminteractionPeer
     {
         // The 2 is only the initial capacity of the criteria's map, not a limit on entries.
         Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
-        Criteria updateCriteria = criteria;
         correctBooleans(criteria);
         // EXAMIID is removed from the caller's criteria and becomes the WHERE part, so the key is
         // not written as a SET value. The passed criteria is changed by this call. If it has no
@@ -450,15 +449,15 @@ public abstract class BaseExaminteractionPeer
                 .put(ExaminteractionPeer.EXAMIID,
                         criteria.remove(ExaminteractionPeer.EXAMIID));
 
- 		setDbName(updateCriteria);
+ 		setDbName(criteria);
  
      	if (con == null)
      	{
-     		BasePeer.doUpdate(selectCriteria, updateCriteria);
+     		BasePeer.doUpdate(selectCriteria, criteria);
      	}
      	else
      	{
-     		BasePeer.doUpdate(selectCriteria, updateCriteria, con);
+     		BasePeer.doUpdate(selectCriteria, criteria, con);
      	}
     }
     /**

@@ -395,11 +395,10 @@ public abstract class BaseOfficecoordinatorPeer
         // The key columns are moved out of the update criteria into the WHERE criteria, so the
         // update sets no column at all: both columns are key columns.
         Criteria selectCriteria = new Criteria(DATABASE_NAME,2);
-        Criteria updateCriteria = criteria;
 
         correctBooleans(criteria);
 
-        // remove mutates the caller's criteria, which is the same object as updateCriteria.
+        // remove mutates the caller's criteria, which is also the criteria that is updated.
         selectCriteria.put(OFFICEID, criteria.remove(OFFICEID));
         selectCriteria.put(PERSONID, criteria.remove(PERSONID));
         /** Set the correct dbName if it has not been overridden. */
@@ -409,11 +408,11 @@ public abstract class BaseOfficecoordinatorPeer
         }
         if (con == null)
         {
-            BasePeer.doUpdate(selectCriteria, updateCriteria);
+            BasePeer.doUpdate(selectCriteria, criteria);
         }
         else
         {
-            BasePeer.doUpdate(selectCriteria, updateCriteria, con);
+            BasePeer.doUpdate(selectCriteria, criteria, con);
         }
     }
 
