@@ -739,7 +739,7 @@ public abstract class BaseItemSalesTaxGroupMappingPeer
             {
                 ItemSalesTaxGroupMapping temp_obj1 = (ItemSalesTaxGroupMapping) results.get(j);
                 ItemSalesTaxGroupRetDb temp_obj2 = temp_obj1.getItemSalesTaxGroupRetDb();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addItemSalesTaxGroupMapping(obj1);
@@ -813,7 +813,7 @@ public abstract class BaseItemSalesTaxGroupMappingPeer
             {
                 ItemSalesTaxGroupMapping temp_obj1 = (ItemSalesTaxGroupMapping) results.get(j);
                 ItemSalesTaxRetDb temp_obj2 = temp_obj1.getItemSalesTaxRetDb();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addItemSalesTaxGroupMapping(obj1);

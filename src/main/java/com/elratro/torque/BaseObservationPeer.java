@@ -1011,7 +1011,7 @@ FormSequencePeer.addSelectColumns(criteria);
                 // A related object already attached to an earlier result with the same primary key
                 // is reused, so each related row is shared across all the observations that point
                 // to it instead of being duplicated per row.
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     // The new observation is attached to the existing related object; the one
@@ -1092,7 +1092,7 @@ ObservationWorkflowPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj2 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -1171,7 +1171,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj2 = temp_obj1.getPersonRelatedByStaffId();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservationRelatedByStaffId(obj1);
@@ -1248,7 +1248,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj2 = temp_obj1.getPersonRelatedByEvaluatorId();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservationRelatedByEvaluatorId(obj1);
@@ -1325,7 +1325,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj2 = temp_obj1.getPersonRelatedByPeerOfChoiceId();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservationRelatedByPeerOfChoiceId(obj1);
@@ -1403,7 +1403,7 @@ DepartmentPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj2 = temp_obj1.getDepartment();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -1480,7 +1480,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj2 = temp_obj1.getPersonRelatedByCreatePersonId();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservationRelatedByCreatePersonId(obj1);
@@ -1557,7 +1557,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj2 = temp_obj1.getPersonRelatedByModifyPersonId();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservationRelatedByModifyPersonId(obj1);
@@ -1634,7 +1634,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj2 = temp_obj1.getPersonRelatedByInitiatedByPersonId();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservationRelatedByInitiatedByPersonId(obj1);
@@ -1711,7 +1711,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj2 = temp_obj1.getPersonRelatedByApprovedByPersonId();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservationRelatedByApprovedByPersonId(obj1);
@@ -1849,7 +1849,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj2 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -1872,7 +1872,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj3 = temp_obj1.getPersonRelatedByStaffId();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservationRelatedByStaffId(obj1);
@@ -1893,7 +1893,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj4 = temp_obj1.getPersonRelatedByEvaluatorId();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservationRelatedByEvaluatorId(obj1);
@@ -1914,7 +1914,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj5 = temp_obj1.getPersonRelatedByPeerOfChoiceId();
-                if (((Object) temp_obj5.getPrimaryKey()).equals(obj5.getPrimaryKey()))
+                if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj5.addObservationRelatedByPeerOfChoiceId(obj1);
@@ -1935,7 +1935,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj6 = temp_obj1.getDepartment();
-                if (((Object) temp_obj6.getPrimaryKey()).equals(obj6.getPrimaryKey()))
+                if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj6.addObservation(obj1);
@@ -1956,7 +1956,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj7 = temp_obj1.getPersonRelatedByCreatePersonId();
-                if (((Object) temp_obj7.getPrimaryKey()).equals(obj7.getPrimaryKey()))
+                if (temp_obj7.getPrimaryKey().equals(obj7.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj7.addObservationRelatedByCreatePersonId(obj1);
@@ -1977,7 +1977,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj8 = temp_obj1.getPersonRelatedByModifyPersonId();
-                if (((Object) temp_obj8.getPrimaryKey()).equals(obj8.getPrimaryKey()))
+                if (temp_obj8.getPrimaryKey().equals(obj8.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj8.addObservationRelatedByModifyPersonId(obj1);
@@ -1998,7 +1998,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj9 = temp_obj1.getPersonRelatedByInitiatedByPersonId();
-                if (((Object) temp_obj9.getPrimaryKey()).equals(obj9.getPrimaryKey()))
+                if (temp_obj9.getPrimaryKey().equals(obj9.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj9.addObservationRelatedByInitiatedByPersonId(obj1);
@@ -2019,7 +2019,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj10 = temp_obj1.getPersonRelatedByApprovedByPersonId();
-                if (((Object) temp_obj10.getPrimaryKey()).equals(obj10.getPrimaryKey()))
+                if (temp_obj10.getPrimaryKey().equals(obj10.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj10.addObservationRelatedByApprovedByPersonId(obj1);
@@ -2150,7 +2150,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -2171,7 +2171,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj3 = temp_obj1.getPersonRelatedByStaffId();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservationRelatedByStaffId(obj1);
@@ -2192,7 +2192,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj4 = temp_obj1.getPersonRelatedByEvaluatorId();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservationRelatedByEvaluatorId(obj1);
@@ -2213,7 +2213,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj5 = temp_obj1.getPersonRelatedByPeerOfChoiceId();
-                if (((Object) temp_obj5.getPrimaryKey()).equals(obj5.getPrimaryKey()))
+                if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj5.addObservationRelatedByPeerOfChoiceId(obj1);
@@ -2234,7 +2234,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj6 = temp_obj1.getDepartment();
-                if (((Object) temp_obj6.getPrimaryKey()).equals(obj6.getPrimaryKey()))
+                if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj6.addObservation(obj1);
@@ -2255,7 +2255,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj7 = temp_obj1.getPersonRelatedByCreatePersonId();
-                if (((Object) temp_obj7.getPrimaryKey()).equals(obj7.getPrimaryKey()))
+                if (temp_obj7.getPrimaryKey().equals(obj7.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj7.addObservationRelatedByCreatePersonId(obj1);
@@ -2276,7 +2276,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj8 = temp_obj1.getPersonRelatedByModifyPersonId();
-                if (((Object) temp_obj8.getPrimaryKey()).equals(obj8.getPrimaryKey()))
+                if (temp_obj8.getPrimaryKey().equals(obj8.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj8.addObservationRelatedByModifyPersonId(obj1);
@@ -2297,7 +2297,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj9 = temp_obj1.getPersonRelatedByInitiatedByPersonId();
-                if (((Object) temp_obj9.getPrimaryKey()).equals(obj9.getPrimaryKey()))
+                if (temp_obj9.getPrimaryKey().equals(obj9.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj9.addObservationRelatedByInitiatedByPersonId(obj1);
@@ -2318,7 +2318,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj10 = temp_obj1.getPersonRelatedByApprovedByPersonId();
-                if (((Object) temp_obj10.getPrimaryKey()).equals(obj10.getPrimaryKey()))
+                if (temp_obj10.getPrimaryKey().equals(obj10.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj10.addObservationRelatedByApprovedByPersonId(obj1);
@@ -2410,7 +2410,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -2431,7 +2431,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -2452,7 +2452,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj4 = temp_obj1.getDepartment();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservation(obj1);
@@ -2540,7 +2540,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -2561,7 +2561,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -2582,7 +2582,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj4 = temp_obj1.getDepartment();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservation(obj1);
@@ -2670,7 +2670,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -2691,7 +2691,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -2712,7 +2712,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj4 = temp_obj1.getDepartment();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservation(obj1);
@@ -2841,7 +2841,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -2862,7 +2862,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -2883,7 +2883,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj4 = temp_obj1.getPersonRelatedByStaffId();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservationRelatedByStaffId(obj1);
@@ -2904,7 +2904,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj5 = temp_obj1.getPersonRelatedByEvaluatorId();
-                if (((Object) temp_obj5.getPrimaryKey()).equals(obj5.getPrimaryKey()))
+                if (temp_obj5.getPrimaryKey().equals(obj5.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj5.addObservationRelatedByEvaluatorId(obj1);
@@ -2925,7 +2925,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj6 = temp_obj1.getPersonRelatedByPeerOfChoiceId();
-                if (((Object) temp_obj6.getPrimaryKey()).equals(obj6.getPrimaryKey()))
+                if (temp_obj6.getPrimaryKey().equals(obj6.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj6.addObservationRelatedByPeerOfChoiceId(obj1);
@@ -2946,7 +2946,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj7 = temp_obj1.getPersonRelatedByCreatePersonId();
-                if (((Object) temp_obj7.getPrimaryKey()).equals(obj7.getPrimaryKey()))
+                if (temp_obj7.getPrimaryKey().equals(obj7.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj7.addObservationRelatedByCreatePersonId(obj1);
@@ -2967,7 +2967,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj8 = temp_obj1.getPersonRelatedByModifyPersonId();
-                if (((Object) temp_obj8.getPrimaryKey()).equals(obj8.getPrimaryKey()))
+                if (temp_obj8.getPrimaryKey().equals(obj8.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj8.addObservationRelatedByModifyPersonId(obj1);
@@ -2988,7 +2988,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj9 = temp_obj1.getPersonRelatedByInitiatedByPersonId();
-                if (((Object) temp_obj9.getPrimaryKey()).equals(obj9.getPrimaryKey()))
+                if (temp_obj9.getPrimaryKey().equals(obj9.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj9.addObservationRelatedByInitiatedByPersonId(obj1);
@@ -3009,7 +3009,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Person temp_obj10 = temp_obj1.getPersonRelatedByApprovedByPersonId();
-                if (((Object) temp_obj10.getPrimaryKey()).equals(obj10.getPrimaryKey()))
+                if (temp_obj10.getPrimaryKey().equals(obj10.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj10.addObservationRelatedByApprovedByPersonId(obj1);
@@ -3097,7 +3097,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -3118,7 +3118,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -3139,7 +3139,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj4 = temp_obj1.getDepartment();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservation(obj1);
@@ -3227,7 +3227,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -3248,7 +3248,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -3269,7 +3269,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj4 = temp_obj1.getDepartment();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservation(obj1);
@@ -3357,7 +3357,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -3378,7 +3378,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -3399,7 +3399,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj4 = temp_obj1.getDepartment();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservation(obj1);
@@ -3487,7 +3487,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 FormSequence temp_obj2 = temp_obj1.getFormSequence();
-                if (((Object) temp_obj2.getPrimaryKey()).equals(obj2.getPrimaryKey()))
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj2.addObservation(obj1);
@@ -3508,7 +3508,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 ObservationWorkflow temp_obj3 = temp_obj1.getObservationWorkflow();
-                if (((Object) temp_obj3.getPrimaryKey()).equals(obj3.getPrimaryKey()))
+                if (temp_obj3.getPrimaryKey().equals(obj3.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj3.addObservation(obj1);
@@ -3529,7 +3529,7 @@ PersonPeer.addSelectColumns(criteria);
             {
                 Observation temp_obj1 = (Observation) results.get(j);
                 Department temp_obj4 = temp_obj1.getDepartment();
-                if (((Object) temp_obj4.getPrimaryKey()).equals(obj4.getPrimaryKey()))
+                if (temp_obj4.getPrimaryKey().equals(obj4.getPrimaryKey()))
                 {
                     newObject = false;
                     temp_obj4.addObservation(obj1);
