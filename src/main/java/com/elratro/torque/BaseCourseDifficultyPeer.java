@@ -72,34 +72,34 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
         return c;
     }
 
-    public static List resultSet2Objects(ResultSet resultset)
+    public static List resultSet2Objects(ResultSet results)
         throws TorqueException
     {
         try
         {
             // The data set is closed in the finally block before populateObjects runs, so the
             // records must already be fully read by getSelectResults.
-            QueryDataSet querydataset = null;
+            QueryDataSet qds = null;
             List list = null;
             try
             {
-                querydataset = new QueryDataSet(resultset);
-                list = getSelectResults(querydataset);
+                qds = new QueryDataSet(results);
+                list = getSelectResults(qds);
             }
             finally
             {
-                if(querydataset != null)
-                    querydataset.close();
+                if(qds != null)
+                    qds.close();
             }
             return populateObjects(list);
         }
-        catch(SQLException sqlexception)
+        catch(SQLException e)
         {
-            throw new TorqueException(sqlexception);
+            throw new TorqueException(e);
         }
-        catch(DataSetException datasetexception)
+        catch(DataSetException e)
         {
-            throw new TorqueException(datasetexception);
+            throw new TorqueException(e);
         }
     }
 
@@ -149,13 +149,13 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
             objCourseDifficulty.setNew(false);
             return objCourseDifficulty;
         }
-        catch(InstantiationException instantiationexception)
+        catch(InstantiationException e)
         {
-            throw new TorqueException(instantiationexception);
+            throw new TorqueException(e);
         }
-        catch(IllegalAccessException illegalaccessexception)
+        catch(IllegalAccessException e)
         {
-            throw new TorqueException(illegalaccessexception);
+            throw new TorqueException(e);
         }
     }
 
@@ -168,9 +168,9 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
             // read from record position 1.
             objCourseDifficulty.setCoursedifficulty(row.getValue(offset + 0).asString());
         }
-        catch(DataSetException datasetexception)
+        catch(DataSetException e)
         {
-            throw new TorqueException(datasetexception);
+            throw new TorqueException(e);
         }
     }
 
@@ -320,24 +320,24 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
         doDelete(buildSelectCriteria(objCourseDifficulty), connection);
     }
 
-    public static void doDelete(ObjectKey objectkey)
+    public static void doDelete(ObjectKey pk)
         throws TorqueException
     {
-        doDelete(objectkey, ((Connection) (null)));
+        doDelete(pk, ((Connection) (null)));
     }
 
-    public static void doDelete(ObjectKey objectkey, Connection connection)
+    public static void doDelete(ObjectKey pk, Connection connection)
         throws TorqueException
     {
-        doDelete(buildCriteria(objectkey), connection);
+        doDelete(buildCriteria(pk), connection);
     }
 
-    public static Criteria buildCriteria(ObjectKey objectkey)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
         // Built without a database name. setDbName later switches it to "cu" when it carries the
         // default name.
         Criteria criteria = new Criteria();
-        criteria.add(COURSEDIFFICULTY, objectkey);
+        criteria.add(COURSEDIFFICULTY, pk);
         return criteria;
     }
 
@@ -367,7 +367,7 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
         return retrieveByPK(SimpleKey.keyFor(pk), connection);
     }
 
-    public static CourseDifficulty retrieveByPK(ObjectKey objectkey)
+    public static CourseDifficulty retrieveByPK(ObjectKey pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
         CourseDifficulty courseDifficulty = null;
@@ -377,7 +377,7 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
             // The connection is always released in the finally block, even when NoRowsException or
             // TooManyRowsException is thrown.
             connection = Torque.getConnection("cu");
-            courseDifficulty = retrieveByPK(objectkey, connection);
+            courseDifficulty = retrieveByPK(pk, connection);
         }
         finally
         {
@@ -386,10 +386,10 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
         return courseDifficulty;
     }
 
-    public static CourseDifficulty retrieveByPK(ObjectKey objectkey, Connection connection)
+    public static CourseDifficulty retrieveByPK(ObjectKey pk, Connection connection)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        Criteria criteria = buildCriteria(objectkey);
+        Criteria criteria = buildCriteria(pk);
         List list = doSelect(criteria, connection);
         // Exactly one row is required. Zero rows and several rows raise distinct exceptions, so
         // callers can tell a missing key from a non-unique one.
@@ -439,8 +439,8 @@ public abstract class BaseCourseDifficultyPeer extends BasePeer
     protected static TableMap getTableMap()
         throws TorqueException
     {
-        DatabaseMap databasemap = Torque.getDatabaseMap("cu");
-        return databasemap.getTable("COURSEDIFFICULTY");
+        DatabaseMap dbMap = Torque.getDatabaseMap("cu");
+        return dbMap.getTable("COURSEDIFFICULTY");
     }
 
     private static void setDbName(Criteria criteria)

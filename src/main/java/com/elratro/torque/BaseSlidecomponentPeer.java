@@ -585,36 +585,36 @@ public abstract class BaseSlidecomponentPeer extends BasePeer {
     /**
      * Deletes by primary key.
      *
-     * @param objectkey value of the row to be deleted.
+     * @param pk value of the row to be deleted.
      */
-    public static void doDelete(ObjectKey objectkey)
+    public static void doDelete(ObjectKey pk)
         throws TorqueException
     {
-        doDelete(objectkey, (Connection) null);
+        doDelete(pk, (Connection) null);
     }
 
     /**
      * Deletes by primary key.
      *
-     * @param objectkey value of the row to be deleted.
+     * @param pk value of the row to be deleted.
      */
-    public static void doDelete(ObjectKey objectkey, Connection connection)
+    public static void doDelete(ObjectKey pk, Connection connection)
         throws TorqueException
     {
-        doDelete(buildCriteria(objectkey), connection);
+        doDelete(buildCriteria(pk), connection);
     }
 
     /**
      * Build a Criteria object from an ObjectKey.  This is used for
      * retrieving an object from the datastore.
      */
-    public static Criteria buildCriteria(ObjectKey objectkey)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
         Criteria criteria = new Criteria();
         
             // The key must hold exactly three SimpleKeys, in the order SLIDEID, SCROW, SCCOLUMN.
             // Fewer elements throw ArrayIndexOutOfBoundsException.
-            SimpleKey[] keys = (SimpleKey[]) objectkey.getValue();
+            SimpleKey[] keys = (SimpleKey[]) pk.getValue();
             criteria.add(SLIDEID, keys[0]);
             criteria.add(SCROW, keys[1]);
             criteria.add(SCCOLUMN, keys[2]);
