@@ -506,7 +506,7 @@ public abstract class BaseAudiencePersonGroupPeer
         return objs;
     }
 
-    public static AudiencePersonGroup retrieveByPK(int p_audienceId, int p_personGroupId)
+    public static AudiencePersonGroup retrieveByPK(int audienceId, int personGroupId)
         throws TorqueException
     {
         Connection db = null;
@@ -514,7 +514,7 @@ public abstract class BaseAudiencePersonGroupPeer
         try
         {
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = retrieveByPK(p_audienceId, p_personGroupId, db);
+            retVal = retrieveByPK(audienceId, personGroupId, db);
         }
         finally
         {
@@ -523,16 +523,16 @@ public abstract class BaseAudiencePersonGroupPeer
         return retVal;
     }
 
-    public static AudiencePersonGroup retrieveByPK(int p_audienceId, int p_personGroupId,
+    public static AudiencePersonGroup retrieveByPK(int audienceId, int personGroupId,
                     Connection con)
         throws TorqueException
     {
         // The initial capacity 5 only sizes the criteria map; it does not limit the number of
         // rows.
         Criteria criteria = new Criteria(5);
-            criteria.add(AUDIENCE_ID, p_audienceId);
+            criteria.add(AUDIENCE_ID, audienceId);
 
-            criteria.add(PERSON_GROUP_ID, p_personGroupId);
+            criteria.add(PERSON_GROUP_ID, personGroupId);
 
         java.util.List results = doSelect(criteria, con);
         Object obj = null;
